@@ -1,0 +1,253 @@
+package app.prayer;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.garberen.core.AppSettings;
+import app.garberen.core.AppStore;
+import app.reminder.AlarmItem;
+import app.reminder.FamilyVoice;
+import app.reminder.Recording;
+import bindings.ItemAction;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.time.Instant;
+import java.util.Arrays;
+import java.util.Locale;
+
+// kind 0: lazy-list item wrapping the clock panel, 1: clock panel content, 2: alarm tile content.
+public final class ClockContent implements Function3 {
+  public final int kind;
+  public final ColorScheme colors;
+  public final long timeMillis;
+  public final x0.o2_2 state;
+  public final Object extra;
+  public final Object alarm;
+  /**
+   * Kind 0 or 1 only. extra holds the set-alarm action and alarm holds the next-alarm Pair, which
+   * may be null. invoke casts these per kind, so a mismatched kind throws ClassCastException.
+   */
+  public ClockContent(long j, ColorScheme colorScheme, Pair nextAlarm, Function0 onSetAlarm, x0.o2_2 settingsState, int kind) {
+    this.kind = kind;
+    this.timeMillis = j;
+    this.colors = colorScheme;
+    this.alarm = nextAlarm;
+    this.extra = onSetAlarm;
+    this.state = settingsState;
+  }
+  // Tile
+  public ClockContent(AlarmItem alarmItem, x0.o2_2 settingsState, ColorScheme colorScheme, Long nextTrigger, long now) {
+    kind = 2;
+    this.alarm = alarmItem;
+    this.state = settingsState;
+    this.colors = colorScheme;
+    this.extra = nextTrigger;
+    this.timeMillis = now;
+  }
+  @Override
+
+  public final Object invoke(Object obj, Object obj2, Object obj3) {
+    j1.o_2 alignment = j1.o_2.a;
+    long j = this.timeMillis;
+    ColorScheme currentColors = this.colors;
+    x0.o2_2 state = this.state;
+    Unit unit = Unit.INSTANCE;
+    Object extra = this.extra;
+    Object alarm = this.alarm;
+    // Any kind other than 0 or 1 falls to the tile branch and casts alarm to AlarmItem.
+    switch (kind) {
+      case 0:
+        final Pair nextAlarm = (Pair) alarm;
+        final Function0 onSetAlarm = (Function0) extra;
+        androidx.compose.foundation.lazy.a_2 Overview = (androidx.compose.foundation.lazy.a_2) obj;
+        x0.r_2 components2 = (x0.r_2) obj2;
+        int iIntValue = ((Integer) obj3).intValue();
+        Intrinsics.checkNotNullParameter((Object) Overview, "$this$item");
+        if (components2.S(iIntValue & 1, (iIntValue & 17) != 16)) {
+          // Wraps a kind-1 copy built from the same fields, so the inner panel shows the same
+          // time, colours, alarm and action.
+          Components.animatedGlowBox(null, 22, true, f1.k_2.d(-7157909, new ClockContent(j, currentColors, nextAlarm, onSetAlarm, state, 1), components2), components2, 3504, 1);
+        } else {
+          components2.V();
+        }
+        return unit;
+      case 1:
+        final Pair shownAlarm = (Pair) alarm;
+        final Function0 setAlarmAction = (Function0) extra;
+        v.u_2 Panel = (v.u_2) obj;
+        x0.r_2 components = (x0.r_2) obj2;
+        int iIntValue2 = ((Integer) obj3).intValue();
+        Intrinsics.checkNotNullParameter((Object) Panel, "$this$Panel");
+        if (components.S(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
+        // "Current time" big digital clock with seconds
+        j1.r_2 modifierC = androidx.compose.foundation.layout.c_2.c(alignment, 1.0f);
+        v.t_2 columnPolicy = v.s_2.a(v.j_2.c, j1.c_2.q, components, 48);
+        int iGetCompoundKeyHash = Long.hashCode(components.T);
+        x0.l1_2 currentCompositionLocalMap = components.m();
+        j1.r_2 modifierC2 = j1.a_2.c(modifierC, components);
+        i2.h_2 nodeFactory = i2.i_2.b;
+        // Each d0() here is balanced by the q(true) at the end of this branch.
+        components.d0();
+        if (components.S) {
+          components.l(nodeFactory);
+        } else {
+          components.n0();
+        }
+        x0.b_2.y(i2.i_2.f, columnPolicy, components);
+        x0.b_2.y(i2.i_2.e, currentCompositionLocalMap, components);
+        i2.g_2 setHash = i2.i_2.g;
+        if (components.S || !Intrinsics.areEqual(components.P(), Integer.valueOf(iGetCompoundKeyHash))) {
+          a2.a_2.o(iGetCompoundKeyHash, components, iGetCompoundKeyHash, setHash);
+        }
+        x0.b_2.y(i2.i_2.d, modifierC2, components);
+        Components.sectionLabel("Current time", null, 0L, components, 6, 6);
+        v.d_2.d(androidx.compose.foundation.layout.c_2.e(alignment, 10), components);
+        Pair timeParts = TimeFormatter.formatTimeParts(j, ((AppSettings) state.getValue()));
+        String str = (String) timeParts.getFirst();
+        String str2 = (String) timeParts.getSecond();
+        // Seconds come from the settings' zone, separately from the formatted parts. "%02d" pads 7
+        // to "07", and Locale.ENGLISH keeps the digits from following the device locale.
+        String str3 = String.format(Locale.ENGLISH, "%02d", Arrays.copyOf(new Object[] {Instant.ofEpochMilli(j).atZone(((AppSettings) state.getValue()).zoneId()).getSecond()}, 1));
+        Components.bigClock(str, str3, str2, a.a_2.L(64), null, 0L, components, 3072);
+        String strFormatLongDate = TimeFormatter.formatLongDate(j, ((AppSettings) state.getValue()));
+        x2.m_2 fontFamily = Components.fontFamily;
+        x2.t_2 weight = x2.t_2.j;
+        u0.g6.b(strFormatLongDate, null, currentColors.textSecondary, a.a_2.L(17), weight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, components, 1772544, 0, 130962);
+        v.d_2.d(androidx.compose.foundation.layout.c_2.e(alignment, 16), components);
+        // The Pair is trigger millis and AlarmItem. The label part is dropped when n5.f_2.n0 is
+        // true for it. A trigger at 10:30:00 with now at 10:00:00 passes 1,800,000 ms to
+        // formatDuration.
+        String strConcat = shownAlarm == null ? "No alarm set" : "Next: " + TimeFormatter.formatClockTime(((Number) shownAlarm.getFirst()).longValue(), (AppSettings) state.getValue()) + (n5.f_2.n0(((AlarmItem) shownAlarm.getSecond()).label) ? "" : " · " + ((AlarmItem) shownAlarm.getSecond()).label) + " — rings in " + TimeFormatter.formatDuration(((Number) shownAlarm.getFirst()).longValue() - j);
+        u0.g6.b(strConcat, null, currentColors.textSecondary, a.a_2.K(13.5d), null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, components, 1575936, 0, 130994);
+        v.d_2.d(androidx.compose.foundation.layout.c_2.e(alignment, 16), components);
+        Components.actionButton("Set alarm", setAlarmAction, null, p.s_2.o(), true, false, false, false, components, 24630, 228);
+        components.q(true);
+        } else {
+        components.V();
+        }
+        return unit;
+      default:
+        final AlarmItem alarmItem = (AlarmItem) alarm;
+        final Long l = (Long) extra;
+        v.u_2 Panel2 = (v.u_2) obj;
+        x0.r_2 components3 = (x0.r_2) obj2;
+        int iIntValue3 = ((Integer) obj3).intValue();
+        Intrinsics.checkNotNullParameter((Object) Panel2, "$this$Tile");
+        if (components3.S(iIntValue3 & 1, (iIntValue3 & 17) != 16)) {
+        j1.i_2 verticalAlignment = j1.c_2.n;
+        v.e1_2 rowPolicy = v.c1_2.a(v.j_2.a, verticalAlignment, components3, 48);
+        int iGetCompoundKeyHash3 = Long.hashCode(components3.T);
+        x0.l1_2 currentCompositionLocalMap3 = components3.m();
+        j1.r_2 modifierC4 = j1.a_2.c(alignment, components3);
+        i2.h_2 nodeFactory3 = i2.i_2.b;
+        // This d0() and the one for the inner column each pair with a q(true) below.
+        components3.d0();
+        if (components3.S) {
+          components3.l(nodeFactory3);
+        } else {
+          components3.n0();
+        }
+        i2.g_2 setPolicy = i2.i_2.f;
+        x0.b_2.y(setPolicy, rowPolicy, components3);
+        i2.g_2 setLocals = i2.i_2.e;
+        x0.b_2.y(setLocals, currentCompositionLocalMap3, components3);
+        i2.g_2 setHash3 = i2.i_2.g;
+        if (components3.S || !Intrinsics.areEqual(components3.P(), Integer.valueOf(iGetCompoundKeyHash3))) {
+          a2.a_2.o(iGetCompoundKeyHash3, components3, iGetCompoundKeyHash3, setHash3);
+        }
+        i2.g_2 setModifier = i2.i_2.d;
+        x0.b_2.y(setModifier, modifierC4, components3);
+        String strFormatHourMinute2 = TimeFormatter.formatHourMinute(alarmItem.hour, alarmItem.minute, (AppSettings) state.getValue());
+        long timeSize = a.a_2.L(28);
+        Components.clockText(strFormatHourMinute2, timeSize, null, 0L, 0L, 0.0f, components3, 48, 60);
+        v.d_2.d(androidx.compose.foundation.layout.c_2.q(alignment, 14), components3);
+        // The condition is constant, so the check never fires. Weight 1 lets the text column take
+        // the width left between the time and the toggle.
+        if (!(1.0F > 0.0)) {
+          w.a_2.a("invalid weight; must be greater than zero");
+        }
+        LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
+        v.t_2 columnPolicy3 = v.s_2.a(v.j_2.c, j1.c_2.p, components3, 0);
+        int columnKeyHash = Long.hashCode(components3.T);
+        x0.l1_2 columnLocalMap = components3.m();
+        j1.r_2 columnModifier = j1.a_2.c(weightElement, components3);
+        components3.d0();
+        if (components3.S) {
+          components3.l(nodeFactory3);
+        } else {
+          components3.n0();
+        }
+        x0.b_2.y(setPolicy, columnPolicy3, components3);
+        x0.b_2.y(setLocals, columnLocalMap, components3);
+        if (components3.S || !Intrinsics.areEqual(components3.P(), Integer.valueOf(columnKeyHash))) {
+          a2.a_2.o(columnKeyHash, components3, columnKeyHash, setHash3);
+        }
+        x0.b_2.y(setModifier, columnModifier, components3);
+        x2.m_2 fontFamily2 = Components.fontFamily;
+        x2.t_2 titleWeight = x2.t_2.l;
+        // With no usable label, the days text becomes the title, and strI2 is then null so the
+        // days are not repeated in the detail line.
+        String strI = n5.f_2.n0(alarmItem.label) ? p.s_2.i(alarmItem.days) : alarmItem.label;
+        long labelSize = a.a_2.L(15);
+        u0.g6.b(strI, null, currentColors.textPrimary, labelSize, titleWeight, fontFamily2, 0L, null, 0L, 0, false, 1, 0, null, components3, 1772544, 3072, 122770);
+        String strI2 = !n5.f_2.n0(alarmItem.label) ? p.s_2.i(alarmItem.days) : null;
+        // Depends on the declaration order of soundType: 0 voice, 1 ringtone, 2 recording, 3
+        // family voice. Reordering the enum changes the labels, and any further constant throws
+        // NoWhenBranchMatchedException.
+        int i = alarmItem.soundType.ordinal();
+        String str4;
+        if (i == 0) {
+          str4 = "voice";
+        } else if (i == 1) {
+          str4 = "ringtone";
+        } else if (i == 2) {
+          // Falls back to a generic word when the recording or family voice is not found in
+          // AppStore.
+          Recording recording = AppStore.findRecording(alarmItem.recordingId);
+          str4 = recording != null ? recording.name : "recording";
+        } else if (i == 3) {
+          FamilyVoice familyVoice = AppStore.findFamily(alarmItem.familyVoiceId);
+          str4 = familyVoice != null ? familyVoice.name : "family voice";
+        } else {
+          throw new NoWhenBranchMatchedException();
+        }
+        int rainMinutes = alarmItem.rainEarlyMinutes;
+        long detailSize = a.a_2.L(13);
+        // The rain part is added only for a positive lead, e.g. 15 gives "rain: " 15 " min early".
+        // The pieces are joined with " · ".
+        u0.g6.b(s4.n_2.Y(p.s_2.A(new String[]{strI2, str4, rainMinutes > 0 ? a2.a_2.g("rain: ", rainMinutes, " min early") : null}), " · ", null, null, null, 62), null, currentColors.textSecondary, detailSize, null, fontFamily2, 0L, null, 0L, 0, false, 2, 0, null, components3, 1575936, 3072, 122802);
+        // Shows the countdown only for an enabled alarm with a known next trigger. Both a0() keys
+        // are closed by the q(false) below.
+        if (alarmItem.enabled && l != null) {
+          components3.a0(1279790273);
+          String strConcat3 = "rings in ".concat(TimeFormatter.formatDuration(l.longValue() - j));
+          long countdownSize = a.a_2.K(12.5d);
+          u0.g6.b(strConcat3, null, currentColors.accent, countdownSize, x2.t_2.k, fontFamily2, 0L, null, 0L, 0, false, 0, 0, null, components3, 1772544, 0, 130962);
+        } else {
+          components3.a0(1271926658);
+        }
+        components3.q(false);
+        components3.q(true);
+        v.d_2.d(androidx.compose.foundation.layout.c_2.q(alignment, 12), components3);
+        // The toggle action is rebuilt when i(alarmItem) reports a change or nothing is cached, so
+        // it acts on the current item.
+        boolean zChanged = components3.i(alarmItem);
+        Object objRememberedValue3 = components3.P();
+        if (zChanged || objRememberedValue3 == x0.n_2.a) {
+          objRememberedValue3 = new ItemAction(16, alarmItem);
+          components3.k0(objRememberedValue3);
+        }
+        Components.toggle(alarmItem.enabled, (Function1) objRememberedValue3, null, components3, 0);
+        components3.q(true);
+        } else {
+        components3.V();
+        }
+        return unit;
+    }
+  }
+}

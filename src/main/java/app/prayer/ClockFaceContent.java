@@ -1,0 +1,31 @@
+package app.prayer;
+
+import e5.e_2;
+import app.garberen.core.AppSettings;
+import x0.b_2;
+import x0.r_2;
+
+public final class ClockFaceContent implements e_2 {
+    public final long color;
+    public final AppSettings style;
+    public final boolean enabled;
+    public final float elevation;
+
+    public ClockFaceContent(long color, AppSettings style, boolean enabled, float elevation, int changed) {
+        this.color = color;
+        this.style = style;
+        this.enabled = enabled;
+        this.elevation = elevation;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        r_2 composer = (r_2) obj;
+        ((Integer) obj2).getClass();
+        // The incoming Integer is only cast as a type check, and its value is unused. The flags
+        // passed on come from b_2.B(1) instead.
+        int changed = b_2.B(1);
+        ClockScreenKt.drawDate(color, style, enabled, elevation, composer, changed);
+        return r4.m_2.a;
+    }
+}

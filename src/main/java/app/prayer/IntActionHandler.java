@@ -1,0 +1,31 @@
+package app.prayer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class IntActionHandler implements Function1 {
+    public final int kind;
+    public final x0.d1_2 target;
+
+    /**
+     * The int comes second here but is stored as kind.
+     */
+    public IntActionHandler(x0.d1_2 intState, int i) {
+        this.kind = i;
+        this.target = intState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Both kinds forward the value the same way. A null argument throws on unboxing, and a
+        // non-Integer throws ClassCastException.
+        switch (this.kind) {
+            case 0:
+                this.target.i(((Integer) obj).intValue());
+                return Unit.INSTANCE;
+            default:
+                this.target.i(((Integer) obj).intValue());
+                return Unit.INSTANCE;
+        }
+    }
+}

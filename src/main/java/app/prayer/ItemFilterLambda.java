@@ -1,0 +1,44 @@
+package app.prayer;
+
+import java.util.ArrayList;
+
+import app.garberen.core.AppSettings;
+import app.reminder.Countdown;
+
+// kind 0 adds the item to the countdowns, any other kind removes entries with the item's id
+public final class ItemFilterLambda implements e5.c_2 {
+    public final int kind;
+    public final Countdown item;
+
+    public ItemFilterLambda(Countdown countdown, int i) {
+        this.kind = i;
+        this.item = countdown;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        switch (this.kind) {
+            case 0:
+                AppSettings setState = (AppSettings) obj;
+                f5.l_2.e(setState, "it");
+                // Returns a new AppSettings built from setState, with the list from d0 in the
+                // countdowns position.
+                return AppSettings.copy$default(setState, 0.0d, 0.0d, null, null, null, null, false, 0, false, 0, null, null, false, 0, 0, 0L, null, false, null, null, null, false, null, s4.n_2.d0(setState.countdowns, this.item), null, false, false, false, 0L, 0L, 0L, null, 0L, 0L, false, null, -16777217, 31);
+            default:
+                AppSettings setState2 = (AppSettings) obj;
+                f5.l_2.e(setState2, "it");
+                Iterable iterable = setState2.countdowns;
+                Countdown countdown = this.item;
+                // The kept entries go into a new ArrayList, so the list in setState2 is only read.
+                ArrayList remaining = new ArrayList();
+                for (Object obj2 : iterable) {
+                    // Matching uses id equality, so every entry with that id is removed whatever
+                    // its other fields. With no match, the same entries are kept.
+                    if (!((Countdown) obj2).id.equals(countdown.id)) {
+                        remaining.add(obj2);
+                    }
+                }
+                return AppSettings.copy$default(setState2, 0.0d, 0.0d, null, null, null, null, false, 0, false, 0, null, null, false, 0, 0, 0L, null, false, null, null, null, false, null, remaining, null, false, false, false, 0L, 0L, 0L, null, 0L, 0L, false, null, -16777217, 31);
+        }
+    }
+}

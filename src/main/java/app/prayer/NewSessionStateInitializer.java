@@ -1,0 +1,28 @@
+package app.prayer;
+
+import app.garberen.core.AppStore;
+import app.reminder.AlarmItem;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class NewSessionStateInitializer implements Function0 {
+    public final int minValue;
+    public final int maxValue;
+    public final x0.y0_2 state;
+
+    public NewSessionStateInitializer(int i, int i2, x0.y0_2 mutableState) {
+        this.minValue = i;
+        this.maxValue = i2;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Each call gets a fresh id from AppStore.generateId(), so repeated calls replace the
+        // state with a distinct item rather than reusing one.
+        AlarmItem alarmItem = new AlarmItem(AppStore.generateId(), this.minValue, this.maxValue, null, 8184);
+        this.state.setValue(alarmItem);
+        return Unit.INSTANCE;
+    }
+}

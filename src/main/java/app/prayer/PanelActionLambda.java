@@ -1,0 +1,38 @@
+package app.prayer;
+
+import app.garberen.core.AppStore;
+import app.reminder.Madhab;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Each call saves settings built for host, with true as the second argument of saveSettings. Mode
+ * 0 passes 1 to ConfigStateUpdater; every other mode passes 0.
+ */
+public final class PanelActionLambda implements Function0 {
+    public final int mode;
+    public final Madhab host;
+
+    public PanelActionLambda(final Madhab host, final int mode) {
+        this.mode = mode;
+        this.host = host;
+    }
+
+    @Override
+    public final Object invoke() {
+        final int mode = this.mode;
+        final Unit result = Unit.INSTANCE;
+        final Madhab host = this.host;
+
+        switch (mode) {
+            case 0: {
+                AppStore.saveSettings(new ConfigStateUpdater(host, 1), true);
+                return result;
+            }
+            default: {
+                AppStore.saveSettings(new ConfigStateUpdater(host, 0), true);
+                return result;
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.prayer
+
+import androidx.compose.runtime.MutableState
+import app.alarm2.SpeechSynthesizer
+import app.garberen.core.AppSettings
+import app.reminder.Prayer
+import app.reminder.PrayerMessages
+import kotlinx.coroutines.CoroutineScope
+
+// ── Coroutine helpers ────────────────────────────────────────────────────────
+
+/** Builds the Fajr messages for the current voice settings and speaks them; [mode] 0 passes 1, any other mode 2. */
+class PrayerLoadCoroutine(
+    synthesizer: SpeechSynthesizer,
+    settings: MutableState<AppSettings>,
+    mode: Int
+) : suspend (CoroutineScope) -> Unit {
+    private val synthesizer: SpeechSynthesizer
+    private val settings: MutableState<AppSettings>
+    private val mode: Int
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Only Fajr messages are built here, whatever the mode.
+        val tag = Prayer.FAJR
+        val current = settings.value
+        // Listener, speaker and language come from one snapshot, so the messages match a single
+        // settings state.
+        val messages = PrayerMessages(
+            tag,
+            if (mode == 0) 1 else 2,
+            current.voice.listener,
+            current.voice.speaker,
+            current.voice.lang
+        )
+        // The voice is read from settings again after the messages are built.
+        val voice = settings.value.voice
+        synthesizer.speakUtterances(messages, voice, 1.0f)
+    }
+
+    init {
+        this.synthesizer = synthesizer
+        this.settings = settings
+        this.mode = mode
+    }
+}

@@ -1,0 +1,37 @@
+package app.reminder;
+
+/**
+ * Maps a reminder slot to one of the two texts that ReminderSlots.slotText gives for it, for one
+ * person and voice.
+ */
+public final class PrayerTextMapper implements e5.c_2 {
+
+    public final int kind;
+    public final Listener person;
+
+    public final FamilyVoice selector;
+
+    public PrayerTextMapper(Listener person, FamilyVoice selector, int kind) {
+        this.kind = kind;
+        this.person = person;
+        this.selector = selector;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        CharSequence charSequence;
+        switch (this.kind) {
+            case 0:
+                ReminderSlot slot = (ReminderSlot) obj;
+                f5.l_2.e(slot, "it");
+                // Kind 0 uses the d text, passed through n5.f_2.x0 with '!'. Any other kind
+                // returns the e text unchanged.
+                return n5.f_2.x0((String) ReminderSlots.slotText(slot, this.person, this.selector).d, '!');
+            default:
+                ReminderSlot slot2 = (ReminderSlot) obj;
+                f5.l_2.e(slot2, "it");
+                charSequence = (CharSequence) ReminderSlots.slotText(slot2, this.person, this.selector).e;
+                return charSequence;
+        }
+    }
+}
