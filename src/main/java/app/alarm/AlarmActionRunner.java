@@ -164,7 +164,7 @@ public final class AlarmActionRunner implements Function0 {
                     bundle.putString("key", "test");
                     bundle.putString("id", alarm.id);
                     bundle.putLong("at", System.currentTimeMillis());
-                    Statics.startRing(context, bundle);
+                    util.BitUtils.startRinging(context, bundle);
                     break;
                 }
                 case 3: {

@@ -10,7 +10,7 @@ public final class InstalledVoicesContinuation extends c_2 {
     public final SpeechSynthesizer owner;
 
     /**
-     * key is kept here so it survives suspension inside getInstalledVoices.
+     * key is kept here so it survives suspension inside voicesFor.
      */
     public String key;
 
@@ -21,10 +21,10 @@ public final class InstalledVoicesContinuation extends c_2 {
 
     @Override
     public final Object n(Object object) {
-        // Saves the resumed value and sets label's top bit before re-entering getInstalledVoices
+        // Saves the resumed value and sets label's top bit before re-entering voicesFor
         // with this state.
         this.result = object;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.getInstalledVoices(null, this);
+        return this.owner.voicesFor(null, this);
     }
 }

@@ -5,10 +5,10 @@ import kotlin.math.max
 
 suspend fun RingService.playFallbackSound(config: RingConfig, peak: Float) {
     // Plays once at no less than 0.7, so a peak of 0.3 plays at 0.7.
-    playUri(config.fallbackUri, max(peak, 0.7f), looping = false)
+    playUri(config.soundUri, max(peak, 0.7f), false)
 }
 
 suspend fun RingService.playRingtone(config: RingConfig, peak: Float) {
     // Same source choice as serviceScopeLaunch, but looped at the given peak.
-    playUri(config.sound ?: RingService.resolveRingtoneUri(this), peak, looping = true)
+    playUri(config.soundUri ?: RingService.resolveRingtoneUri(this), peak, true)
 }

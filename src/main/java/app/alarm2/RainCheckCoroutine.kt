@@ -7,7 +7,9 @@ import app.garberen.core.AppStore
 import app.garberen.core.WeatherCache
 import app.reminder.AlarmItem
 import com.garberen.app.alarm.RingService
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlin.coroutines.Continuation
 
 suspend fun rainCheck(
     context: Context, trigger: Long, alarm: AlarmItem,
@@ -42,4 +44,13 @@ suspend fun rainCheck(
         // Runs in finally so the broadcast is released even when an exception is thrown.
         pr.finish()
     }
+}
+
+/** The rain check as the block AlarmReceiver launches; the last argument is unused. */
+class RainCheckCoroutine(
+    private val context: Context, private val trigger: Long, private val alarm: AlarmItem,
+    private val extras: Bundle, private val pr: BroadcastReceiver.PendingResult,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = rainCheck(context, trigger, alarm, extras, pr)
 }

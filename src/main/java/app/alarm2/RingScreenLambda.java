@@ -75,11 +75,11 @@ public final class RingScreenLambda implements Function2 {
                     Language language = (Language) extra;
                     c0_2 ringState = RingService.ringStateHolder;
                     Intrinsics.e(language, "lang");
-                    List own = MessageBuilder.OWN;
+                    List own = MessageBuilder.prayerNames;
                     // When a family voice is present, it rewrites the listener before any message
                     // is built.
                     if (familyVoice != null) {
-                        listener = ReminderSlots.applyFamilyVoice(listener, familyVoice);
+                        listener = ReminderSlots.applyVoice(listener, familyVoice);
                     }
                     Gender speaker;
                     // The speaker comes from the family voice's gender, falling back to the
@@ -106,9 +106,9 @@ public final class RingScreenLambda implements Function2 {
                     Language language = (Language) extra;
                     c0_2 ringState = RingService.ringStateHolder;
                     Intrinsics.e(language, "lang");
-                    List own = MessageBuilder.OWN;
+                    List own = MessageBuilder.prayerNames;
                     if (familyVoice != null) {
-                        listener = ReminderSlots.applyFamilyVoice(listener, familyVoice);
+                        listener = ReminderSlots.applyVoice(listener, familyVoice);
                     }
                     Gender speaker;
                     if (familyVoice == null || (speaker = familyVoice.gender) == null) {

@@ -65,8 +65,8 @@ class SpeechSynthesizer(
             // The fallback order is the named voice, then a local voice of the wanted gender, any
             // voice of that gender, any local voice, and finally any installed voice.
             val picked: Voice? = named
-                ?: installed.filterNot { it.isNetworkConnectionRequired }.firstOrNull { genderOf(it) == voice.gender }
-                ?: installed.firstOrNull { genderOf(it) == voice.gender }
+                ?: installed.filterNot { it.isNetworkConnectionRequired }.firstOrNull { genderOf(it) == voice.speaker }
+                ?: installed.firstOrNull { genderOf(it) == voice.speaker }
                 ?: installed.firstOrNull { !it.isNetworkConnectionRequired }
                 ?: installed.firstOrNull()
             // A voice the engine rejects is ignored; the locale is set only when no voice was
@@ -78,8 +78,8 @@ class SpeechSynthesizer(
             // The pitch shift applies only when no voice matched the gender: 0.8 for male,
             // otherwise 1.15.
             tts.setPitch(
-                if (named != null || roughGender == voice.gender) 1f
-                else if (voice.gender == Gender.MALE) 0.8f else 1.15f
+                if (named != null || roughGender == voice.speaker) 1f
+                else if (voice.speaker == Gender.MALE) 0.8f else 1.15f
             )
             // The rate is clamped, so 2.0 becomes 1.5.
             tts.setSpeechRate(voice.rate.coerceIn(0.5f, 1.5f))

@@ -16,10 +16,10 @@ public final class UrduVoiceReadyContinuation extends c_2 {
 
     @Override
     public final Object n(Object object) {
-        // Saves the resumed value and sets label's top bit before re-entering isUrduVoiceReady
+        // Saves the resumed value and sets label's top bit before re-entering isUrduAvailable
         // with this state.
         this.result = object;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.isUrduVoiceReady(this);
+        return this.owner.isUrduAvailable(this);
     }
 }

@@ -212,7 +212,7 @@ public final class ClockContent implements Function3 {
           str4 = recording != null ? recording.name : "recording";
         } else if (i == 3) {
           FamilyVoice familyVoice = AppStore.findFamily(alarmItem.familyVoiceId);
-          str4 = familyVoice != null ? familyVoice.name : "family voice";
+          str4 = familyVoice != null ? familyVoice.voiceName : "family voice";
         } else {
           throw new NoWhenBranchMatchedException();
         }

@@ -14,13 +14,13 @@ public final class FamilyVoice {
     public final Gender gender;
     public final String callUrdu;     // how the listener is called in Urdu
     public final String callEnglish;  // how the listener is called in English
-    public final Tone tone;           // AFFECTIONATE ("uth jao") or not ("uth jaiye")
+    public final AddressStyle tone;           // AFFECTIONATE ("uth jao") or not ("uth jaiye")
     public final Map clips;           // slot -> recorded clip
     public final String cloneId;
     public final boolean useClone;
     public final long created;
 
-    public FamilyVoice(String id, String name, Gender gender, String callUr, String callEn, Tone tone, Map clips, String cloneId, boolean useClone, long created) {
+    public FamilyVoice(String id, String name, Gender gender, String callUr, String callEn, AddressStyle tone, Map clips, String cloneId, boolean useClone, long created) {
         this.voiceId = id;
         this.voiceName = name;
         this.gender = gender;

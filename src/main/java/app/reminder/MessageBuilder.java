@@ -26,17 +26,17 @@ public abstract class MessageBuilder {
     }
 
     /**
-     * Only the text for the chosen language is produced through a(). BILINGUAL produces both, with
+     * Only the text for the chosen language is produced through invoke(). BOTH produces both, with
      * Urdu first.
      */
-    public static List localizedMessages(Language lang, e5.a_2 ur, e5.a_2 en) {
+    public static List localizedMessages(Language lang, kotlin.jvm.functions.Function0 ur, kotlin.jvm.functions.Function0 en) {
         switch (lang) {
-            case URDU: return p.s_2.y(new Phrase(MessageBuilder.normalizePunctuation((String) ur.a()), "ur"));
-            case ENGLISH: return p.s_2.y(new Phrase(MessageBuilder.normalizePunctuation((String) en.a()), "en"));
-            case BILINGUAL: // Urdu first, then English beneath it
+            case URDU: return p.s_2.y(new Phrase(MessageBuilder.normalizePunctuation((String) ur.invoke()), "ur"));
+            case ENGLISH: return p.s_2.y(new Phrase(MessageBuilder.normalizePunctuation((String) en.invoke()), "en"));
+            case BOTH: // Urdu first, then English beneath it
                 return s4.m_2.r(new Phrase[]{
-                        new Phrase(MessageBuilder.normalizePunctuation((String) ur.a()), "ur"),
-                        new Phrase(MessageBuilder.normalizePunctuation((String) en.a()), "en")});
+                        new Phrase(MessageBuilder.normalizePunctuation((String) ur.invoke()), "ur"),
+                        new Phrase(MessageBuilder.normalizePunctuation((String) en.invoke()), "en")});
             default: throw new j4.c_2();
         }
     }
@@ -48,7 +48,7 @@ public abstract class MessageBuilder {
     public static String prefixWithName(Listener l, String body) {
         // With no name, the first character is upper-cased. Urdu letters have no case, so Urdu
         // bodies pass through unchanged.
-        if (n5.f_2.n0(l.name)) {
+        if (n5.f_2.n0(l.nameEn)) {
             if (body.length() > 0) {
                 return Character.toUpperCase(body.charAt(0)) + body.substring(1);
             }
@@ -64,7 +64,7 @@ public abstract class MessageBuilder {
                 break;
             }
         }
-        String s = n5.f_2.w0(l.name).toString();
+        String s = n5.f_2.w0(l.nameEn).toString();
         // After the name the body continues the sentence in lower case.
         if (!startsWithPrayer && body.length() > 0) {
             body = Character.toLowerCase(body.charAt(0)) + body.substring(1);
@@ -81,7 +81,7 @@ public abstract class MessageBuilder {
             case URDU: return ur;
             case ENGLISH: return "I'm up";
             // The bilingual reply joins the two languages with a middle dot.
-            case BILINGUAL: return ur.concat(" \u00b7 I'm up");
+            case BOTH: return ur.concat(" \u00b7 I'm up");
             default: throw new j4.c_2();
         }
     }
@@ -91,7 +91,7 @@ public abstract class MessageBuilder {
         String s = n5.f_2.w0(l.nameUr).toString();
         if (s.length() == 0) {
             // This may be empty when both names are empty.
-            return n5.f_2.w0(l.name).toString();
+            return n5.f_2.w0(l.nameEn).toString();
         }
         return s;
     }
@@ -108,8 +108,8 @@ public abstract class MessageBuilder {
     }
 
     public static String genderSuffix(Listener l) {
-        // Without useSuffix, the result is empty for either gender.
-        if (!l.useSuffix) return "";
+        // Without addBeta, the result is empty for either gender.
+        if (!l.addBeta) return "";
         return l.gender == Gender.FEMALE ? "\u0628\u06cc\u0679\u06cc" : "\u0628\u06cc\u0679\u0627";
     }
 }

@@ -29,7 +29,7 @@ public final class PrayerMessage implements Function0 {
         // own verb forms.
         boolean is_female = listener.gender == Gender.FEMALE;
         boolean female_speaker = this.speaker == Gender.FEMALE;
-        boolean is_affectionate = listener.tone == Tone.AFFECTIONATE;
+        boolean is_affectionate = listener.tone == AddressStyle.AFFECTIONATE;
         // Messages escalate over the first three reminders.
         int visitIndex = RangesKt.coerceIn(this.count, 1, 3);
         // Stays empty except for Maghrib. It is used only in the second reminder's text.

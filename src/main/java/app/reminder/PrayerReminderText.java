@@ -23,7 +23,7 @@ public final class PrayerReminderText implements e5.a_2 {
 
     @Override
     public final Object a() {
-        Tone tone = Tone.AFFECTIONATE;
+        AddressStyle tone = AddressStyle.AFFECTIONATE;
         int minutes = this.minutes;
         Prayer prayer = this.prayer;
         Listener person = this.person;
@@ -90,7 +90,7 @@ public final class PrayerReminderText implements e5.a_2 {
                 return sentence;
             }
             case 1:
-                str = DefaultMessages.displayName(person);
+                str = MessageBuilder.displayName(person);
                 // Only the closing sentence changes with the tone; the name, prayer and minutes
                 // are the same.
                 if (person.tone == tone) {
@@ -102,7 +102,7 @@ public final class PrayerReminderText implements e5.a_2 {
                 sb.append(" begins in ");
                 sb.append(minutes);
                 sb.append(" minutes. Time to get ready.");
-                return DefaultMessages.prefixWithName(person, sb.toString());
+                return MessageBuilder.prefixWithName(person, sb.toString());
         }
     }
 

@@ -52,7 +52,7 @@ public final class ReminderMessageTask implements e5.a_2 {
                 } else {
                     empty = (minutes / 60) + " \u06af\u06be\u0646\u0679\u06d2 \u0645\u06cc\u06ba";
                 }
-                return DefaultMessages.displayName(target) + "\u060c \u06cc\u0627\u062f \u062f\u06c1\u0627\u0646\u06cc: " + name + " \u2014 " + empty + "\u06d4";
+                return MessageBuilder.displayName(target) + "\u060c \u06cc\u0627\u062f \u062f\u06c1\u0627\u0646\u06cc: " + name + " \u2014 " + empty + "\u06d4";
             case 1:
                 Listener target2 = (Listener) this.target;
                 String name2 = (String) this.payload;
@@ -71,7 +71,7 @@ public final class ReminderMessageTask implements e5.a_2 {
                     int hours = minutes2 / 60;
                     empty = "in " + hours + " hour" + (hours > 1 ? "s" : "");
                 }
-                return DefaultMessages.prefixWithName(target2, "Reminder: " + name2 + ", " + empty + ".");
+                return MessageBuilder.prefixWithName(target2, "Reminder: " + name2 + ", " + empty + ".");
             default:
                 y0_2 state = (y0_2) this.target;
                 // The current PrayerCall is copied with this.minutes put in, and the copy is

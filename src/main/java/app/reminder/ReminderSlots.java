@@ -65,7 +65,7 @@ public abstract class ReminderSlots {
         // keeps the base Urdu name.
         String nameUr = ur.length() == 0 ? base.nameUr : ur;
         String en = n5.f_2.w0(callEn).toString();
-        return Listener.copy$default(base, en.length() == 0 ? base.name : en, nameUr, null, fv.tone, !hasCall, 4);
+        return Listener.copy$default(base, en.length() == 0 ? base.nameEn : en, nameUr, null, fv.tone, !hasCall, 4);
     }
 
     /** The slots of one prayer reminder; with [persistent] they escalate with each [firing]. */
@@ -95,8 +95,8 @@ public abstract class ReminderSlots {
      * voice addresses the listener by name plus beti/beta.
      */
     public static r4.f_2 slotText(ReminderSlot slot, Listener l, FamilyVoice fv) {
-        String listenerName = l.name;
-        boolean affectionate = fv.tone == Tone.AFFECTIONATE;
+        String listenerName = l.nameEn;
+        boolean affectionate = fv.tone == AddressStyle.AFFECTIONATE;
         boolean female = l.gender == Gender.FEMALE;
         // The Urdu name falls back to the plain name, so the Urdu call is built from [l]'s Urdu
         // name when it has one.

@@ -26,7 +26,7 @@ public final class SehriReminderText implements e5.a_2 {
     @Override
     public final Object a() {
         String empty = "";
-        Tone tone = Tone.AFFECTIONATE;
+        AddressStyle tone = AddressStyle.AFFECTIONATE;
         String fajrTime = this.fajrTime;
         Listener person = this.person;
         String str;
@@ -35,9 +35,9 @@ public final class SehriReminderText implements e5.a_2 {
                 // Only the Urdu Sehri text changes with the tone; the English one has a single
                 // form.
                 if (person.tone == tone) {
-                    return DefaultMessages.displayName(person) + " " + DefaultMessages.genderSuffix(person) + "، اٹھ جاؤ، سحری کا وقت ہو گیا ہے۔ سحری کر لو، فجر " + fajrTime + " پر ہے۔ اللہ روزہ قبول فرمائے۔";
+                    return MessageBuilder.displayName(person) + " " + MessageBuilder.genderSuffix(person) + "، اٹھ جاؤ، سحری کا وقت ہو گیا ہے۔ سحری کر لو، فجر " + fajrTime + " پر ہے۔ اللہ روزہ قبول فرمائے۔";
                 }
-                return "السلام علیکم " + DefaultMessages.displayName(person) + "۔ سحری کا وقت ہو گیا ہے۔ اٹھ جائیے اور سحری کر لیجیے، فجر " + fajrTime + " پر ہے۔ اللہ آپ کا روزہ قبول فرمائے۔";
+                return "السلام علیکم " + MessageBuilder.displayName(person) + "۔ سحری کا وقت ہو گیا ہے۔ اٹھ جائیے اور سحری کر لیجیے، فجر " + fajrTime + " پر ہے۔ اللہ آپ کا روزہ قبول فرمائے۔";
             case 1:
                 if (n5.f_2.n0(person.nameEn)) {
                     str = "Assalamu alaikum. ";
@@ -46,7 +46,7 @@ public final class SehriReminderText implements e5.a_2 {
                 }
                 return str + "It's time for Sehri. Please get up and have something to eat — Fajr is at " + fajrTime + ". May Allah accept your fast.";
             case 2:
-                return DefaultMessages.displayName(person)
+                return MessageBuilder.displayName(person)
                         + "، ٹائمر مکمل ہو گیا ہے۔"
                         + (!n5.f_2.n0(fajrTime) ? a2.a_2.j(" ", fajrTime, "۔") : empty);
             default:
@@ -57,7 +57,7 @@ public final class SehriReminderText implements e5.a_2 {
                     str = empty;
                 }
                 sb.append(str);
-                return DefaultMessages.prefixWithName(person, sb.toString());
+                return MessageBuilder.prefixWithName(person, sb.toString());
         }
     }
 }

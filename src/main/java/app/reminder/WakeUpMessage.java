@@ -39,7 +39,7 @@ public final class WakeUpMessage implements Function0 {
                 int minute = this.minute;
                 // On the hour, the minutes are left out of the sentence.
                 String timeText = minute == 0 ? clockHour + " بج گئے ہیں" : clockHour + " بج کر " + minute + " منٹ ہو گئے ہیں";
-                String wakeText = listener.tone == Tone.AFFECTIONATE ? "اٹھ جاؤ، وقت ہو گیا ہے۔" : "اٹھنے کا وقت ہو گیا ہے۔";
+                String wakeText = listener.tone == AddressStyle.AFFECTIONATE ? "اٹھ جاؤ، وقت ہو گیا ہے۔" : "اٹھنے کا وقت ہو گیا ہے۔";
                 String reminder = this.reminder;
                 // The reminder is appended only when f_2.n0 returns false for it.
                 return greeting + " " + displayName + "۔ " + timeText + "۔ " + wakeText + (!f_2.n0(reminder) ? " یاد دہانی: " + reminder + "۔" : "");

@@ -10,6 +10,7 @@ import j2.a3_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import app.animation2.p1_2
@@ -217,9 +218,9 @@ class SuspendTask :
 
                 `$result`.getOrThrow()
                 val ringService = captured as RingService
-                val resolved = ringService.resolveRingtoneUri()
+                val resolved = RingService.resolveRingtoneUri(ringService)
                 label = 1
-                if (ringService.playUri(resolved, 0.9f, true, this) === COROUTINE_SUSPENDED) {
+                if (suspend { ringService.playUri(resolved, 0.9f, true) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
                 return kotlin.Unit

@@ -561,7 +561,7 @@ public final class DispatchTask implements Function0 {
                     bundle.putString("prayer", prayer.name());
                     // The bundle records when this test ring was started.
                     bundle.putLong("at", System.currentTimeMillis());
-                    BitUtils.startRing(context, bundle);
+                    BitUtils.startRinging(context, bundle);
                     return unit;
                 }
             default:

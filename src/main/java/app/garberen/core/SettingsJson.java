@@ -280,7 +280,7 @@ public abstract class SettingsJson {
                 json0.put("enabled", alarm.enabled);
                 json0.put("label", alarm.label);
                 json0.put("sound", alarm.sound.name());
-                String ringtone = alarm.ringtone;
+                String ringtone = alarm.ringtoneUri;
                 // JSONObject.put with a null value removes the key, so null is written as "" to
                 // keep every key present. The readers in this class treat a blank value as absent.
                 if (ringtone == null) {
@@ -297,7 +297,7 @@ public abstract class SettingsJson {
                     packId = "";
                 }
                 json0.put("packId", packId);
-                json0.put("snooze", alarm.snooze);
+                json0.put("snooze", alarm.snoozeMinutes);
                 json0.put("rainEarly", alarm.rainEarly);
                 json0.put("vibrate", alarm.vibrate);
                 arr.put(json0);
@@ -360,11 +360,11 @@ public abstract class SettingsJson {
             JSONArray arr = new JSONArray();
             for (FamilyVoice family : (List<FamilyVoice>) list) {
                 JSONObject json0 = new JSONObject();
-                json0.put("id", family.id);
-                json0.put("name", family.name);
+                json0.put("id", family.voiceId);
+                json0.put("name", family.voiceName);
                 json0.put("gender", family.gender.name());
-                json0.put("callUr", family.callUr);
-                json0.put("callEn", family.callEn);
+                json0.put("callUr", family.callUrdu);
+                json0.put("callEn", family.callEnglish);
                 json0.put("tone", family.tone.name());
                 JSONObject json1 = new JSONObject();
                 // Clips are keyed by the ClipKey enum name, and each holds its file and length in

@@ -129,7 +129,7 @@ public final class AlarmReceiver extends BroadcastReceiver {
             case "iftar":
                 // The fixed id 4100 makes a new iftar notice replace the previous one.
                 RingButtonContent.postNotification(context, 4100, "namaz",
-                        "Iftar time \u00b7 " + RingButtonContent.formatTime(context, at),
+                        "Iftar time \u00b7 " + clockTime(context, at),
                                 "Maghrib has begun \u2014 time to open your fast. \u0627\u0644\u0644\u06c1 \u0631\u0648\u0632\u06c1 \u0642\u0628\u0648\u0644 \u0641\u0631\u0645\u0627\u0626\u06d2",
                         "namaz");
                 BitUtils.startRinging(context, extras);

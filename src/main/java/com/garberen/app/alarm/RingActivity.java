@@ -18,6 +18,9 @@ import k1.g_2;
 
 /** The thing that actually wakes you up. Full-screen, over the lock screen. */
 public final class RingActivity extends p_2 {
+    /** Compose stability flags of this class; the ring screen code reads them. */
+    public static final int defaultFlags = 8;
+
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

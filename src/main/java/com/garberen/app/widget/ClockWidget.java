@@ -12,14 +12,14 @@ import com.garberen.app.MainActivity;
 import com.garberen.app.R;
 import app.garberen.core.AppSettings;
 import app.garberen.core.AppStore;
-import com.garberen.app.model.Alarm;
-import com.garberen.app.model.CalendarEvent;
-import com.garberen.app.model.EventOccurrence;
-import com.garberen.app.model.HijriConverter;
+import app.collect.AppUtils;
+import app.reminder.AlarmItem;
+import app.reminder.CalEvent;
+import app.reminder.Occurrence;
+import app.reminder.HijriCalendar;
 import app.reminder.HijriDate;
 import app.reminder.Prayer;
-import com.garberen.app.model.RecurrenceExpander;
-import com.garberen.app.prayer.PrayerTimes;
+import app.reminder.EventExpander;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -82,17 +82,17 @@ public final class ClockWidget extends AppWidgetProvider {
             LocalDate today = Instant.ofEpochMilli(now).atZone(zone).toLocalDate();
             // The date uses the configured zone, not the device zone, so near midnight it can
             // differ from the device's own date.
-            HijriDate hd = HijriConverter.toHijri(today, s.hijriAdjust);
+            HijriDate hd = HijriCalendar.toHijri(today, s.hijriAdjust);
 
             // Next prayer
-            f_2 np = PrayerTimes.nextPrayer(now, s.lat, s.lon, zone, s.prayer);
+            f_2 np = AppUtils.nextPrayer(now, s.lat, s.lon, zone, s.prayer);
 
             // Next alarm
-            Iterable<Alarm> alarms = (Iterable<Alarm>) AppStore.alarms.getValue();
+            Iterable<AlarmItem> alarms = (Iterable<AlarmItem>) AppStore.alarms.getValue();
             // Alarms with no next trigger time are skipped.
             List<f_2> occs = new ArrayList<>();
-            for (Alarm a : alarms) {
-                Number next = PrayerTimes.nextAlarmTime(a, now, zone);
+            for (AlarmItem a : alarms) {
+                Number next = AppUtils.nextAlarmTime(a, now, zone);
                 f_2 nt = next != null ? new f_2(next.longValue(), a.label) : null;
                 if (nt != null) occs.add(nt);
             }
@@ -106,17 +106,17 @@ public final class ClockWidget extends AppWidgetProvider {
             }
 
             // Next event within 2 days
-            Iterable<CalendarEvent> events = (Iterable<CalendarEvent>) AppStore.events.getValue();
+            Iterable<CalEvent> events = (Iterable<CalEvent>) AppStore.events.getValue();
             // The window is 2 × 24 × 60 × 60 × 1000 = 172,800,000 ms ahead of now.
             long wstart = now, wend = now + 2L * 24 * 60 * 60 * 1000;
-            List<EventOccurrence> eo = new ArrayList<>();
-            for (CalendarEvent e : events) s_2.Q(RecurrenceExpander.expand(e, wstart, wend, zone, 5), eo);
-            { List<EventOccurrence> o = new ArrayList<>();
+            List<Occurrence> eo = new ArrayList<>();
+            for (CalEvent e : events) s_2.Q(EventExpander.expand(e, wstart, wend, zone, 5), eo);
+            { List<Occurrence> o = new ArrayList<>();
               // Keeps only occurrences that start at or after now, so an event already under way
               // is never shown.
-              for (EventOccurrence x : eo) if (x.start >= now) o.add(x); eo = o; }
-            EventOccurrence nextEvent = null;
-            for (EventOccurrence x : eo) {
+              for (Occurrence x : eo) if (x.start >= now) o.add(x); eo = o; }
+            Occurrence nextEvent = null;
+            for (Occurrence x : eo) {
                 if (nextEvent == null || x.start < nextEvent.start) nextEvent = x;
             }
 
@@ -143,11 +143,11 @@ public final class ClockWidget extends AppWidgetProvider {
 
             RemoteViews rv = new RemoteViews(ctx.getPackageName(), R.layout.widget_clock);
             // Hijri months are 1-based, so month 1 reads entry 0 of the name list.
-            rv.setTextViewText(R.id.w_hijri, hd.day + " " + HijriConverter.monthNames.get(hd.month - 1)
+            rv.setTextViewText(R.id.w_hijri, hd.day + " " + HijriCalendar.monthNamesEn.get(hd.month - 1)
                     + " " + hd.year + " AH");
             // Shows an empty line when there is no next prayer.
             rv.setTextViewText(R.id.w_prayer, np != null
-                    ? ((Prayer) np.d).name + " " + ((Prayer) np.d).time
+                    ? ((Prayer) np.d).displayName + " " + ((Prayer) np.d).label
                         + " · " + formatTime(zone, timeFmt, ((Number) np.e).longValue())
                     : "");
             rv.setTextViewText(R.id.w_next, status);

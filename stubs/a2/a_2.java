@@ -1,0 +1,38 @@
+// Stand-in for the minified helper class that data classes use for hashCode steps and string
+// concatenation (the Compose helpers of the same grab-bag come with the Compose stand-in).
+package a2;
+
+public class a_2 {
+    /** (hash + Integer.hashCode(value)) * factor */
+    public static int b(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    /** (hash + Long.hashCode(value)) * factor */
+    public static int c(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    /** (hash + value.hashCode()) * factor */
+    public static int d(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    /** (hash + Boolean.hashCode(value)) * factor */
+    public static int e(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    /** (hash + Float.hashCode(value)) * factor */
+    public static int f(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    public static String i(String a, String b) {
+        return a + b;
+    }
+
+    public static String j(String a, String b, String c) {
+        return a + b + c;
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.animation.core.AnimationVector2D under the name the converter uses (app.animation2.Vec2).
+package app.animation2;
+
+public class Vec2 {
+    public float x;
+    public float y;
+
+    public Vec2(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Vec2 && Float.compare(((Vec2) o).x, x) == 0 && Float.compare(((Vec2) o).y, y) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(x) * 31 + Float.hashCode(y);
+    }
+
+    @Override
+    public String toString() {
+        return "AnimationVector2D: v1 = " + x + ", v2 = " + y;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt under its minified name
+// (c = rememberSaveable(inputs, init)): remembered per call position and kept while the inputs
+// stay equal. Nothing is written to a saved-state bundle.
+package g1;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** rememberSaveable(*inputs, init) */
+    public static Object c(Object[] inputs, Object init, runtime.Composer composerArg) {
+        x0.r_2 composer = (x0.r_2) composerArg;
+        composer.a0(-4);
+        boolean changed = false;
+        if (inputs != null) {
+            for (Object in : inputs) changed |= composer.g(in);
+        }
+        Object held = composer.P();
+        if (changed || held == x0.n_2.a) {
+            held = runtime.Fn.call0(init);
+            composer.k0(held);
+        }
+        composer.t();
+        return held;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope under its minified name (a alpha, j scaleX, k scaleY, t transformOrigin).
+package q1;
+
+public interface i0_2 extends f3.c_2 {
+    /** setAlpha */
+    void a(float alpha);
+
+    /** setScaleX */
+    void j(float scaleX);
+
+    /** setScaleY */
+    void k(float scaleY);
+
+    /** setTransformOrigin */
+    void t(long transformOrigin);
+}

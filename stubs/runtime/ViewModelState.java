@@ -1,0 +1,29 @@
+// Stand-in for a number state (mutableIntStateOf / mutableLongStateOf) under the invented name
+// runtime.ViewModelState: an x0.g1_2 holding a Number.
+package runtime;
+
+public class ViewModelState extends x0.g1_2 {
+    public ViewModelState(Number value) {
+        super(value, x0.u0_2.i);
+    }
+
+    public ViewModelState(int value) {
+        this((Number) value);
+    }
+
+    public int getIntValue() {
+        return ((Number) getValue()).intValue();
+    }
+
+    public void setIntValue(int v) {
+        setValue(v);
+    }
+
+    public long getLongValue() {
+        return ((Number) getValue()).longValue();
+    }
+
+    public void setLongValue(long v) {
+        setValue(v);
+    }
+}

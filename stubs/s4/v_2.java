@@ -1,0 +1,18 @@
+// Stand-in for kotlin.collections.EmptyMap under its minified name (d = the instance).
+package s4;
+
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.Set;
+
+public final class v_2 extends AbstractMap implements java.io.Serializable {
+    public static final v_2 d = new v_2();
+
+    private v_2() {
+    }
+
+    @Override
+    public Set entrySet() {
+        return Collections.emptySet();
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.text TextPainterKt.drawText and TextRangeKt.TextRange under their minified name.
+package t2;
+
+public final class d0_2 {
+    private d0_2() {
+    }
+
+    /** TextRange(start, end) */
+    public static long b(int start, int end) {
+        return TextRangeFactory.create(start, end);
+    }
+
+    /** drawText(drawScope, textLayoutResult, topLeft): the plain stand-in paints nothing; it checks the arguments. */
+    public static void d(Object drawScope, j0_2 textLayoutResult, long topLeft) {
+        if (drawScope == null || textLayoutResult == null) throw new NullPointerException("drawText");
+    }
+}

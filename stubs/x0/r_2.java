@@ -1,0 +1,597 @@
+// Stand-in for androidx.compose.runtime.Composer (ComposerImpl) under its minified name; the one
+// composer of the plain renderer (runtime.Host makes it). Also seen as runtime.Composer (parent),
+// x0.Composer and runtime.UiComposer (children; the object is always a runtime.UiComposer).
+//
+// How it works: every composable body runs on every pass (shouldExecute is always true) and the
+// root is composed again after any state write (runtime.Host). Remembered values live in groups
+// keyed by the keys the code passes (startRestartGroup / startReplaceGroup / node groups), so a
+// later pass finds them again at the same call position. Groups not reached again are dropped and
+// the effects remembered in them are disposed.
+//
+// Letters (taken from the call sites):
+//   P() rememberedValue          k0(v) updateRememberedValue
+//   g(Object) changed            i(Object) changedInstance   e(int) f(long) d(float) c(double) h(boolean)
+//   b0(key) startRestartGroup    u() endRestartGroup -> x0.q1_2 (its .d is set; never needed here)
+//   a0(key) startReplaceGroup    t() / q(false) endReplaceGroup
+//   S(changedBit, paramsChanged) shouldExecute (always true)   V() skipToGroupEnd
+//   X() startDefaults  r() endDefaults  B() defaultsInvalid (true)
+//   d0() startReusableNode  l(factory) createNode  n0() useNode  q(true) / s() endNode
+//   S (field) / D() inserting    T (field) / x0.b_2.r(c) compound key hash
+//   m() / z() currentCompositionLocalMap   k(local) consume a CompositionLocal
+//
+// API for the ui / material stand-ins (nodes, texts, clicks):
+//   runtime.Node currentNode()      the node content is being emitted into (the last node started)
+//   runtime.Node emit(Object kind)  a leaf node appended to currentNode() for this pass
+//   runtime.Node text(String s)     a leaf node showing s (what Text uses)
+//   void apply(Object setter, Object value)  runs setter on currentNode() (the Updater.set path;
+//                                    setter may be a Function2 (node, value), the value is also
+//                                    kept in node.values under the setter)
+//   node.setText / setClick(e5.a_2) / setValueHandler(e5.c_2, value) / setRole  (runtime.Node)
+//   A node factory handed to l(...) may be a Function0 returning a runtime.Node (a subclass);
+//   anything else is kept as node.kind on a plain runtime.Node.
+package x0;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Objects;
+
+import runtime.Fn;
+import runtime.Node;
+
+public class r_2 extends runtime.Composer {
+    /** inserting */
+    public boolean S;
+    /** compound key hash */
+    public long T;
+
+    /** Key the stand-in uses for node groups (as Compose does). */
+    public static final int NODE_KEY = 125;
+    static final int DEFAULTS_KEY = -127;
+    static final int PROVIDER_KEY = 201;
+
+    /** A group: its key, its slots (remembered values) and child groups, and the node it holds. */
+    public static final class Group {
+        final int key;
+        Object dataKey;
+        final ArrayList<Object> slots = new ArrayList<>();
+        final ArrayList<Group> children = new ArrayList<>();
+        Group parent;
+        boolean isNew = true;
+        Node node;
+        int slotCursor;
+        int childCursor;
+        int lastRead = -1;
+        long hashBefore;
+        runtime.RestartScope scope;
+
+        Group(int key) {
+            this.key = key;
+        }
+    }
+
+    /** Implemented by remembered objects that must be told when they leave the composition. */
+    public interface Forgettable {
+        void onForgotten();
+    }
+
+    final runtime.Host host;
+    final Group rootGroup = new Group(0);
+    Group current = rootGroup;
+    final ArrayList<Node> nodeStack = new ArrayList<>();
+    final ArrayList<l1_2> localsStack = new ArrayList<>();
+    l1_2 locals = l1_2.EMPTY;
+    boolean composing;
+
+    protected r_2(runtime.Host host) {
+        this.host = host;
+    }
+
+    public runtime.Host host() {
+        return host;
+    }
+
+    // ---------------------------------------------------------------- passes
+
+    /** Runs content (a Function2 (composer, changed)) as the root of a pass. */
+    public void composeRoot(Node root, Object content) {
+        composing = true;
+        try {
+            rootGroup.isNew = rootGroup.slots.isEmpty() && rootGroup.children.isEmpty();
+            rootGroup.slotCursor = 0;
+            rootGroup.childCursor = 0;
+            rootGroup.lastRead = -1;
+            current = rootGroup;
+            nodeStack.clear();
+            root.children.clear();
+            nodeStack.add(root);
+            localsStack.clear();
+            locals = host.rootLocals();
+            T = 0;
+            syncInserting();
+            if (content != null) Fn.call2(content, this, 0);
+            // close whatever a body left open
+            while (current != rootGroup) endGroupInternal();
+            trimChildren(rootGroup);
+            rootGroup.isNew = false;
+        } finally {
+            composing = false;
+        }
+    }
+
+    /** Drops every group (and disposes what they remembered). */
+    public void disposeAll() {
+        for (Group g : rootGroup.children) forget(g);
+        rootGroup.children.clear();
+        for (Object v : rootGroup.slots) forgetValue(v);
+        rootGroup.slots.clear();
+    }
+
+    public boolean isComposing() {
+        return composing;
+    }
+
+    // ---------------------------------------------------------------- groups
+
+    void syncInserting() {
+        S = current.isNew;
+        inserting = S;
+        compoundKeyHash = (int) (T ^ (T >>> 32));
+    }
+
+    Group startGroupInternal(int key, Object dataKey) {
+        Group parent = current;
+        Group found = null;
+        ArrayList<Group> kids = parent.children;
+        int at = parent.childCursor;
+        if (at < kids.size() && kids.get(at).key == key && Objects.equals(kids.get(at).dataKey, dataKey)) {
+            found = kids.get(at);
+        } else {
+            for (int j = at + 1; j < kids.size(); j++) {
+                Group c = kids.get(j);
+                if (c.key == key && Objects.equals(c.dataKey, dataKey)) {
+                    kids.remove(j);
+                    kids.add(at, c);
+                    found = c;
+                    break;
+                }
+            }
+        }
+        if (found == null) {
+            found = new Group(key);
+            found.dataKey = dataKey;
+            found.parent = parent;
+            kids.add(at, found);
+        }
+        parent.childCursor = at + 1;
+        found.slotCursor = 0;
+        found.childCursor = 0;
+        found.lastRead = -1;
+        found.hashBefore = T;
+        T = Long.rotateLeft(T, 3) ^ key ^ (dataKey != null ? dataKey.hashCode() : 0);
+        current = found;
+        syncInserting();
+        return found;
+    }
+
+    Group endGroupInternal() {
+        Group g = current;
+        if (g == rootGroup) return g;
+        trimChildren(g);
+        g.isNew = false;
+        T = g.hashBefore;
+        current = g.parent;
+        syncInserting();
+        return g;
+    }
+
+    void trimChildren(Group g) {
+        while (g.children.size() > g.childCursor) {
+            Group dropped = g.children.remove(g.children.size() - 1);
+            forget(dropped);
+        }
+    }
+
+    static void forget(Group g) {
+        for (Group c : g.children) forget(c);
+        for (Object v : g.slots) forgetValue(v);
+    }
+
+    static void forgetValue(Object v) {
+        if (v instanceof Forgettable) {
+            try {
+                ((Forgettable) v).onForgotten();
+            } catch (RuntimeException e) {
+                android.util.Log.w("Composer", "onForgotten failed", e);
+            }
+        }
+    }
+
+    /** startRestartGroup */
+    public r_2 b0(int key) {
+        startGroupInternal(key, null);
+        return this;
+    }
+
+    /** endRestartGroup: the scope whose .d / .block the caller sets (kept, never needed). */
+    public runtime.RestartScope u() {
+        Group g = current;
+        if (g.scope == null) g.scope = new runtime.RestartScope();
+        endGroupInternal();
+        return g.scope;
+    }
+
+    /** startReplaceGroup */
+    public void a0(int key) {
+        startGroupInternal(key, null);
+    }
+
+    /** startMovableGroup with a data key (items keyed by value). */
+    public void startMovableGroup(int key, Object dataKey) {
+        startGroupInternal(key, dataKey);
+    }
+
+    public void endMovableGroup() {
+        endGroupInternal();
+    }
+
+    /** endReplaceGroup */
+    public void t() {
+        endGroupInternal();
+    }
+
+    /** end(isNode): q(true) ends a node, q(false) a replace group. */
+    public void q(boolean isNode) {
+        if (isNode) s();
+        else endGroupInternal();
+    }
+
+    /** shouldExecute: every body runs on every pass. */
+    public boolean S(int changedBit, boolean parametersChanged) {
+        return true;
+    }
+
+    /** skipToGroupEnd: keeps what the group holds. */
+    public void V() {
+        Group g = current;
+        g.slotCursor = g.slots.size();
+        g.childCursor = g.children.size();
+    }
+
+    /** startDefaults */
+    public void X() {
+        startGroupInternal(DEFAULTS_KEY, null);
+    }
+
+    /** endDefaults */
+    public void r() {
+        endGroupInternal();
+    }
+
+    /** getDefaultsInvalid: defaults are always worked out again. */
+    public boolean B() {
+        return true;
+    }
+
+    /** inserting */
+    public boolean D() {
+        return S;
+    }
+
+    // ---------------------------------------------------------------- slots
+
+    /** rememberedValue: the next slot of the group, or the empty marker. */
+    public Object P() {
+        Group g = current;
+        if (g.slotCursor < g.slots.size()) {
+            g.lastRead = g.slotCursor;
+            return g.slots.get(g.slotCursor++);
+        }
+        g.lastRead = -1;
+        return n_2.a;
+    }
+
+    /** updateRememberedValue: replaces the slot P() just read, else adds one. */
+    public void k0(Object value) {
+        Group g = current;
+        if (!g.isNew && g.lastRead >= 0 && g.lastRead < g.slots.size()) {
+            Object old = g.slots.set(g.lastRead, value);
+            if (old != value) forgetValue(old);
+        } else {
+            g.slots.add(g.slotCursor, value);
+            g.lastRead = g.slotCursor;
+            g.slotCursor++;
+        }
+    }
+
+    /** changed(Object): equality against the slot, which then holds value. */
+    public boolean g(Object value) {
+        Object old = P();
+        if (old == n_2.a || !Objects.equals(old, value)) {
+            k0(value);
+            return true;
+        }
+        return false;
+    }
+
+    /** changedInstance: identity against the slot. */
+    public boolean i(Object value) {
+        Object old = P();
+        if (old == n_2.a || old != value) {
+            k0(value);
+            return true;
+        }
+        return false;
+    }
+
+    /** changed(int) */
+    public boolean e(int value) {
+        return g(value);
+    }
+
+    /** changed(long) */
+    public boolean f(long value) {
+        return g(value);
+    }
+
+    /** changed(float) */
+    public boolean d(float value) {
+        return g(value);
+    }
+
+    /** changed(double) */
+    public boolean c(double value) {
+        return g(value);
+    }
+
+    /** changed(boolean) */
+    public boolean h(boolean value) {
+        return g(value);
+    }
+
+    // ---------------------------------------------------------------- nodes
+
+    /** startReusableNode */
+    public void d0() {
+        startGroupInternal(NODE_KEY, null);
+    }
+
+    /** createNode(factory) */
+    public void l(Object factory) {
+        Node node = null;
+        if (factory instanceof kotlin.jvm.functions.Function0 || factory instanceof e5.a_2) {
+            Object made = null;
+            try {
+                made = Fn.call0(factory);
+            } catch (RuntimeException e) {
+                made = null;
+            }
+            if (made instanceof Node) node = (Node) made;
+        }
+        if (node == null) node = new Node(factory);
+        current.node = node;
+        attach(node);
+    }
+
+    /** useNode */
+    public void n0() {
+        Node node = current.node;
+        if (node == null) {
+            node = new Node();
+            current.node = node;
+        }
+        attach(node);
+    }
+
+    void attach(Node node) {
+        node.children.clear();
+        currentNode().addChild(node);
+        nodeStack.add(node);
+    }
+
+    /** endNode */
+    public void s() {
+        if (current.node != null && nodeStack.size() > 1 && nodeStack.get(nodeStack.size() - 1) == current.node) {
+            nodeStack.remove(nodeStack.size() - 1);
+        }
+        endGroupInternal();
+    }
+
+    /** The node content is emitted into now. */
+    public Node currentNode() {
+        return nodeStack.get(nodeStack.size() - 1);
+    }
+
+    /** A leaf node under currentNode() for this pass. */
+    public Node emit(Object kind) {
+        return currentNode().addChild(new Node(kind));
+    }
+
+    /** A leaf node that shows text (what Text uses). */
+    public Node text(String s) {
+        Node n = emit("text");
+        n.text = s;
+        return n;
+    }
+
+    /** Opens a node (group + node) that later content goes into; close with endNodeGroup(). */
+    public Node startNodeGroup(Object kind) {
+        d0();
+        if (S) l(kind);
+        else n0();
+        return currentNode();
+    }
+
+    public void endNodeGroup() {
+        s();
+    }
+
+    /** Runs setter on the current node with value (Compose's apply) and keeps the value there. */
+    public void apply(Object setter, Object value) {
+        Node node = currentNode();
+        node.values.put(setter, value);
+        if (setter instanceof kotlin.jvm.functions.Function2 || setter instanceof e5.e_2) {
+            Fn.call2(setter, node, value);
+        }
+    }
+
+    /** Updater.set: applies when inserting or when value differs from the slot. */
+    public void set(Object setter, Object value) {
+        if (S || !Objects.equals(P(), value)) {
+            k0(value);
+            apply(setter, value);
+        }
+    }
+
+    // ---------------------------------------------------------------- locals
+
+    /** currentCompositionLocalMap */
+    public l1_2 m() {
+        return locals;
+    }
+
+    /** currentCompositionLocalMap (second name) */
+    public l1_2 z() {
+        return locals;
+    }
+
+    /** consume(local) */
+    public Object k(Object local) {
+        return locals.read(local);
+    }
+
+    /** CompositionLocalProvider: content (Function2 (composer, changed)) sees values. */
+    public void provide(j_2[] values, Object content, int changed) {
+        startGroupInternal(PROVIDER_KEY, null);
+        localsStack.add(locals);
+        locals = locals.plus(values);
+        try {
+            Fn.call2(content, this, changed & 0xE);
+        } finally {
+            locals = localsStack.remove(localsStack.size() - 1);
+            endGroupInternal();
+        }
+    }
+
+    // ---------------------------------------------------------------- real names
+
+    @Override
+    public Object rememberedValue() {
+        return P();
+    }
+
+    @Override
+    public void updateRememberedValue(Object value) {
+        k0(value);
+    }
+
+    @Override
+    public boolean changed(Object value) {
+        return g(value);
+    }
+
+    @Override
+    public boolean changed(int value) {
+        return e(value);
+    }
+
+    @Override
+    public boolean changed(long value) {
+        return f(value);
+    }
+
+    @Override
+    public boolean changed(float value) {
+        return d(value);
+    }
+
+    @Override
+    public boolean changed(double value) {
+        return c(value);
+    }
+
+    @Override
+    public boolean changed(boolean value) {
+        return h(value);
+    }
+
+    @Override
+    public boolean changedInstance(Object value) {
+        return i(value);
+    }
+
+    @Override
+    public r_2 startRestartGroup(int key) {
+        return b0(key);
+    }
+
+    @Override
+    public runtime.RestartScope endRestartGroup() {
+        return u();
+    }
+
+    @Override
+    public void startGroup(int key) {
+        b0(key);
+    }
+
+    @Override
+    public runtime.RestartScope endGroup() {
+        return u();
+    }
+
+    @Override
+    public void startReplaceGroup(int key) {
+        a0(key);
+    }
+
+    @Override
+    public void endReplaceGroup() {
+        t();
+    }
+
+    @Override
+    public void skipToGroupEnd() {
+        V();
+    }
+
+    @Override
+    public boolean shouldExecute(int changedBit, boolean parametersChanged) {
+        return S(changedBit, parametersChanged);
+    }
+
+    @Override
+    public void startReusableNode() {
+        d0();
+    }
+
+    @Override
+    public void createNode(Object factory) {
+        l(factory);
+    }
+
+    @Override
+    public void useNode() {
+        n0();
+    }
+
+    @Override
+    public void endNode() {
+        s();
+    }
+
+    @Override
+    public void end(boolean isNode) {
+        q(isNode);
+    }
+
+    @Override
+    public l1_2 currentLocalMap() {
+        return m();
+    }
+
+    @Override
+    public Object consume(Object local) {
+        return k(local);
+    }
+}

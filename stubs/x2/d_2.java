@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.text.font.AsyncFontListLoader under its minified name: a pending font load the caller awaits (a = load).
+package x2;
+
+public abstract class d_2 {
+    /** suspend load() */
+    public abstract Object a(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
+}
