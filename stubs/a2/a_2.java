@@ -35,4 +35,14 @@ public class a_2 {
     public static String j(String a, String b, String c) {
         return a + b + c;
     }
+
+    /**
+     * The tail of Compose's set-composite-key-hash step (ComposeUiNode's SetCompositeKeyHash):
+     * remembers hash and applies setter (i2.g_2) with it on the current node. Callers test
+     * inserting / changed first.
+     */
+    public static void o(int hash, x0.r_2 composer, int value, Object setter) {
+        composer.k0(Integer.valueOf(hash));
+        composer.apply(setter, Integer.valueOf(value));
+    }
 }

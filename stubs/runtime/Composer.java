@@ -59,6 +59,11 @@ public abstract class Composer {
 
     public abstract void endReplaceGroup();
 
+    /** endReplaceGroup as some callers spell it (end(false)). */
+    public void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
+
     public abstract void skipToGroupEnd();
 
     public void skipGroup() {

@@ -34,7 +34,7 @@ public final class Effects {
 
         @Override
         public void dispatch(CoroutineContext context, Runnable block) {
-            handler().post(block);
+            Host.post(block);
         }
 
         @Override
@@ -183,6 +183,6 @@ public final class Effects {
 
     /** SideEffect: runs after this pass, on the main looper. */
     public static void side(Object effect) {
-        Host.handler().post(() -> Fn.call0(effect));
+        Host.post(() -> Fn.call0(effect));
     }
 }

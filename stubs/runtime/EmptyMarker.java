@@ -3,7 +3,7 @@
 // runtime.ComposerCompanion.Empty / EMPTY / empty and x0.ComposerCompanion.Empty all hold.
 package runtime;
 
-public final class EmptyMarker extends x0.u0_2 implements ComposerKey, EmptyValue {
+public final class EmptyMarker extends x0.u0_2 implements ComposerKey, EmptyValue, SlotMarker {
     public static final EmptyMarker INSTANCE = new EmptyMarker();
 
     private EmptyMarker() {

@@ -32,6 +32,8 @@ public final class Host {
     public final UiComposer composer;
     Object content;
     boolean pending;
+    boolean writtenWhileComposing;
+    int selfInvalidations;
     boolean disposed;
     int passes;
     kotlinx.coroutines.CoroutineScope scope;
@@ -85,6 +87,19 @@ public final class Host {
         return x0.l1_2.EMPTY.plus(rootValues.toArray(new x0.j_2[0]));
     }
 
+    /** Where recompositions and effect starts go; null = the main looper (Handler). */
+    public static java.util.concurrent.Executor scheduler;
+
+    static void post(Runnable r) {
+        if (scheduler != null) scheduler.execute(r);
+        else handler().post(r);
+    }
+
+    /** Runs r on the main looper after delayMillis. */
+    public static void postDelayed(Runnable r, long delayMillis) {
+        handler().postDelayed(r, delayMillis);
+    }
+
     static Handler handler() {
         if (handler == null) handler = new Handler(Looper.getMainLooper());
         return handler;
@@ -102,9 +117,15 @@ public final class Host {
     }
 
     public void invalidate() {
-        if (pending || disposed) return;
+        if (disposed) return;
+        if (composer.isComposing()) {
+            // a write made while composing: one more pass after this one (bounded below)
+            writtenWhileComposing = true;
+            return;
+        }
+        if (pending) return;
         pending = true;
-        handler().post(this::flush);
+        post(this::flush);
     }
 
     /** Runs a pending recomposition now (on the main thread). */
@@ -114,8 +135,9 @@ public final class Host {
 
     /** Composes the root again now. */
     public void recompose() {
-        if (disposed) return;
+        if (disposed || composer.isComposing()) return;
         pending = false;
+        writtenWhileComposing = false;
         Host before = composingNow;
         composingNow = this;
         try {
@@ -123,6 +145,16 @@ public final class Host {
             passes++;
         } finally {
             composingNow = before;
+        }
+        if (writtenWhileComposing) {
+            writtenWhileComposing = false;
+            if (++selfInvalidations <= 20) {
+                invalidate();
+            } else {
+                android.util.Log.w("Host", "state written during every pass; not composing again until the next write");
+            }
+        } else {
+            selfInvalidations = 0;
         }
     }
 
@@ -140,7 +172,7 @@ public final class Host {
 
     /** Brings pending recompositions in (when on the main thread). */
     void settle() {
-        if (Looper.myLooper() == Looper.getMainLooper()) {
+        if (scheduler != null || Looper.myLooper() == Looper.getMainLooper()) {
             for (int i = 0; i < 10 && pending; i++) flush();
         }
     }

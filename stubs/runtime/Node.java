@@ -159,12 +159,15 @@ public class Node {
         if (shown) {
             for (int i = 0; i < depth; i++) sb.append("  ");
             if (n.role != null) sb.append(n.role).append(": ");
-            if (n.text != null) sb.append(n.text);
-            if (n.onClick != null) sb.append(" [click]");
+            StringBuilder line = new StringBuilder();
+            if (n.text != null) line.append(n.text);
+            if (n.onClick != null) line.append(line.length() > 0 ? " " : "").append("[click]");
             if (n.onValueChange != null) {
-                if (n.value instanceof Boolean) sb.append(((Boolean) n.value) ? " [toggle on]" : " [toggle off]");
-                else sb.append(" [value=").append(n.value).append(']');
+                line.append(line.length() > 0 ? " " : "");
+                if (n.value instanceof Boolean) line.append(((Boolean) n.value) ? "[toggle on]" : "[toggle off]");
+                else line.append("[value=").append(n.value).append(']');
             }
+            sb.append(line);
             sb.append('\n');
         }
         for (Node c : n.children) dump(c, shown ? depth + 1 : depth, sb);

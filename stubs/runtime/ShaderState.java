@@ -3,7 +3,7 @@
 // composes the whole root again after any write, so nothing is cached).
 package runtime;
 
-public class ShaderState implements x0.o2_2 {
+public class ShaderState implements x0.e0_2 {
     public final Object calculation;
 
     public ShaderState(Object calculation) {

@@ -3,6 +3,8 @@
 package runtime;
 
 public class SlotTable {
+    public int groupsSize;
+
     public SlotReader openReader() {
         return new SlotReader();
     }

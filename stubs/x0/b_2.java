@@ -95,4 +95,9 @@ public final class b_2 {
     public static Object v(l1_2 map, Object local) {
         return map.read(local);
     }
+
+    /** the MonotonicFrameClock of a coroutine context (one main-looper clock) */
+    public static v0_2 s(Object coroutineContext) {
+        return v0_2.INSTANCE;
+    }
 }

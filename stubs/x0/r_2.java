@@ -44,6 +44,9 @@ public class r_2 extends runtime.Composer {
     public boolean S;
     /** compound key hash */
     public long T;
+    /** slot table / saved group ints the tree's change-list piece swaps (unused here) */
+    public a2_2 G;
+    public int[] o;
 
     /** Key the stand-in uses for node groups (as Compose does). */
     public static final int NODE_KEY = 125;

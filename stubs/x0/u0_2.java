@@ -32,6 +32,10 @@ public class u0_2 {
     /** neverEqualPolicy() */
     public static final Policy NEVER = new Policy(2);
 
+    /** Recomposer bookkeeping when a recomposer stops (nothing kept here). */
+    public static void b(Object info) {
+    }
+
     protected u0_2() {
     }
 

@@ -1,12 +1,12 @@
 package p;
 
-import app.animation2.p1_2;
+import app.animation2.MultiConverter;
 
 public abstract class d1_2 {
     public static final x0.b0_2 a;
 
     static {
-        p1_2 factory = new p1_2(28);
+        MultiConverter factory = new MultiConverter(28);
         a = new x0.b0_2(factory);
     }
 

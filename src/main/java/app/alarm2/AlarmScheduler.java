@@ -89,7 +89,7 @@ public final class AlarmScheduler {
         List<Plan> plans = new ArrayList<>();
 
         // Clock alarms. An alarm that already rang at its next time moves on to the one after.
-        SharedPreferences p = AppStore.getPrefs();
+        SharedPreferences p = AppStore.prefs();
         for (AlarmItem a : (List<AlarmItem>) AppStore.alarms.getValue()) {
             Long next = AppUtils.nextAlarmTime(a, now, zone);
             if (next == null) continue;
@@ -103,7 +103,7 @@ public final class AlarmScheduler {
             }
             // "pre" marks a wake-up moved earlier by the alarm's lead minutes.
             boolean pre = a.rainEarly > 0 && s.weather
-                    && !n5.f_2.n0(s.siteHost())
+                    && !n5.f_2.n0(s.trimmedSiteUrl())
                     && t - a.rainEarly * 60_000L > now;
             Bundle b = new Bundle();
             b.putString("kind", "alarm");
@@ -118,7 +118,7 @@ public final class AlarmScheduler {
         }
 
         // Prayer calls plus their "before" notices. Prayers whose call is off get no marker at all.
-        for (PrayerCall c : s.calls) {
+        for (PrayerCall c : (Iterable<PrayerCall>) s.calls) {
             CallMode mode = c.mode;
             int before = c.beforeMinutes;
             Prayer prayer = c.prayer;

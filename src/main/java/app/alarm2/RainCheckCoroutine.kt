@@ -16,8 +16,8 @@ suspend fun rainCheck(
     extras: Bundle, pr: BroadcastReceiver.PendingResult
 ) {
     try {
-        // Waits at most 7 seconds for fresh weather, then falls back to WeatherCache.load.
-        val w = withTimeoutOrNull(7000L) { loadWeatherCache(context) } ?: WeatherCache.load(context)
+        // Waits at most 7 seconds for fresh weather, then falls back to WeatherCache.loadCache.
+        val w = withTimeoutOrNull(7000L) { loadWeatherCache(context) } ?: WeatherCache.loadCache(context)
         // Uses the hour whose window [time, time + 3_600_000) contains trigger. If there is no
         // such hour, rainy is null and the alarm stays silent.
         val rainy = w?.let { wx ->
@@ -35,7 +35,7 @@ suspend fun rainCheck(
             val ringExtras = Bundle(extras).apply { putInt("rainPop", rainy.second ?: -1) }
             RingService.startForeground(context, ringExtras)
             // A one-time alarm (no days) is disabled after it rings.
-            if (alarm.days.isEmpty()) AppStore.saveAlarm(alarm.copy(enabled = false))
+            if (alarm.days.isEmpty()) AppStore.saveAlarm(AlarmItem.`copy$default`(alarm, 0, 0, null, false, null, null, null, null, null, 0, 0, false, 8175))
         }
         // Else (clear): stay silent.
 

@@ -2,7 +2,7 @@
  * Immutable bundle of everything one ring uses: display text, the sound choice and URIs, the
  * silent flag, snooze minutes, the time value at, an optional family voice, and two callbacks,
  * slots and messages. The full constructor stores each field exactly as given. The short
- * constructor leaves line, artUri, soundUri and familyVoice null and supplies new p1_2(15) as
+ * constructor leaves line, artUri, soundUri and familyVoice null and supplies new MultiConverter(15) as
  * slots. Code reading those four fields must therefore allow for null whenever the short form
  * built the instance.
  */
@@ -18,7 +18,7 @@ import e5.Function2;
 
 import f5.Intrinsics;
 
-import app.animation2.p1_2;
+import app.animation2.MultiConverter;
 
 public final class RingConfig {
     public final String kind;
@@ -60,7 +60,7 @@ public final class RingConfig {
 
     public RingConfig(String kind, String title, String subtitle, boolean urdu, SoundType sound, boolean silent,
             int snoozeMinutes, long at, Function2 messages) {
-        this(kind, title, subtitle, urdu, sound, null, null, null, silent, snoozeMinutes, at, null, new p1_2(15),
+        this(kind, title, subtitle, urdu, sound, null, null, null, silent, snoozeMinutes, at, null, new MultiConverter(15),
                 messages);
     }
 }

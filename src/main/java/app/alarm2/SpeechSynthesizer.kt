@@ -86,7 +86,7 @@ class SpeechSynthesizer(
 
             val done = suspendCancellableCoroutine<Boolean> { latch ->
                 val utteranceId = UUID.randomUUID().toString()
-                tts.setOnUtteranceProgressListener(UtteranceListener(utteranceId, latch))
+                tts.setOnUtteranceProgressListener(UtteranceListener(utteranceId, p5.g_2(latch)))
                 // The volume is clamped to 0.05–1, so 0 still plays at 0.05.
                 val speakResult = tts.speak(
                     utterance.text,

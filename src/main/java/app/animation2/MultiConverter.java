@@ -31,13 +31,12 @@ import app.reminder.AddressStyle;
 import app.reminder.AlarmItem;
 import app.reminder.CalEvent;
 import app.reminder.Clip;
-import model.ClipCatalog;
-import model.ClipType;
+import app.reminder.ReminderSlot;
 import app.reminder.FamilyVoice;
 import app.reminder.Gender;
 import app.reminder.Phrase;
 import app.reminder.Recording;
-import model.Repeat;
+import app.reminder.RepeatMode;
 import app.reminder.SoundType;
 import nodes.Releasable;
 import numbers.Dimens;
@@ -83,7 +82,7 @@ public final class MultiConverter implements UnaryFunction {
         try {
             int i = this.type;
             EmptyState emptyState = EmptyState.INSTANCE;
-            ClipType callType = ClipType.CALL;
+            ReminderSlot callType = ReminderSlot.CALL;
             UnitValue unit = UnitValue.INSTANCE;
             switch (i) {
                 case 0:
@@ -164,8 +163,8 @@ public final class MultiConverter implements UnaryFunction {
                 case 10: {
                     ((Integer) obj).intValue();
                     StateHolder rememberMutableState = RingService.ringStateHolder;
-                    List clipEntries = ClipCatalog.ENTRIES;
-                    return AppUtils.listOfOrEmpty(new ClipType[]{callType, ClipType.SEHRI});
+                    List clipEntries = ReminderSlot.ALL;
+                    return AppUtils.listOfOrEmpty(new ReminderSlot[]{callType, ReminderSlot.SEHRI});
                 }
 
                 case 11:
@@ -194,13 +193,13 @@ public final class MultiConverter implements UnaryFunction {
                 case 14: {
                     int intValue = ((Integer) obj).intValue();
                     StateHolder rememberMutableState5 = RingService.ringStateHolder;
-                    List clipEntries = ClipCatalog.ENTRIES;
+                    List clipEntries = ReminderSlot.ALL;
                     // For example, 0 and 1 give CALL, ALARM, while 2 and above give CALL, WAKE2.
                     return intValue <= 1
                         ? AppUtils.listOfOrEmpty(
-                              new ClipType[] {callType, ClipType.ALARM})
+                              new ReminderSlot[] {callType, ReminderSlot.ALARM})
                         : AppUtils.listOfOrEmpty(
-                              new ClipType[] {callType, ClipType.WAKE2});
+                              new ReminderSlot[] {callType, ReminderSlot.WAKE2});
                 }
 
                 case 15:
@@ -245,23 +244,23 @@ public final class MultiConverter implements UnaryFunction {
                     String optString2 = json.optString("notes");
                     String optString3 = json.optString("location");
                     String optString4 = json.optString("repeat");
-                    Repeat repeat = Repeat.NONE;
-                    Repeat repeat2;
-                    // A blank or unknown repeat name falls back to Repeat.NONE instead of failing,
+                    RepeatMode repeat = RepeatMode.NONE;
+                    RepeatMode repeat2;
+                    // A blank or unknown repeat name falls back to RepeatMode.NONE instead of failing,
                     // because the valueOf exception is caught.
                     if (optString4 == null || Strings.isBlank(optString4)) {
                         repeat2 = repeat;
                     } else {
                         Object parsed;
                         try {
-                            parsed = Repeat.valueOf(optString4);
+                            parsed = RepeatMode.valueOf(optString4);
                         } catch (Throwable th) {
                             parsed = ErrorReporter.createFailure(th);
                         }
                         if (parsed instanceof ApiFailure) {
                             parsed = null;
                         }
-                        repeat2 = (Repeat) parsed;
+                        repeat2 = (RepeatMode) parsed;
                         if (repeat2 == null) {
                             repeat2 = repeat;
                         }
@@ -314,9 +313,9 @@ public final class MultiConverter implements UnaryFunction {
                     HashMap hashMap = new HashMap();
                     JSONObject optJSONObject = json3.optJSONObject("clips");
                     if (optJSONObject != null) {
-                        // Only names in ClipType.ALL are read. Unknown keys under "clips" are
+                        // Only names in ReminderSlot.ALL are read. Unknown keys under "clips" are
                         // ignored, and types without an object entry are left out of the map.
-                        for (ClipType clipType : (Iterable<ClipType>) ClipType.ALL) {
+                        for (ReminderSlot clipType : (Iterable<ReminderSlot>) ReminderSlot.ALL) {
                             JSONObject optJSONObject2 =
                                 optJSONObject.optJSONObject(clipType.name());
                             if (optJSONObject2 != null) {

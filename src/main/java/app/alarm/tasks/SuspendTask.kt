@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
-import app.animation2.p1_2
+import app.animation2.MultiConverter
 import app.collect.g1_2
 import app.collect.t0_2
 import app.collect.v0_2
@@ -360,7 +360,7 @@ class SuspendTask :
                 // Never exits normally. The body ends only by suspending or by an exception.
                 while (true) {
                     if (task.w != null) {
-                        val onFrame = p1_2(27)
+                        val onFrame = MultiConverter(27)
                         label = 2
                         val m = x0.b_2.s(context).m(
                             h1.a_2(
@@ -426,7 +426,7 @@ class SuspendTask :
                 // Checked before every frame, so the body returns Unit as soon as p5.v_2.p reports
                 // false for this scope's context.
                 while (p5.v_2.p(task.coroutineContext)) {
-                    val onFrame = p1_2(27)
+                    val onFrame = MultiConverter(27)
                     // Stored again before suspending so the resumed call casts the same scope.
                     captured = task
                     label = 1

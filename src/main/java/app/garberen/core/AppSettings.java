@@ -84,7 +84,7 @@ public final class AppSettings {
     public final List swLaps;
 
     // Each set bit in mask/mask2 keeps the value of the given settings; cloneModel is always kept.
-    public static AppSettings copy(AppSettings settings, double lat, double lon, String zone, String place, PrayerSettings prayer, ArrayList calls, boolean sehri, int sehriBefore, boolean iftar, int hijriAdjust, VoiceProfile voice, String cloneKey, boolean hour24, int theme, int themeHold, long themeUntil, String accent, boolean tempF, ArrayList worldCities, String face, String dial, boolean faceSeconds, String flipMaterial, ArrayList countdowns, String siteUrl, boolean weather, boolean deviceCalendar, boolean onboarded, long timerEnd, long timerTotal, long timerPausedLeft, String timerLabel, long swStart, long swAccum, boolean swRunning, List swLaps, int mask, int mask2) {
+    public static AppSettings copy(AppSettings settings, double lat, double lon, String zone, String place, PrayerSettings prayer, List calls, boolean sehri, int sehriBefore, boolean iftar, int hijriAdjust, VoiceProfile voice, String cloneKey, boolean hour24, int theme, int themeHold, long themeUntil, String accent, boolean tempF, List worldCities, String face, String dial, boolean faceSeconds, String flipMaterial, List countdowns, String siteUrl, boolean weather, boolean deviceCalendar, boolean onboarded, long timerEnd, long timerTotal, long timerPausedLeft, String timerLabel, long swStart, long swAccum, boolean swRunning, List swLaps, int mask, int mask2) {
         // Bit n of mask stands for the n-th field counting from lat at bit 0. For example, mask =
         // 5 keeps lat and zone from settings and takes lon, place and every other field from the
         // arguments, while mask = ~8 with mask2 = 31 replaces only place.
@@ -256,13 +256,11 @@ public final class AppSettings {
     public AppSettings() {
         // The zone id is read from the device at construction time, so two default instances built
         // under different system zones are not equal.
-        String id = ZoneId.systemDefault().getId();
-        f5.l_2.d(id, "getId(...)");
         // Defaults: Karachi coordinates with the Karachi method and Hanafi madhab, sehri on with
         // 45, iftar on, hijriAdjust 0, hour24 false, theme 3, blue accent, flip face with the
         // arabic dial and seconds shown, navy flip material, weather on, device calendar off,
         // onboarding not done, and the timer and stopwatch at zero with empty lists.
-        this(24.8607d, 67.0011d, id, "Karachi", new PrayerSettings(CalculationMethod.KARACHI, Madhab.HANAFI, HighLatitudeRule.ANGLE_BASED, s4.v_2.d), s4.m_2.r(new PrayerCall[]{new PrayerCall(Prayer.FAJR, CallMode.WAKE, 120), new PrayerCall(Prayer.DHUHR, CallMode.NOTIFY, 124), new PrayerCall(Prayer.ASR, CallMode.NOTIFY, 124), new PrayerCall(Prayer.MAGHRIB, CallMode.NOTIFY, 124), new PrayerCall(Prayer.ISHA, CallMode.NOTIFY, 124)}), true, 45, true, 0, new VoiceProfile(), "", "eleven_v4", false, 3, 0, 0L, "blue", false, Cities.featuredCities, "flip", "arabic", true, "navy", s4.u_2.d, "", true, false, false, 0L, 0L, 0L, "", 0L, 0L, false, s4.u_2.d);
+        this(24.8607d, 67.0011d, ZoneId.systemDefault().getId(), "Karachi", new PrayerSettings(CalculationMethod.KARACHI, Madhab.HANAFI, HighLatitudeRule.ANGLE_BASED, s4.v_2.d), s4.m_2.r(new PrayerCall[]{new PrayerCall(Prayer.FAJR, CallMode.WAKE, 120), new PrayerCall(Prayer.DHUHR, CallMode.NOTIFY, 124), new PrayerCall(Prayer.ASR, CallMode.NOTIFY, 124), new PrayerCall(Prayer.MAGHRIB, CallMode.NOTIFY, 124), new PrayerCall(Prayer.ISHA, CallMode.NOTIFY, 124)}), true, 45, true, 0, new VoiceProfile(), "", "eleven_v4", false, 3, 0, 0L, "blue", false, Cities.featuredCities, "flip", "arabic", true, "navy", s4.u_2.d, "", true, false, false, 0L, 0L, 0L, "", 0L, 0L, false, s4.u_2.d);
     }
 
     public AppSettings(double lat, double lon, String zone, String place, PrayerSettings prayer, List calls, boolean sehri, int sehriBefore, boolean iftar, int hijriAdjust, VoiceProfile voice, String cloneKey, String cloneModel, boolean hour24, int theme, int themeHold, long themeUntil, String accent, boolean tempF, List worldCities, String face, String dial, boolean faceSeconds, String flipMaterial, List countdowns, String siteUrl, boolean weather, boolean deviceCalendar, boolean onboarded, long timerEnd, long timerTotal, long timerPausedLeft, String timerLabel, long swStart, long swAccum, boolean swRunning, List swLaps) {

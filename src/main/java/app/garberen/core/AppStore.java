@@ -110,7 +110,7 @@ public final class AppStore {
         }
         alarmsState.getClass();
         alarmsState.i(null, remaining);
-        int stable = SettingsJson.stable;
+        int stable = SettingsJson.VERSION;
         writeFileAtomic("alarms.json", SettingsJson.alarmsToJson((List) alarmsState.getValue()));
         refreshWidgets();
     }
@@ -249,7 +249,7 @@ public final class AppStore {
         List it = s4.n_2.g0(list, u4.a_2.d(new MultiConverter(24), new MultiConverter(25)));
         alarmsState.getClass();
         alarmsState.i(null, it);
-        int stable = SettingsJson.stable;
+        int stable = SettingsJson.VERSION;
         writeFileAtomic("alarms.json", SettingsJson.alarmsToJson((List) alarmsState.getValue()));
         refreshWidgets();
     }
@@ -292,7 +292,7 @@ public final class AppStore {
             // settings while prefs keep the old JSON.
             settingsState.g(s);
             SharedPreferences.Editor editor = prefs().edit();
-            int stable = SettingsJson.stable;
+            int stable = SettingsJson.VERSION;
             f5.l_2.e(s, "s");
             JSONObject j = new JSONObject();
             j.put("lat", s.lat);
@@ -455,22 +455,22 @@ public final class AppStore {
             f5.l_2.d(applicationContext, "getApplicationContext(...)");
             appContext = applicationContext;
             c0_2 settingsState = settings;
-            int stable = SettingsJson.stable;
+            int stable = SettingsJson.VERSION;
             AppSettings storedSettings = SettingsJson.settingsFromJson(prefs().getString("settings", null));
             settingsState.getClass();
             settingsState.i(null, storedSettings);
             c0_2 alarmsState = alarms;
-            List alarmList = SettingsJson.listFromJson(readFile("alarms.json"), new MultiConverter(23));
+            List alarmList = SettingsJson.argument(readFile("alarms.json"), new MultiConverter(23));
             alarmsState.getClass();
             alarmsState.i(null, alarmList);
             c0_2 eventsState = events;
             // Events are loaded without any file-existence filtering.
-            List eventList = SettingsJson.listFromJson(readFile("events.json"), new MultiConverter(20));
+            List eventList = SettingsJson.argument(readFile("events.json"), new MultiConverter(20));
             eventsState.getClass();
             eventsState.i(null, eventList);
             c0_2 recordingsState = recordings;
             // The filtering below happens in memory only; recordings.json is not rewritten here.
-            Iterable rawRecs = SettingsJson.listFromJson(readFile("recordings.json"), new MultiConverter(21));
+            Iterable rawRecs = SettingsJson.argument(readFile("recordings.json"), new MultiConverter(21));
             // Keep only recordings whose audio file still exists.
             ArrayList existingRecs = new ArrayList();
             for (Object item : rawRecs) {
@@ -482,8 +482,8 @@ public final class AppStore {
             recordingsState.getClass();
             recordingsState.i(null, existingRecs);
             c0_2 familiesState = families;
-            int stable2 = SettingsJson.stable;
-            Iterable rawFamilies = SettingsJson.listFromJson(readFile("families.json"), new MultiConverter(22));
+            int stable2 = SettingsJson.VERSION;
+            Iterable rawFamilies = SettingsJson.argument(readFile("families.json"), new MultiConverter(22));
             ArrayList cleanedFamilies = new ArrayList(s4.o_2.O(rawFamilies));
             // A family is kept even when all of its clips are dropped. The LinkedHashMap keeps the
             // kept clips in the stored map's order.
@@ -497,7 +497,7 @@ public final class AppStore {
                         keptClips.put(entry.getKey(), entry.getValue());
                     }
                 }
-                cleanedFamilies.add(FamilyVoice.copy(f, keptClips, null, false, 959));
+                cleanedFamilies.add(FamilyVoice.copy$default(f, keptClips, null, false, 959));
             }
             familiesState.getClass();
             familiesState.i(null, cleanedFamilies);

@@ -1,6 +1,17 @@
 package app.garberen.core;
 
+import android.content.Context;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationManager;
+
+import java.time.ZoneId;
+import java.util.List;
+import java.util.Locale;
 import java.util.Objects;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 
 import canvas.CanvasState;
 
@@ -15,6 +26,42 @@ public final class Place {
         this.lon = lon;
         this.name = name;
         this.zone = zone;
+    }
+
+    /**
+     * The device's location: the newest last-known fix of any provider, else one current fix
+     * (waiting up to 10 s). Named by the geocoder's locality when it has one, else by its
+     * coordinates; the zone is the device's. Null without permission or any fix. Blocks, so it is
+     * called off the main thread.
+     */
+    public static Place locate(Context context) {
+        LocationManager lm = context.getSystemService(LocationManager.class);
+        if (lm == null) return null;
+        try {
+            Location best = null;
+            for (String provider : lm.getProviders(true)) {
+                Location l = lm.getLastKnownLocation(provider);
+                if (l != null && (best == null || l.getTime() > best.getTime())) best = l;
+            }
+            if (best == null && lm.isProviderEnabled(LocationManager.NETWORK_PROVIDER)) {
+                CompletableFuture<Location> fix = new CompletableFuture<>();
+                lm.getCurrentLocation(LocationManager.NETWORK_PROVIDER, null, Runnable::run, fix::complete);
+                best = fix.get(10, TimeUnit.SECONDS);
+            }
+            if (best == null) return null;
+            String name = String.format(Locale.US, "%.2f, %.2f", best.getLatitude(), best.getLongitude());
+            if (Geocoder.isPresent()) {
+                List<Address> found = new Geocoder(context, Locale.ENGLISH).getFromLocation(best.getLatitude(), best.getLongitude(), 1);
+                if (found != null && !found.isEmpty() && found.get(0).getLocality() != null) name = found.get(0).getLocality();
+            }
+            return new Place(best.getLatitude(), best.getLongitude(), name, ZoneId.systemDefault().getId());
+        } catch (SecurityException | java.io.IOException | java.util.concurrent.ExecutionException
+                | java.util.concurrent.TimeoutException e) {
+            return null;
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return null;
+        }
     }
 
     /**

@@ -22,7 +22,7 @@ import app.reminder.CalculationMethod;
 import app.reminder.CallMode;
 import app.reminder.Cities;
 import app.reminder.Clip;
-import reminder.ClipKey;
+import app.reminder.ReminderSlot;
 import app.reminder.Countdown;
 import app.reminder.FamilyVoice;
 import app.reminder.Gender;
@@ -66,7 +66,7 @@ public abstract class SettingsJson {
                 defaultCalls[4] = new PrayerCall(Prayer.ISHA, CallMode.NOTIFY, 124);
                 List calls = Lists.of(defaultCalls);
                 VoiceProfile defaultVoice = new VoiceProfile();
-                List worldCities = Cities.defaultWorldCities;
+                List worldCities = Cities.featuredCities;
                 HashMap offsets = new HashMap<>();
                 JSONObject offsetsObject = object.optJSONObject("offsets");
                 if (offsetsObject != null) {
@@ -176,7 +176,7 @@ public abstract class SettingsJson {
                 String flipMaterial = Strings.isBlank(flipMaterialValue) ? "navy" : flipMaterialValue;
                 JSONArray citiesArray = object.optJSONArray("worldCities");
                 // An absent array keeps the default city list, but a present empty array gives an
-                // empty list. Names that Cities.find no longer knows are dropped; order and
+                // empty list. Names that Cities.findCity no longer knows are dropped; order and
                 // duplicates are kept.
                 if (citiesArray != null) {
                     ArrayList names = new ArrayList<>(citiesArray.length());
@@ -187,7 +187,7 @@ public abstract class SettingsJson {
                     ArrayList knownCities = new ArrayList<>();
                     for (int i = 0; i < names.size(); i++) {
                         String name = (String) names.get(i);
-                        if (Cities.find(name) != null) {
+                        if (Cities.findCity(name) != null) {
                             knownCities.add(name);
                         }
                     }
@@ -367,11 +367,11 @@ public abstract class SettingsJson {
                 json0.put("callEn", family.callEnglish);
                 json0.put("tone", family.tone.name());
                 JSONObject json1 = new JSONObject();
-                // Clips are keyed by the ClipKey enum name, and each holds its file and length in
+                // Clips are keyed by the ReminderSlot enum name, and each holds its file and length in
                 // ms.
                 for (Object item : family.clips.entrySet()) {
                     Map.Entry entry = (Map.Entry) item;
-                    ClipKey key = (ClipKey) entry.getKey();
+                    ReminderSlot key = (ReminderSlot) entry.getKey();
                     Clip clip = (Clip) entry.getValue();
                     json1.put(key.name(), new JSONObject().put("file", clip.file).put("ms", clip.ms));
                 }
@@ -465,7 +465,7 @@ public abstract class SettingsJson {
                 json0.put("id", recording.id);
                 json0.put("name", recording.name);
                 json0.put("file", recording.file);
-                json0.put("duration", recording.duration);
+                json0.put("duration", recording.durationMs);
                 json0.put("created", recording.created);
                 arr.put(json0);
             }

@@ -35,7 +35,7 @@ public final class SettingsTransform implements e5.c_2 {
                     // Every call whose packId matches value is switched to SoundType.VOICE, not
                     // only the first one.
                     if (f5.l_2.a(it.packId, valueAfter)) {
-                        it = PrayerCall.copy(it, null, 0, SoundType.VOICE, null, null, false, 87);
+                        it = PrayerCall.copy$default(it, null, 0, SoundType.VOICE, null, null, false, 87);
                     }
                     updatedCalls.add(it);
                 }
@@ -52,7 +52,7 @@ public final class SettingsTransform implements e5.c_2 {
                 // Same as kind 0, but calls are matched on recordingId.
                 for (PrayerCall it2 : (Iterable<PrayerCall>) calls2) {
                     if (f5.l_2.a(it2.recordingId, valueAfter)) {
-                        it2 = PrayerCall.copy(it2, null, 0, SoundType.VOICE, null, null, false, 103);
+                        it2 = PrayerCall.copy$default(it2, null, 0, SoundType.VOICE, null, null, false, 103);
                     }
                     updatedCalls2.add(it2);
                 }

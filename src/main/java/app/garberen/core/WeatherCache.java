@@ -3,7 +3,12 @@ package app.garberen.core;
 import android.content.Context;
 
 import java.io.File;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Locale;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -53,6 +58,42 @@ public final class WeatherCache {
             }
         }
         return loaded;
+    }
+
+    /**
+     * Downloads the forecast for the stored place from the user's site (GET
+     * {site}/api/weather?lat=..&lon=..), stamps it with _lat, _lon and _fetched, writes
+     * weather.json and holds the parsed value. Null, with nothing written, when weather is off, no
+     * site is set or the download or parse fails. Blocks: callers run it on the IO dispatcher.
+     */
+    public static Weather fetch(Context context) {
+        AppStore.INSTANCE.init(context);
+        AppSettings s = (AppSettings) AppStore.settings.getValue();
+        String site = s.trimmedSiteUrl();
+        if (!s.weather || n5.f_2.n0(site)) return null;
+        try {
+            URL url = new URL(String.format(Locale.US, "%s/api/weather?lat=%.4f&lon=%.4f", site, s.lat, s.lon));
+            HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+            conn.setConnectTimeout(10_000);
+            conn.setReadTimeout(10_000);
+            try {
+                if (conn.getResponseCode() != 200) return null;
+                String body;
+                try (InputStream in = conn.getInputStream()) {
+                    body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+                }
+                long now = System.currentTimeMillis();
+                JSONObject json = new JSONObject(body).put("_lat", s.lat).put("_lon", s.lon).put("_fetched", now);
+                Weather weather = parseWeather(json, now);
+                AppStore.writeFileAtomic("weather.json", json.toString());
+                cache.i(null, weather);
+                return weather;
+            } finally {
+                conn.disconnect();
+            }
+        } catch (Exception e) {
+            return null;
+        }
     }
 
     /**

@@ -54,9 +54,9 @@ public final class AlarmReceiver extends BroadcastReceiver {
         AppSettings settings = (AppSettings) AppStore.settings.getValue();
         // Locale.ENGLISH keeps the AM/PM marker in English whatever the device language. For
         // example, 13:05 shows as "1:05 PM" in 12-hour mode.
-        DateTimeFormatter formatter = DateTimeFormatter.ofPattern(settings.use24Hour ? "HH:mm" : "h:mm a",
+        DateTimeFormatter formatter = DateTimeFormatter.ofPattern(settings.hour24 ? "HH:mm" : "h:mm a",
                 Locale.ENGLISH);
-        return Instant.ofEpochMilli(at).atZone(settings.zone()).format(formatter);
+        return Instant.ofEpochMilli(at).atZone(settings.zoneId()).format(formatter);
     }
 
     @Override
@@ -85,7 +85,7 @@ public final class AlarmReceiver extends BroadcastReceiver {
                 }
                 if (prayer == null) break;
                 // With mode OFF nothing rings, but re-arming below still runs.
-                CallMode callMode = ((AppSettings) AppStore.settings.getValue()).reminderFor(prayer).mode;
+                CallMode callMode = ((AppSettings) AppStore.settings.getValue()).getCall(prayer).mode;
                 // Snoozed call always goes off, regardless of mode.
                 boolean snoozed = extras.getBoolean("snoozed");
                 if (callMode != CallMode.OFF || snoozed) {

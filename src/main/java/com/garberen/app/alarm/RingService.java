@@ -49,7 +49,7 @@ import app.alarm2.RingSnoozeContinuation;
 import app.alarm2.RingStageLambda;
 import app.alarm2.RingStartContinuation;
 import app.alarm2.RingUi;
-import app.animation2.p1_2;
+import app.animation2.MultiConverter;
 
 import app.garberen.core.AppSettings;
 import app.garberen.core.AppStore;
@@ -606,11 +606,11 @@ public final class RingService extends Service {
                     int minutes = ex.getInt("minutes");
                     return new RingConfig(kind, prayer.displayName + " in " + minutes + " min",
                             prayer.displayName + " at " + time, urdu, SoundType.VOICE, null, null, null, quiet, 0,
-                            at, null, new p1_2(15), new Lines(0, prayer, minutes, null, who));
+                            at, null, new MultiConverter(15), new Lines(0, prayer, minutes, null, who));
                 }
                 boolean wake = kind.equals("sehri") || (kind.equals("prayer")
                         && (call.mode == CallMode.WAKE || ex.getBoolean("snoozed")));
-                Function1 slots = kind.equals("sehri") ? new p1_2(10) : new RingStageLambda(prayer, wake);
+                Function1 slots = kind.equals("sehri") ? new MultiConverter(10) : new RingStageLambda(prayer, wake);
                 Function2 messages = kind.equals("sehri") ? new RingScreenLambda(fv, voice, time, who)
                         : new RingScreenLambda(prayer, fv, voice, who);
                 String title = kind.equals("sehri") ? "Sehri" : kind.equals("iftar") ? "Iftar"
@@ -635,7 +635,7 @@ public final class RingService extends Service {
                 String line = pop == -2 ? null : pop >= 0 ? "Rain likely (" + pop + "%)" : "Rain likely";
                 String label = alarm.label == null || alarm.label.trim().isEmpty() ? "Alarm" : alarm.label;
                 return new RingConfig(kind, label, time, urdu, sound, line, null, soundUri, false,
-                        Math.max(1, alarm.snoozeMinutes), at, fv, new p1_2(14),
+                        Math.max(1, alarm.snoozeMinutes), at, fv, new MultiConverter(14),
                         new Lines(1, null, alarm.hour * 60 + alarm.minute, alarm.label, who));
             }
             case "timer": {

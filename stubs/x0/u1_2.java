@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.runtime.Recomposer under its minified name. The plain renderer
+// composes through runtime.Host, so nothing makes one; the members are those the tree's
+// recomposer piece names (b = lock, d = close cause, t = state flow, c = running job, w = derive
+// state, z = known compositions, x = info, y = the running recomposers).
+package x0;
+
+public class u1_2 {
+    public static final s5.c0_2 y = new s5.c0_2(null);
+
+    public final Object b = new Object();
+    public Throwable d;
+    public final s5.c0_2 t = new s5.c0_2(r1_2.Idle);
+    public kotlinx.coroutines.Job c;
+    public final Object x = new Object();
+
+    public Object w() {
+        return null;
+    }
+
+    public java.util.List z() {
+        return java.util.Collections.emptyList();
+    }
+}
