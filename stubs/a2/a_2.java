@@ -32,6 +32,11 @@ public class a_2 {
         return a + b;
     }
 
+    /** a + value + b (string template with an int in the middle) */
+    public static String g(String a, int value, String b) {
+        return a + value + b;
+    }
+
     public static String j(String a, String b, String c) {
         return a + b + c;
     }

@@ -35,4 +35,29 @@ public abstract class a_2 {
     public static int W(float value) {
         return MathKt.roundToInt(value);
     }
+
+    // ---- Compose ui members of the merged class (androidx.compose.ui.draw AlphaKt / ShadowKt) ----
+
+    /** Modifier.alpha(alpha) */
+    public static j1.r_2 i(j1.r_2 modifier, float alpha) {
+        if (alpha == 1f) return modifier;
+        return modifier.c(new j1.GraphicsLayerElement(alpha, 0f, null, false, 0L, 0L));
+    }
+
+    /** Modifier.shadow(elevation, shape, clip, ambientColor, spotColor) */
+    public static j1.r_2 Y(j1.r_2 modifier, float elevation, Object shape, boolean clip, long ambientColor, long spotColor) {
+        if (elevation <= 0f && !clip) return modifier;
+        return modifier.c(new j1.GraphicsLayerElement(1f, elevation, shape, clip, ambientColor, spotColor));
+    }
+
+    /**
+     * Modifier.shadow$default(modifier, elevation, shape, color, mask): bit 2 shape
+     * RectangleShape, bit 4 clip (elevation > 0), bits 8/16 the colours (DefaultShadowColor).
+     */
+    public static j1.r_2 Z(j1.r_2 modifier, float elevation, Object shape, long color, int mask) {
+        if ((mask & 2) != 0) shape = q1.h0_2.a;
+        boolean clip = elevation > 0f;
+        long c = (mask & 8) != 0 ? q1.r_2.b : color;
+        return Y(modifier, elevation, shape, clip, c, c);
+    }
 }

@@ -27,6 +27,7 @@ public class g_2 implements e5.e_2 {
             n.put(this, value);
             n.tags.put(name, value);
             if (kind == MODIFIER) i_2.applyModifier(n, value);
+            if (kind == MEASURE_POLICY) g2.LayoutPass.schedule();
         }
         return r4.m_2.a;
     }

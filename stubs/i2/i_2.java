@@ -16,11 +16,11 @@ import java.util.List;
 import runtime.Node;
 
 public class i_2 {
-    public static final h_2 b = new h_2("layout");
-    public static final g_2 d = new g_2(g_2.MODIFIER, "SetModifier");
-    public static final g_2 e = new g_2(g_2.LOCALS, "SetResolvedCompositionLocals");
-    public static final g_2 f = new g_2(g_2.MEASURE_POLICY, "SetMeasurePolicy");
-    public static final g_2 g = new g_2(g_2.KEY_HASH, "SetCompositeKeyHash");
+    public static final h_2 b = new node.NodeFactory("layout");
+    public static final g_2 d = new node.NodeSetter(g_2.MODIFIER, "SetModifier");
+    public static final g_2 e = new node.NodeSetter(g_2.LOCALS, "SetResolvedCompositionLocals");
+    public static final g_2 f = new node.NodeSetter(g_2.MEASURE_POLICY, "SetMeasurePolicy");
+    public static final g_2 g = new node.NodeSetter(g_2.KEY_HASH, "SetCompositeKeyHash");
 
     /** Constructor */
     public static h_2 a() {

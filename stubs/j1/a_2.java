@@ -17,6 +17,8 @@ public class a_2 {
 
     /** materialize */
     public static r_2 c(r_2 modifier, x0.r_2 composer) {
+        // every layout node materializes its modifier on every pass: a layout pass follows
+        g2.LayoutPass.schedule();
         if (modifier == null) return o_2.a;
         List<r_2> parts = modifier.elements();
         boolean any = false;

@@ -5,7 +5,7 @@ package j1;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface r_2 {
+public interface r_2 extends app.speech.tts.Modifier {
     /** then: this chain followed by other. */
     default r_2 c(r_2 other) {
         if (other == null || other instanceof o_2) return this;

@@ -33,13 +33,13 @@ public final class d_2 extends f5.m_2 implements e5.c_2 {
     public final Object j;
 
     public d_2(a_2 holder, c.m_2 registry, String key, h5.a_2 contract, y0_2 onResult) {
+        super(1);
         e = 0;
         g = holder;
         h = registry;
         f_3 = key;
         i = contract;
         j = onResult;
-        super(1);
     }
 
     @Override
@@ -139,22 +139,22 @@ public final class d_2 extends f5.m_2 implements e5.c_2 {
     }
 
     public d_2(x_2 popup, e5.a_2 onDismiss, b0_2 properties, String testTag, f3.m_2 layoutDirection) {
+        super(1);
         e = 1;
         g = popup;
         h = onDismiss;
         i = properties;
         f_3 = testTag;
         j = layoutDirection;
-        super(1);
     }
 
     public d_2(t_2 scope, y0_2 toggle, x.x_2 target, k5.d_2 range, v0.j_2 spec) {
+        super(1);
         e = 2;
         g = scope;
         j = toggle;
         h = target;
         f_3 = range;
         i = spec;
-        super(1);
     }
 }

@@ -12,8 +12,8 @@ public final class e_2 extends f5.m_2 implements e5.a_2 {
     public final int e;
 
     public e_2(int arity, int kind) {
-        e = kind;
         super(arity);
+        e = kind;
     }
 
     @Override

@@ -8,10 +8,10 @@ public final class f_2 extends f5.m_2 implements e5.a_2 {
     public final boolean f;
 
     public f_2(int kind, Object payload, boolean flag) {
+        super(0);
         e = kind;
         g = payload;
         f = flag;
-        super(0);
     }
 
     @Override

@@ -30,11 +30,11 @@ public final class g_2 extends f5.m_2 implements e5.c_2 {
     public final Object h;
 
     public g_2(t_2 owner, e5.c_2 onEvent, e5.a_2 onDispose) {
+        super(1);
         e = 6;
         g = owner;
         f = onEvent;
         h = onDispose;
-        super(1);
     }
 
     @Override
@@ -138,18 +138,18 @@ public final class g_2 extends f5.m_2 implements e5.c_2 {
      * g, f, h.
      */
     public g_2(Object first, Object second, Object third, int kind) {
+        super(1);
         e = kind;
         f = first;
         g = second;
         h = third;
-        super(1);
     }
 
     public g_2(o1.q_2 start, o1.j_2 owner, e5.c_2 onFound) {
+        super(1);
         e = 5;
         f = start;
         g = owner;
         h = (f5.m_2) onFound;
-        super(1);
     }
 }

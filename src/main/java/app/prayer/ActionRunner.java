@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 import app.reminder.AlarmItem;
 import app.reminder.CalEvent;
-import repository.AppRepository;
-import repository.EventJson;
+import app.garberen.core.AppStore;
+import app.garberen.core.SettingsJson;
 
 /**
  * kind picks the action. 0 removes the alarm held in state. 1 deletes the calendar event held in
@@ -32,16 +32,16 @@ public final class ActionRunner implements e5.a_2 {
         switch (kind) {
             case 0:
                 {
-                    AppRepository instance = AppRepository.INSTANCE;
-                    AppRepository.removeAlarm(((AlarmItem) state.getValue()).id);
+                    AppStore instance = AppStore.INSTANCE;
+                    AppStore.removeAlarm(((AlarmItem) state.getValue()).id);
                     onDone.a();
                     return unit;
                 }
             case 1:
                 {
-                    AppRepository instance = AppRepository.INSTANCE;
+                    AppStore instance = AppStore.INSTANCE;
                     String eventId = ((CalEvent) state.getValue()).id;
-                    s5.c0_2 eventsFlow = AppRepository.events;
+                    s5.c0_2 eventsFlow = AppStore.events;
                     Iterable currentEvents = (Iterable) eventsFlow.getValue();
                     // Every event whose id matches is dropped, including duplicates. If nothing
                     // matches, the same events are written back.
@@ -52,11 +52,11 @@ public final class ActionRunner implements e5.a_2 {
                         }
                     }
                     eventsFlow.i(null, remaining);
-                    int stable = EventJson.stable;
+                    int stable = SettingsJson.VERSION;
                     // This encodes the flow's value as it is after the update above, so the file
                     // holds the filtered list. The refresh and onDone follow the write.
-                    AppRepository.writeFile("events.json", EventJson.encode((List) eventsFlow.getValue()));
-                    AppRepository.refresh();
+                    AppStore.writeFileAtomic("events.json", SettingsJson.eventsToJson((List) eventsFlow.getValue()));
+                    AppStore.refreshWidgets();
                     onDone.a();
                     return unit;
                 }

@@ -11,11 +11,11 @@ import java.util.List;
  */
 public final class AlarmListContent implements e5.f_2 {
     public final int kind;
-    public final AlarmViewModel viewModel;
+    public final ColorScheme viewModel;
     public final x0.y0_2 weightState;
     public final x0.o2_2 listState;
 
-    public AlarmListContent(AlarmViewModel alarmViewModel, x0.y0_2 mutableState, x0.o2_2 state, int i2) {
+    public AlarmListContent(ColorScheme alarmViewModel, x0.y0_2 mutableState, x0.o2_2 state, int i2) {
         this.kind = i2;
         this.viewModel = alarmViewModel;
         this.weightState = mutableState;
@@ -47,7 +47,7 @@ public final class AlarmListContent implements e5.f_2 {
                 f5.l_2.e(Panel, "$this$Panel");
                 if (composer2.S(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     w1.f_2 addIcon = s4.x_2.p();
-                    AlarmViewModel alarmViewModel = this.viewModel;
+                    ColorScheme alarmViewModel = this.viewModel;
                     Components.settingsItem("Quick alarms", addIcon, null, alarmViewModel.accent, null, null, null, composer2, 6, 116);
                     j1.o_2 modifier = j1.o_2.a;
                     v.d_2.d(androidx.compose.foundation.layout.c_2.e(modifier, 8), composer2);

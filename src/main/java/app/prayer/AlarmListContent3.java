@@ -26,7 +26,7 @@ implements e5.Function1 {
     public final Object scope;
     public final Object state;
 
-    public AlarmListContent3(ArrayList arrayList, long now, AppSettings appSettings, e5.Function1 onSelect, AlarmViewModel alarmViewModel) {
+    public AlarmListContent3(ArrayList arrayList, long now, AppSettings appSettings, e5.Function1 onSelect, ColorScheme alarmViewModel) {
         this.caseId = 2;
         this.items = arrayList;
         this.now = now;
@@ -44,7 +44,7 @@ implements e5.Function1 {
         this.state = flagState;
     }
 
-    public AlarmListContent3(Item item, AlarmViewModel alarmViewModel, long now, e5.Function0 callback, x0.y0_2 flagState) {
+    public AlarmListContent3(Item item, ColorScheme alarmViewModel, long now, e5.Function0 callback, x0.y0_2 flagState) {
         this.caseId = 0;
         this.items = item;
         this.scope = alarmViewModel;
@@ -58,7 +58,7 @@ implements e5.Function1 {
         switch (this.caseId) {
             case 0: {
                 Item item = (Item)this.items;
-                AlarmViewModel alarmViewModel = (AlarmViewModel)this.scope;
+                ColorScheme alarmViewModel = (ColorScheme)this.scope;
                 e5.Function0 callback = (e5.Function0)this.state;
                 x0.y0_2 flagState = (x0.y0_2)this.onAction;
                 x.j_2 LazyColumn = (x.j_2)p0;
@@ -111,7 +111,7 @@ implements e5.Function1 {
                 final ArrayList arrayList = (ArrayList)this.items;
                 AppSettings appSettings = (AppSettings)this.state;
                 e5.Function1 onSelect = (e5.Function1)this.onAction;
-                AlarmViewModel alarmViewModel = (AlarmViewModel)this.scope;
+                ColorScheme alarmViewModel = (ColorScheme)this.scope;
                 x.j_2 LazyColumn = (x.j_2)p0;
                 f5.Intrinsics.e(LazyColumn, "$this$LazyColumn");
                 SettingsLambdas keySelector = new SettingsLambdas(16);

@@ -13,14 +13,14 @@ public final class AlarmListLambda implements e5.f_2 {
     public final int index;
     
     public final ArrayList alarms;
-    public final AlarmViewModel listState;
+    public final ColorScheme listState;
     public final long nowMillis;
     public final x0.o2_2 settingsState;
     public final x0.y0_2 selection;
     
     public AlarmListLambda(
         ArrayList alarms,
-        AlarmViewModel listState,
+        ColorScheme listState,
         long nowMillis,
         x0.o2_2 settingsState,
         x0.y0_2 selection,

@@ -76,15 +76,15 @@ public final class AlarmModeAction implements e5.a_2 {
             case 2: {
                 // Cases 2–4 copy the current call and change only the mode, to OFF, NOTIFY or WAKE
                 // respectively, before storing it under $prayer.
-                PrayerCallStore.set($prayerState, $prayer, PrayerCall.copy((PrayerCall) $prayerState.getValue(), CallMode.OFF, 0, null, null, null, false, 125));
+                PrayerScreenKt.setPrayerState($prayerState, $prayer, PrayerCall.copy$default((PrayerCall) $prayerState.getValue(), CallMode.OFF, 0, null, null, null, false, 125));
                 return unit;
             }
             case 3: {
-                PrayerCallStore.set($prayerState, $prayer, PrayerCall.copy((PrayerCall) $prayerState.getValue(), CallMode.NOTIFY, 0, null, null, null, false, 125));
+                PrayerScreenKt.setPrayerState($prayerState, $prayer, PrayerCall.copy$default((PrayerCall) $prayerState.getValue(), CallMode.NOTIFY, 0, null, null, null, false, 125));
                 return unit;
             }
             case 4: {
-                PrayerCallStore.set($prayerState, $prayer, PrayerCall.copy((PrayerCall) $prayerState.getValue(), CallMode.WAKE, 0, null, null, null, false, 125));
+                PrayerScreenKt.setPrayerState($prayerState, $prayer, PrayerCall.copy$default((PrayerCall) $prayerState.getValue(), CallMode.WAKE, 0, null, null, null, false, 125));
                 return unit;
             }
             case 5: {
@@ -92,7 +92,7 @@ public final class AlarmModeAction implements e5.a_2 {
                 return unit;
             }
             case 6: {
-                PrayerCallStore.set($prayerState, $prayer, PrayerCall.copy((PrayerCall) $prayerState.getValue(), null, 0, SoundType.VOICE, null, null, false, 119));
+                PrayerScreenKt.setPrayerState($prayerState, $prayer, PrayerCall.copy$default((PrayerCall) $prayerState.getValue(), null, 0, SoundType.VOICE, null, null, false, 119));
                 return unit;
             }
             default: {

@@ -18,12 +18,12 @@ public final class AlarmScreenContent implements e5.f_2 {
     public final String subtitle;
     public final String caption;
     public final LocalDate date;
-    public final AlarmViewModel viewModel;
+    public final ColorScheme viewModel;
     public final e5.c_2 onToggle;
     public final r4.f_2 alarmPair;
     public final e5.c_2 onFullScreen;
 
-    public AlarmScreenContent(long j, AppSettings appSettings, String str, String str2, String str3, LocalDate localDate, AlarmViewModel alarmViewModel, e5.c_2 function1, r4.f_2 pair, e5.c_2 function12) {
+    public AlarmScreenContent(long j, AppSettings appSettings, String str, String str2, String str3, LocalDate localDate, ColorScheme alarmViewModel, e5.c_2 function1, r4.f_2 pair, e5.c_2 function12) {
         this.timeMillis = j;
         this.settings = appSettings;
         this.title = str;
@@ -130,7 +130,7 @@ public final class AlarmScreenContent implements e5.f_2 {
             x2.m_2 fontFamily = Components.fontFamily;
             x2.t_2 normal = x2.t_2.j;
             long bodySize = a.a_2.L(19);
-            AlarmViewModel alarmViewModel = this.viewModel;
+            ColorScheme alarmViewModel = this.viewModel;
             u0.g6.b(formatDatePattern, null, alarmViewModel.textSecondary, bodySize, normal, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772544, 0, 130962);
             v.d_2.d(androidx.compose.foundation.layout.c_2.e(modifier, 14), composer);
             float spacing8 = 8;

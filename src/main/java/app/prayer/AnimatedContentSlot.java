@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimatedContentSlot implements Function3 {
     public final boolean visible;
-    public final AlarmViewModel animation;
+    public final ColorScheme animation;
     public final Function4 content;
     public final Function0 onDismiss;
 
-    public AnimatedContentSlot(boolean z, AlarmViewModel alarmViewModel, Function4 function4, Function0 function0) {
+    public AnimatedContentSlot(boolean z, ColorScheme alarmViewModel, Function4 function4, Function0 function0) {
         this.visible = z;
         this.animation = alarmViewModel;
         this.content = function4;
@@ -33,7 +33,7 @@ public final class AnimatedContentSlot implements Function3 {
         // Card styling is applied only when visible is true. Otherwise the content gets the bare
         // modifier, and the padding of 8 is skipped too.
         if (this.visible) {
-            AlarmViewModel alarmViewModel = this.animation;
+            ColorScheme alarmViewModel = this.animation;
             j1.r_2 bordered = Components.applyCardBorder(modifier, shape, alarmViewModel, true);
             j1.r_2 clipped = a.a_2.t(bordered, shape);
             j1.r_2 withBackground = androidx.compose.foundation.a_2.b(clipped, alarmViewModel.backgroundColor, q1.h0_2.a);

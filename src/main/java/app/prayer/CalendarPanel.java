@@ -139,7 +139,7 @@ public final class CalendarPanel implements e5.f_2 {
                         if (f5.l_2.a(dayName, "Fri")) {
                             composer.a0(-446862918);
                             composer.q(false);
-                            color = ClockDefaults.colorEmerald;
+                            color = Components.colorEmerald;
                         } else {
                             composer.a0(-446861723);
                             color = ((u0.z0_2) composer.k(u0.b1_2.a)).s;
@@ -210,7 +210,7 @@ public final class CalendarPanel implements e5.f_2 {
                             } else if (hasHoliday) {
                                 composer.a0(1569471354);
                                 composer.q(false);
-                                background = q1.r_2.c(0.1F, ClockDefaults.colorEmerald);
+                                background = q1.r_2.c(0.1F, Components.colorEmerald);
                             } else {
                                 composer.a0(1569473586);
                                 composer.q(false);
@@ -281,7 +281,7 @@ public final class CalendarPanel implements e5.f_2 {
                             x0.b_2.y(setModifier, boxMaterialized, composer);
                             String dayOfMonth = String.valueOf(day.getDayOfMonth());
                             long daySize = a.a_2.L(13);
-                            x2.m_2 fontFamily = ClockDefaults.fontFamily;
+                            x2.m_2 fontFamily = Components.fontFamily;
                             x2.t_2 dayWeight = x2.t_2.m;
                             long dayColor;
                             // Today's text colour wins over the dimmed out-of-month colour. This
@@ -338,15 +338,15 @@ public final class CalendarPanel implements e5.f_2 {
                             if (dayItems != null) {
                                 Iterable occurrences = dayItems.mine;
                                 // Each of the user's own occurrences gets one colour, chosen by
-                                // event id modulo the palette size. An event therefore keeps its
-                                // colour across days: with 8 palette colours, id 9 uses colour 1.
-                                // Ids are taken to be non-negative, because a negative remainder
-                                // is not a valid index.
+                                // the event's colour index modulo the palette size. An event
+                                // therefore keeps its colour across days: with 7 palette colours,
+                                // index 8 uses colour 1. Indexes are taken to be non-negative,
+                                // because a negative remainder is not a valid index.
                                 ArrayList colors = new ArrayList<>(s4.o_2.O(occurrences));
                                 occurrenceColors = colors;
                                 for (Occurrence occurrence : (Iterable<Occurrence>) occurrences) {
-                                    List palette = Components.eventColors;
-                                    long paletteColor = ((q1.r_2) palette.get(occurrence.event.id % palette.size())).a;
+                                    List palette = HomeScreen.ACCENT_COLORS;
+                                    long paletteColor = ((q1.r_2) palette.get(occurrence.event.color % palette.size())).a;
                                     colors.add(new q1.r_2(paletteColor));
                                 }
                             } else {
@@ -376,7 +376,7 @@ public final class CalendarPanel implements e5.f_2 {
                             // is the first to be cut.
                             ArrayList combined = s4.n_2.e0(occurrenceColors, deviceColors);
                             if (hasHoliday) {
-                                long holidayColor = ClockDefaults.colorEmerald;
+                                long holidayColor = Components.colorEmerald;
                                 // emptyList is replaced here, not added to, so the shared empty
                                 // list stays empty for the other days.
                                 emptyList = p.s_2.y(new q1.r_2(holidayColor));

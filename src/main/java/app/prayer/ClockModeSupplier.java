@@ -10,6 +10,6 @@ public final class ClockModeSupplier implements e5.a_2 {
     @Override
     public final Object a() {
         // Gives CLOCK when useClock is set and TODAY otherwise, wrapping it anew on each call.
-        return x0.b_2.u(this.useClock ? DateOption.CLOCK : DateOption.TODAY);
+        return x0.b_2.u(this.useClock ? Tab.CLOCK : Tab.TODAY);
     }
 }

@@ -30,28 +30,28 @@ public final class ConfigCopyLambda implements Function1 {
                 // nulls passed here are ignored. -4194305 is ~(1 << 22), every bit set but one, so
                 // exactly one field takes a passed value. The 31 keeps every field the second mask
                 // covers.
-                return AppSettings.copy$default((AppSettings) obj, 0.0d, 0.0d, null, null, null, null, false, 0, false, 0, null, null, false, 0, 0, 0L, null, false, null, null, null, this.enabled, null, null, null, false, false, false, 0L, 0L, 0L, null, 0L, 0L, false, null, -4194305, 31);
+                return AppSettings.copy((AppSettings) obj, 0.0d, 0.0d, null, null, null, null, false, 0, false, 0, null, null, false, 0, 0, 0L, null, false, null, null, null, this.enabled, null, null, null, false, false, false, 0L, 0L, 0L, null, 0L, 0L, false, null, -4194305, 31);
             case 1:
                 Intrinsics.checkNotNullParameter((VoiceProfile) obj, "it");
                 // 383 is 0b1_0111_1111. Only bit 7 is clear, matching the eighth argument,
                 // this.enabled.
-                return VoiceProfile.copy$default((VoiceProfile) obj, null, null, null, null, 0.0f, 0, 0, this.enabled, null, 383);
+                return VoiceProfile.copy((VoiceProfile) obj, null, null, null, null, 0.0f, 0, 0, this.enabled, null, 383);
             case 2:
                 AppSettings appSettings = (AppSettings) obj;
                 Intrinsics.checkNotNullParameter(appSettings, "it");
-                return AppSettings.copy$default(appSettings, 0.0d, 0.0d, null, null, null, null, false, 0, false, 0, null, null, this.enabled, 0, 0, 0L, null, false, null, null, null, false, null, null, null, false, false, false, 0L, 0L, 0L, null, 0L, 0L, false, null, -8193, 31);
+                return AppSettings.copy(appSettings, 0.0d, 0.0d, null, null, null, null, false, 0, false, 0, null, null, this.enabled, 0, 0, 0L, null, false, null, null, null, false, null, null, null, false, false, false, 0L, 0L, 0L, null, 0L, 0L, false, null, -8193, 31);
             case 3:
                 Intrinsics.checkNotNullParameter((AppSettings) obj, "it");
-                return AppSettings.copy$default((AppSettings) obj, 0.0d, 0.0d, null, null, null, null, false, 0, false, 0, null, null, false, 0, 0, 0L, null, false, null, null, null, false, null, null, null, this.enabled, false, false, 0L, 0L, 0L, null, 0L, 0L, false, null, -67108865, 31);
+                return AppSettings.copy((AppSettings) obj, 0.0d, 0.0d, null, null, null, null, false, 0, false, 0, null, null, false, 0, 0, 0L, null, false, null, null, null, false, null, null, null, this.enabled, false, false, 0L, 0L, 0L, null, 0L, 0L, false, null, -67108865, 31);
             case 4:
                 Intrinsics.checkNotNullParameter((AppSettings) obj, "it");
-                return AppSettings.copy$default((AppSettings) obj, 0.0d, 0.0d, null, null, null, null, false, 0, false, 0, null, null, false, 0, 0, 0L, null, this.enabled, null, null, null, false, null, null, null, false, false, false, 0L, 0L, 0L, null, 0L, 0L, false, null, -262145, 31);
+                return AppSettings.copy((AppSettings) obj, 0.0d, 0.0d, null, null, null, null, false, 0, false, 0, null, null, false, 0, 0, 0L, null, this.enabled, null, null, null, false, null, null, null, false, false, false, 0L, 0L, 0L, null, 0L, 0L, false, null, -262145, 31);
             case 5:
                 Intrinsics.checkNotNullParameter((AppSettings) obj, "it");
-                return AppSettings.copy$default((AppSettings) obj, 0.0d, 0.0d, null, null, null, null, this.enabled, 0, false, 0, null, null, false, 0, 0, 0L, null, false, null, null, null, false, null, null, null, false, false, false, 0L, 0L, 0L, null, 0L, 0L, false, null, -65, 31);
+                return AppSettings.copy((AppSettings) obj, 0.0d, 0.0d, null, null, null, null, this.enabled, 0, false, 0, null, null, false, 0, 0, 0L, null, false, null, null, null, false, null, null, null, false, false, false, 0L, 0L, 0L, null, 0L, 0L, false, null, -65, 31);
             case 6:
                 Intrinsics.checkNotNullParameter((AppSettings) obj, "it");
-                return AppSettings.copy$default((AppSettings) obj, 0.0d, 0.0d, null, null, null, null, false, 0, this.enabled, 0, null, null, false, 0, 0, 0L, null, false, null, null, null, false, null, null, null, false, false, false, 0L, 0L, 0L, null, 0L, 0L, false, null, -257, 31);
+                return AppSettings.copy((AppSettings) obj, 0.0d, 0.0d, null, null, null, null, false, 0, this.enabled, 0, null, null, false, 0, 0, 0L, null, false, null, null, null, false, null, null, null, false, false, false, 0L, 0L, 0L, null, 0L, 0L, false, null, -257, 31);
             default:
                 q2.l_2 semanticsReceiver = (q2.l_2) obj;
                 Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");

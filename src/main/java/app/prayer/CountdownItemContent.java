@@ -15,12 +15,12 @@ import java.util.ArrayList;
 public final class CountdownItemContent implements e5.f_2 {
     public final int kind;
     public final Item countdown;
-    public final AppColors theme;
+    public final ColorScheme theme;
     public final long now;
     public final e5.a_2 onDelete;
     public final x0.y0_2 nowState;
 
-    public CountdownItemContent(Item countdown, AppColors theme, long now, e5.a_2 onDelete, x0.y0_2 nowState, int kind) {
+    public CountdownItemContent(Item countdown, ColorScheme theme, long now, e5.a_2 onDelete, x0.y0_2 nowState, int kind) {
         this.kind = kind;
         this.countdown = countdown;
         this.theme = theme;
@@ -57,7 +57,7 @@ public final class CountdownItemContent implements e5.f_2 {
                 f5.l_2.e(panel, "$this$Panel");
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     Item item = this.countdown;
-                    AppColors colors = this.theme;
+                    ColorScheme colors = this.theme;
                     // A null item shows a fixed message instead of the card.
                     if (item == null) {
                         composer.a0(1045642466);

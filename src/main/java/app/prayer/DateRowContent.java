@@ -41,7 +41,7 @@ public final class DateRowContent implements e5.e_2 {
      * Kind 2 stores an ArrayList in dates, the view model in picker, and the search text state in
      * selection.
      */
-    public DateRowContent(ArrayList arrayList, long j, AppSettings appSettings, e5.c_2 function1, AlarmViewModel alarmViewModel, x0.y0_2 mutableState) {
+    public DateRowContent(ArrayList arrayList, long j, AppSettings appSettings, e5.c_2 function1, ColorScheme alarmViewModel, x0.y0_2 mutableState) {
         this.kind = 2;
         this.dates = arrayList;
         this.millis = j;
@@ -130,7 +130,7 @@ public final class DateRowContent implements e5.e_2 {
                     long millis = this.millis;
                     AppSettings appSettings = this.alarmSetting;
                     e5.c_2 onSelect = (e5.c_2) this.onSelect;
-                    AlarmViewModel alarmViewModel = (AlarmViewModel) this.picker;
+                    ColorScheme alarmViewModel = (ColorScheme) this.picker;
                     // Five checks are joined with | so all of them run, with f used for the long
                     // millis. A change in any of them rebuilds the list content.
                     boolean zI = $composer3.i(dateList) | $composer3.f(millis) | $composer3.i(appSettings) | $composer3.g(onSelect) | $composer3.g(alarmViewModel);

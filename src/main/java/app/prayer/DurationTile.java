@@ -5,9 +5,9 @@ package app.prayer;
  */
 public final class DurationTile implements e5.f_2 {
     public final int minutes;
-    public final AlarmViewModel colors;
+    public final ColorScheme colors;
 
-    public DurationTile(int minutes, AlarmViewModel colors) {
+    public DurationTile(int minutes, ColorScheme colors) {
         this.minutes = minutes;
         this.colors = colors;
     }

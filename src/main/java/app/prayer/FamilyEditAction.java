@@ -47,7 +47,7 @@ public final class FamilyEditAction implements e5.a_2 {
                 showEdit.setValue(Boolean.FALSE);
                 // Sets the edited alarm's sound type to FAMILY and stores this voice's id in it.
                 // The edit dialog is closed first.
-                editing.setValue(AlarmItem.copy((AlarmItem) editing.getValue(), 0, 0, null, false, null, SoundType.FAMILY, null, null, familyVoice.voiceId, 0, 0, false, 7615));
+                editing.setValue(AlarmItem.copy$default((AlarmItem) editing.getValue(), 0, 0, null, false, null, SoundType.FAMILY, null, null, familyVoice.voiceId, 0, 0, false, 7615));
                 return unit;
             default:
                 showEdit.setValue(Boolean.FALSE);
@@ -136,7 +136,7 @@ public final class FamilyEditAction implements e5.a_2 {
                 }
                 Iterator it2 = affected.iterator();
                 while (it2.hasNext()) {
-                    AppStore.saveAlarm(AlarmItem.copy((AlarmItem) it2.next(), 0, 0, null, false, null, SoundType.VOICE, null, null, null, 0, 0, false, 7615));
+                    AppStore.saveAlarm(AlarmItem.copy$default((AlarmItem) it2.next(), 0, 0, null, false, null, SoundType.VOICE, null, null, null, 0, 0, false, 7615));
                 }
                 return unit;
         }

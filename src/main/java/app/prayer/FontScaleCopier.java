@@ -19,7 +19,7 @@ public final class FontScaleCopier implements Function1 {
     public final Object invoke(Object obj) {
         VoiceProfile voiceProfile = (VoiceProfile) obj;
         Intrinsics.e(voiceProfile, "it");
-        return VoiceProfile.copy$default(voiceProfile, null, null, null,
+        return VoiceProfile.copy(voiceProfile, null, null, null,
                 null, this.$fontScale, 0, 0, false, null, 495);
     }
 }

@@ -23,18 +23,19 @@ import com.garberen.app.MainActivity;
 import com.garberen.app.R;
 
 import app.garberen.core.AppStore;
-import data.Settings;
+import app.garberen.core.AppSettings;
 import app.garberen.core.Weather;
-import data.WeatherStore;
+import app.garberen.core.WeatherCache;
 
-import model.Alarm;
-import model.CalcMethod;
-import model.CalendarEvent;
-import model.CelestialPosition;
-import model.MoonInfo;
-import model.Occurrences;
-import model.PrayerDay;
-import model.SunTimes;
+import app.collect.AppUtils;
+import app.reminder.AlarmItem;
+import app.reminder.CalEvent;
+import app.reminder.DayTimes;
+import app.reminder.EventExpander;
+import app.reminder.Moon;
+import app.reminder.PrayerSettings;
+import app.reminder.SunDay;
+import app.reminder.AltAz;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -56,7 +57,7 @@ public abstract class HomeScreen {
      */
     public static final v.y0_2 CONTENT_PADDING;
     /**
-     * Seven accent colours in a fixed order: the four theme colours taken from UiKit, then three
+     * Seven accent colours in a fixed order: the four theme colours taken from Components, then three
      * colours from fixed literal values. Code that indexes it has to stay within 0 to 6.
      */
     public static final List ACCENT_COLORS;
@@ -67,16 +68,16 @@ public abstract class HomeScreen {
         float side = 14;
         CONTENT_PADDING = new v.y0_2(side, 12, side, 20);
         q1.r_2[] colors = new q1.r_2[7];
-        long primary = UiKit.primary;
+        long primary = Components.colorBlue;
         colors[0] = new q1.r_2(primary);
-        long secondary = UiKit.secondary;
+        long secondary = Components.colorAmber;
         colors[1] = new q1.r_2(secondary);
-        long tertiary = UiKit.tertiary;
+        long tertiary = Components.colorRose;
         colors[2] = new q1.r_2(tertiary);
-        long quaternary = UiKit.quaternary;
+        long quaternary = Components.colorEmerald;
         colors[3] = new q1.r_2(quaternary);
-        // These last three entries come from fixed literals rather than from UiKit, so changing
-        // the theme colours in UiKit leaves them as they are.
+        // These last three entries come from fixed literals rather than from Components, so changing
+        // the theme colours in Components leaves them as they are.
         long fifth = q1.h0_2.d(4286331629L);
         colors[4] = new q1.r_2(fifth);
         long sixth = q1.h0_2.d(4279150057L);
@@ -122,9 +123,9 @@ public abstract class HomeScreen {
             Object[] tabInputs = new Object[0];
             Object tabInit = composer.P();
             if (tabInit == empty) {
-                // The starting tab is built by c0_2 from the first-launch flag, so a first launch
+                // The starting tab is built by ClockModeSupplier from the first-launch flag, so a first launch
                 // can open on a different tab than later launches.
-                tabInit = new c0_2(booleanValue);
+                tabInit = new ClockModeSupplier(booleanValue);
                 composer.k0(tabInit);
             }
             // tab, route and the two page numbers all come from g1.l_2.c with an empty input
@@ -173,21 +174,21 @@ public abstract class HomeScreen {
             boolean backChanged = composer.g(route) | composer.g(tab);
             Object onBack = composer.P();
             if (backChanged || onBack == empty) {
-                // x_2 captures both route and tab, so it is rebuilt when either state object
+                // SettingsAction captures both route and tab, so it is rebuilt when either state object
                 // changes.
-                onBack = new x_2(route, tab, 0);
+                onBack = new SettingsAction(route, tab, 0);
                 composer.k0(onBack);
             }
             a2.d_2.a(canGoBack, (e5.a_2) onBack, composer, 0);
             Object connectionHolder = composer.P();
             if (connectionHolder == empty) {
-                // A single CollapseScrollConnection is kept for the whole screen. It is attached
+                // A single EdgeStretchConnection is kept for the whole screen. It is attached
                 // to the content box further down, and its offset decides whether the header
                 // counts as collapsed.
-                connectionHolder = new CollapseScrollConnection();
+                connectionHolder = new EdgeStretchConnection();
                 composer.k0(connectionHolder);
             }
-            CollapseScrollConnection scrollConnection = (CollapseScrollConnection) connectionHolder;
+            EdgeStretchConnection scrollConnection = (EdgeStretchConnection) connectionHolder;
             // The keys are the current tab, the route and the tools and world page numbers. The
             // reset handler built over the connection is given them, which ties it to any
             // navigation change.
@@ -216,27 +217,27 @@ public abstract class HomeScreen {
             x0.y0_2 settingsState = x0.b_2.l(AppStore.settings, composer);
             // The sky figures below are all derived from this single now value, so sun and moon
             // stay consistent within one pass.
-            long now = UiKit.rememberNow(6, 0, 30000L, composer);
-            boolean dark = UiKit.colors(composer).dark;
-            double latitude = ((Settings) settingsState.getValue()).latitude;
-            double longitude = ((Settings) settingsState.getValue()).longitude;
-            Settings settings = (Settings) settingsState.getValue();
+            long now = Components.rememberNowMillis(6, 0, 30000L, composer);
+            boolean dark = Components.currentColors(composer).dark;
+            double latitude = ((AppSettings) settingsState.getValue()).lat;
+            double longitude = ((AppSettings) settingsState.getValue()).lon;
+            AppSettings settings = (AppSettings) settingsState.getValue();
             f5.l_2.e(settings, "s");
-            int skyMode = settings.skyMode;
+            int skyMode = settings.theme;
             // The expression reduces to skyMode == 3 and (skyDelay == 0 or now >= skyStart),
             // because the inner skyMode != 3 test is always false once the outer test has passed.
             // With skyMode 3, skyDelay 5 and skyStart later than now, the sky is not forced yet
             // and the theme adjustment below still runs.
-            boolean skyForced = skyMode == 3 && (skyMode != 3 || settings.skyDelay == 0 || now >= settings.skyStart);
+            boolean skyForced = skyMode == 3 && (skyMode != 3 || settings.themeHold == 0 || now >= settings.themeUntil);
             SkyStyle skyStyle = SkyView.style;
             // Sun and moon go through the same path: their coordinates for the instant derived
             // from now are handed to s4.x_2.i together with now, latitude and longitude, which
-            // yields a CelestialPosition with altitude and azimuth.
+            // yields an AltAz with altitude and azimuth.
             r4.f_2 sunCoordinates = s4.x_2.H(s4.x_2.K(now));
-            CelestialPosition sun = s4.x_2.i(((Number) sunCoordinates.d).doubleValue(),
+            AltAz sun = s4.x_2.i(((Number) sunCoordinates.d).doubleValue(),
                     ((Number) sunCoordinates.e).doubleValue(), now, latitude, longitude);
             r4.k_2 moonCoordinates = s4.x_2.u(s4.x_2.K(now));
-            CelestialPosition moon = s4.x_2.i(((Number) moonCoordinates.d).doubleValue(),
+            AltAz moon = s4.x_2.i(((Number) moonCoordinates.d).doubleValue(),
                     ((Number) moonCoordinates.e).doubleValue(), now, latitude, longitude);
             // The same light and angle pair is read again by PrayerTimesList when it builds its
             // MoonInfo.
@@ -247,10 +248,10 @@ public abstract class HomeScreen {
             float moonAngle = (float) moonAngleValue;
             // A latitude of exactly 0 counts as northern.
             boolean northern = latitude >= 0.0;
-            float sunAltitude = (float) sun.altitude;
-            float sunAzimuth = (float) sun.azimuth;
-            float moonAltitude = (float) moon.altitude;
-            float moonAzimuth = (float) moon.azimuth;
+            float sunAltitude = (float) sun.alt;
+            float sunAzimuth = (float) sun.az;
+            float moonAltitude = (float) moon.alt;
+            float moonAzimuth = (float) moon.az;
             // sky starts from the true positions. The block below may replace parts of it so the
             // backdrop fits the current theme.
             SkyState sky = new SkyState(sunAltitude, sunAzimuth, moonAltitude, moonAzimuth, moonLight, moonAngle, northern);
@@ -287,7 +288,7 @@ public abstract class HomeScreen {
             // The outer box fills the screen on the theme background. The sky is its first child,
             // so everything added after it is drawn on top.
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            j1.r_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, UiKit.colors(composer).background, q1.h0_2.a);
+            j1.r_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, Components.currentColors(composer).background, q1.h0_2.a);
             j1.j_2 topStart = j1.c_2.d;
             g2.o0_2 boxPolicy = v.n_2.d(topStart, false);
             // Node set-up that recurs for every layout in this file: a hash from composer.T and
@@ -389,12 +390,12 @@ public abstract class HomeScreen {
                 }
                 e5.a_2 openSettings = (e5.a_2) openSettingsHolder;
                 // The toggle callback is rebuilt when the context, the settings state or the theme
-                // flag changes, because z_2 captures all three. SettingsCard receives it as
+                // flag changes, because ThemeToggleAction captures all three. SettingsCard receives it as
                 // onOpenSettings and passes it to SkyView.themeToggle.
                 boolean toggleChanged = composer.i(skyContext) | composer.g(settingsState) | composer.h(dark);
                 Object toggleHolder = composer.P();
                 if (toggleChanged || toggleHolder == empty) {
-                    toggleHolder = new z_2(skyContext, dark, settingsState);
+                    toggleHolder = new ThemeToggleAction(skyContext, dark, settingsState);
                     composer.k0(toggleHolder);
                 }
                 // dark is passed as onLight and collapsed as open; SettingsCard uses open as the
@@ -460,36 +461,36 @@ public abstract class HomeScreen {
                                     composer.q(false);
                                 } else {
                                     composer.a0(-517500876);
-                                    PrayerTab.content(navigate, composer, 0);
+                                    PrayerScreenKt.MainScreen(navigate, composer, 0);
                                     composer.q(false);
                                 }
                             } else {
                                 composer.a0(-517503387);
                                 // The tools page number is held in MainScreen, not inside
-                                // ToolsTab, and the pending-tab handler captures it too; n0_2 is
+                                // TimerScreen.TimerTabs, and the pending-tab handler captures it too; IntActionHandler is
                                 // built on toolsPage and rebuilt when it changes.
                                 int toolsIndex = toolsPage.h();
                                 boolean toolsChanged = composer.g(toolsPage);
                                 Object onToolsPage = composer.P();
                                 if (toolsChanged || onToolsPage == empty) {
-                                    onToolsPage = new n0_2(toolsPage, 1);
+                                    onToolsPage = new IntActionHandler(toolsPage, 1);
                                     composer.k0(onToolsPage);
                                 }
-                                ToolsTab.content(toolsIndex, (e5.c_2) onToolsPage, navigate, composer, 0);
+                                TimerScreen.TimerTabs(toolsIndex, (e5.c_2) onToolsPage, navigate, composer, 0);
                                 composer.q(false);
                             }
                         } else {
                             composer.a0(-517505915);
-                            // The world page number is handled the same way, with n0_2 built on
+                            // The world page number is handled the same way, with IntActionHandler built on
                             // worldPage and 0 instead of 1.
                             int worldIndex = worldPage.h();
                             boolean worldChanged = composer.g(worldPage);
                             Object onWorldPage = composer.P();
                             if (worldChanged || onWorldPage == empty) {
-                                onWorldPage = new n0_2(worldPage, 0);
+                                onWorldPage = new IntActionHandler(worldPage, 0);
                                 composer.k0(onWorldPage);
                             }
-                            ClockTabs.worldClock(worldIndex, (e5.c_2) onWorldPage, navigate, composer, 0);
+                            ClockScreens.MainTabs(worldIndex, (e5.c_2) onWorldPage, navigate, composer, 0);
                             composer.q(false);
                         }
                     } else {
@@ -550,7 +551,7 @@ public abstract class HomeScreen {
         // false and bit 0 is clear. Any parameter that changed, or bit 0 set, makes the second
         // argument true.
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            ThemeColors theme = UiKit.colors(composer);
+            ColorScheme theme = Components.currentColors(composer);
             j1.o_2 modifier = j1.o_2.a;
             j1.r_2 padded = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 5, 1);
             j1.i_2 centerVertically = j1.c_2.n;
@@ -578,7 +579,7 @@ public abstract class HomeScreen {
             v.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.n(modifier, 4, 22), accent,
                     c0.e_2.b(2)), composer, 0);
             v.d_2.d(androidx.compose.foundation.layout.c_2.q(modifier, 12), composer);
-            x2.m_2 font = UiKit.fontFamily;
+            x2.m_2 font = Components.fontFamily;
             x2.t_2 pulseWeight = x2.t_2.m;
             long pulseSize = a.a_2.L(13);
             long pulseColor = theme.textMuted;
@@ -601,42 +602,42 @@ public abstract class HomeScreen {
         }
         x0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new w0_2(changed, accent, pulse, title);
+            scope.d = new LabelComposable(changed, accent, pulse, title);
         }
     }
 
     /**
-     * Splits now into a time string and a suffix with TimeFormat.split and the stored settings,
+     * Splits now into a time string and a suffix with TimeFormatter.formatTimeParts and the stored settings,
      * adds a two-digit seconds field, and hands all of it to a card body together with today, next
      * and both callbacks. Nothing here ticks on its own; the display changes only when the caller
      * passes a new now.
      */
-    public static final void TimeDisplay(long now, Settings stored, LocalDate today, r4.f_2 next, e5.c_2 onPrayer, e5.c_2 onOther,
+    public static final void TimeDisplay(long now, AppSettings stored, LocalDate today, r4.f_2 next, e5.c_2 onPrayer, e5.c_2 onOther,
             x0.r_2 composer, int changed) {
         composer.b0(983730442);
         int dirty = changed | (composer.f(now) ? 4 : 2) | (composer.i(stored) ? 32 : 16) | (composer.i(today) ? 256 : 128)
                 | (composer.g(next) ? 2048 : 1024) | (composer.i(onPrayer) ? 16384 : 8192) | (composer.i(onOther) ? 131072 : 65536);
         if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
-            ThemeColors theme = UiKit.colors(composer);
-            r4.f_2 parts = TimeFormat.split(now, stored);
+            ColorScheme theme = Components.currentColors(composer);
+            r4.f_2 parts = TimeFormatter.formatTimeParts(now, stored);
             String time = (String) parts.d;
             String suffix = (String) parts.e;
-            // Seconds are taken in stored.zone(). Locale.ENGLISH keeps the digits plain ASCII
+            // Seconds are taken in stored.zoneId(). Locale.ENGLISH keeps the digits plain ASCII
             // whatever the device locale, and %02d pads, so second 7 becomes "07". Arrays.copyOf
             // only copies the one-element argument array.
             String seconds = String.format(Locale.ENGLISH, "%02d",
-                    Arrays.copyOf(new Object[]{Integer.valueOf(Instant.ofEpochMilli(now).atZone(stored.zone()).getSecond())}, 1));
+                    Arrays.copyOf(new Object[]{Integer.valueOf(Instant.ofEpochMilli(now).atZone(stored.zoneId()).getSecond())}, 1));
             // The card body object captures every value computed here, so a new pass with a
             // different now builds a new body with fresh strings.
-            UiKit.card(null, 22, true,
-                    f1.k_2.d(1293479652, new k0_2(now, stored, time, seconds, suffix, today, theme, onPrayer, next, onOther), composer),
+            Components.animatedGlowBox(null, 22, true,
+                    f1.k_2.d(1293479652, new AlarmScreenContent(now, stored, time, seconds, suffix, today, theme, onPrayer, next, onOther), composer),
                     composer, 3504, 1);
         } else {
             composer.V();
         }
         x0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new l0_2(now, stored, today, next, onPrayer, onOther, changed);
+            scope.d = new DateRowContent(now, stored, today, next, onPrayer, onOther, changed);
         }
     }
 
@@ -644,13 +645,13 @@ public abstract class HomeScreen {
      * Makes a card that calls toToday when tapped. Its body is built from today, the settings, the
      * theme, the next times, the day's times and now.
      */
-    public static final void DayContent(r4.f_2 nextTimes, PrayerDay dayTimes, long now, Settings cfg, LocalDate today, e5.a_2 toToday,
+    public static final void DayContent(r4.f_2 nextTimes, DayTimes dayTimes, long now, AppSettings cfg, LocalDate today, e5.a_2 toToday,
             x0.r_2 composer, int changed) {
         composer.b0(-1169098565);
         int dirty = changed | (composer.g(nextTimes) ? 4 : 2) | (composer.i(dayTimes) ? 32 : 16) | (composer.f(now) ? 256 : 128)
                 | (composer.i(cfg) ? 2048 : 1024) | (composer.i(today) ? 16384 : 8192) | (composer.i(toToday) ? 131072 : 65536);
         if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
-            ThemeColors theme = UiKit.colors(composer);
+            ColorScheme theme = Components.currentColors(composer);
             // 0x70000 isolates toToday's slot (bits 16 to 18). 131072 is bit 17, which the check
             // above sets only when toToday changed; so with no extra caller bits in that slot, the
             // click wrapper is rebuilt exactly when toToday changed or nothing is stored yet.
@@ -661,20 +662,20 @@ public abstract class HomeScreen {
                 composer.k0(onClick);
             }
             e5.a_2 click = (e5.a_2) onClick;
-            UiKit.card(androidx.compose.foundation.a_2.d(j1.o_2.a, null, click, 15), 0, false,
-                    f1.k_2.d(1024254357, new d0_2(today, cfg, theme, nextTimes, dayTimes, now), composer), composer, 3072, 6);
+            Components.animatedGlowBox(androidx.compose.foundation.a_2.d(j1.o_2.a, null, click, 15), 0, false,
+                    f1.k_2.d(1024254357, new PrayerTimesLambda(today, cfg, theme, nextTimes, dayTimes, now), composer), composer, 3072, 6);
         } else {
             composer.V();
         }
         x0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new l0_2(nextTimes, dayTimes, now, cfg, today, toToday, changed);
+            scope.d = new DateRowContent(nextTimes, dayTimes, now, cfg, today, toToday, changed);
         }
     }
 
     /**
      * Shows a selectable card with label, ur and note, passing selected and the click on to
-     * UiKit.selectableCard. Bit 0x20 of defaults means no onClick was supplied: its slot is marked
+     * Components.surfaceCard. Bit 0x20 of defaults means no onClick was supplied: its slot is marked
      * with 0x30000 instead of being compared, and click is set to null before use.
      */
     public static final void LinkButton(String label, String ur, String note, boolean selected, j1.r_2 modifier, e5.a_2 onClick,
@@ -697,16 +698,16 @@ public abstract class HomeScreen {
             if (clickDefault != 0) {
                 click = null;
             }
-            ThemeColors theme = UiKit.colors(composer);
+            ColorScheme theme = Components.currentColors(composer);
             float horizontal = 4;
             float vertical = 14;
             v.y0_2 padding = new v.y0_2(horizontal, vertical, horizontal, vertical);
-            f1.e_2 content = f1.k_2.d(397127687, new u0_2(label, selected, theme, ur, note), composer);
+            f1.e_2 content = f1.k_2.d(397127687, new ToggleTileContent(label, selected, theme, ur, note), composer);
             // The flag mask rearranges slots for selectableCard. The modifier bits (8192/16384)
             // move down 12 places to slot 0. selected's bits move down 6, so 2048 becomes 32 in
             // slot 1. onClick's bits move down 6, so 131072 becomes 2048 in slot 3.
             int shifted = dirtyAll >> 6;
-            UiKit.selectableCard(modifier, selected, padding, click, content, composer,
+            Components.surfaceCard(modifier, selected, padding, click, content, composer,
                     0xe & dirtyAll >> 12 | 0x6180 | shifted & 0x70 | shifted & 0x1c00, 0);
         } else {
             composer.V();
@@ -715,7 +716,7 @@ public abstract class HomeScreen {
         if (scope != null) {
             // The restart object receives click, which is null when the default bit was set, so a
             // repeated call keeps the same choice.
-            scope.d = new v0_2(label, ur, note, selected, modifier, click, changed, defaults);
+            scope.d = new InfoRowComposable(label, ur, note, selected, modifier, click, changed, defaults);
         }
     }
 
@@ -728,7 +729,7 @@ public abstract class HomeScreen {
         composer.b0(-108804749);
         int dirty = changed | (composer.e(sel == null ? -1 : sel.ordinal()) ? 4 : 2) | (composer.i(select) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            ThemeColors theme = UiKit.colors(composer);
+            ColorScheme theme = Components.currentColors(composer);
             c0.d_2 shape = c0.e_2.a();
             v.o1_2 layer = new v.o1_2(0);
             j1.o_2 modifier = j1.o_2.a;
@@ -737,7 +738,7 @@ public abstract class HomeScreen {
             // filled with the surface colour, given a border 1 wide, and padded by 6 inside.
             float horizontal = 14;
             float gap = 6;
-            j1.r_2 clipped = a.a_2.t(UiKit.cardStyle(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.m(base,
+            j1.r_2 clipped = a.a_2.t(Components.softShadow(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.m(base,
                     horizontal, gap, horizontal, 10), 1.0F), shape, theme, false), shape);
             long surface = theme.surface;
             q1.g0_2 rectangle = q1.h0_2.a;
@@ -1020,7 +1021,7 @@ public abstract class HomeScreen {
                 // tab's tint, so it changes colour together with the icon.
                 v.d_2.d(androidx.compose.foundation.layout.c_2.e(modifier, 2), composer);
                 String label = tab.label;
-                x2.m_2 font = UiKit.fontFamily;
+                x2.m_2 font = Components.fontFamily;
                 u0.g6.b(label, null, tint, a.a_2.K(11.5), x2.t_2.k, font, 0L, null, 0L, 0, false, 1, 0, null, composer, 1772544, 3072,
                         122770);
                 composer.q(true);
@@ -1032,7 +1033,7 @@ public abstract class HomeScreen {
         }
         x0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new i0.n_2(sel, select, changed, 8);
+            scope.d = new app.prayer.ui.PrayerScreenLambda(sel, select, changed, 8);
         }
     }
 
@@ -1082,20 +1083,20 @@ public abstract class HomeScreen {
             boolean canFullScreen = sdk < 34 || manager != null && manager.canUseFullScreenIntent();
             // Read so that the permission checks run again after each result
             ((Number) refreshState.getValue()).intValue();
-            UiKit.card(null, 0, false,
-                    f1.k_2.d(1742185025, new i0_2(canNotify, launcher, canFullScreen, context, requestAction, onResult), composer),
+            Components.animatedGlowBox(null, 0, false,
+                    f1.k_2.d(1742185025, new SetupScreen(canNotify, launcher, canFullScreen, context, requestAction, onResult), composer),
                     composer, 3072, 7);
         } else {
             composer.V();
         }
         x0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new j0_2(onResult, changed, 0);
+            scope.d = new PreviewLambda(onResult, changed, 0);
         }
     }
 
     /**
-     * Draws a settings row with title and summary whose trailing slot is built by s0 from checked
+     * Draws a settings row with title and summary whose trailing slot is built by SettingRowContent from checked
      * and onBack. Only checked and onBack are compared here; title and summary count as changed
      * only through bits the caller sets in changed. The checked check runs only when bits 7 and 8
      * of changed (mask 0x180) are clear.
@@ -1106,7 +1107,7 @@ public abstract class HomeScreen {
         // 0x493 keeps bit 0 and the low bit of four slots (2, 16, 128 and 1024). The result equals
         // 1170 = 2 + 16 + 128 + 1024 only when nothing counts as changed and bit 0 is clear.
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            UiKit.settingRow(title, summary, null, f1.k_2.d(2106835188, new s0(checked, onBack, 0), composer), composer, 3126, 4);
+            Components.labelWithSubtitle(title, summary, null, f1.k_2.d(2106835188, new SettingRowContent(checked, onBack, 0), composer), composer, 3126, 4);
         } else {
             composer.V();
         }
@@ -1126,7 +1127,7 @@ public abstract class HomeScreen {
         composer.b0(2105367196);
         int dirty = changed | (composer.g(route) ? 4 : 2) | (composer.i(go) ? 32 : 16) | (composer.i(onBack) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            ThemeColors theme = UiKit.colors(composer);
+            ColorScheme theme = Components.currentColors(composer);
             c0.d_2 shape = c0.e_2.b(18);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             v.t_2 columnPolicy = v.s_2.a(v.j_2.c, j1.c_2.p, composer, 0);
@@ -1156,7 +1157,7 @@ public abstract class HomeScreen {
             float top = 12;
             // The header card gets insets of 14, 12, 14 and 0, is card-styled, clipped to the
             // rounded shape, filled with headerBackground, and padded by 8 and 6 inside.
-            j1.r_2 headerModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(a.a_2.t(UiKit.cardStyle(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.n(modifier,
+            j1.r_2 headerModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(a.a_2.t(Components.softShadow(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.n(modifier,
                     horizontal, top, horizontal, 0.0F, 8), 1.0F), shape, theme, false), shape), theme.headerBackground, q1.h0_2.a), 8, 6);
             j1.i_2 centerVertically = j1.c_2.n;
             v.e1_2 rowPolicy = v.c1_2.a(v.j_2.a, centerVertically, composer, 48);
@@ -1198,7 +1199,7 @@ public abstract class HomeScreen {
             }
             // The back button is 38 in size. dirty & 0x380 forwards onBack's slot unchanged,
             // because onBack is the third argument in both this function and iconButton.
-            UiKit.iconButton(backIcon, "Back", onBack, null, 38, false, composer, dirty & 0x380 | 0x6030, 104);
+            Components.iconButton(backIcon, "Back", onBack, null, 38, false, composer, dirty & 0x380 | 0x6030, 104);
             v.d_2.d(androidx.compose.foundation.layout.c_2.q(modifier, top), composer);
             // Titles by route: "Settings", "Wake-up voice", "Family voice", "My recordings",
             // "Countdown" for countdown routes, and an empty string for anything else.
@@ -1212,7 +1213,7 @@ public abstract class HomeScreen {
             // voice" always becomes "WAKE-UP VOICE".
             String upperCase = title.toUpperCase(locale);
             f5.l_2.d(upperCase, "toUpperCase(...)");
-            t2.n0_2 style = UiKit.headerTextStyle;
+            t2.n0_2 style = Components.headingTextStyle;
             u0.g6.b(upperCase, null, theme.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 1572864, 65530);
             composer.q(true);
             if (!(1.0F > 0.0)) {
@@ -1260,7 +1261,7 @@ public abstract class HomeScreen {
                     composer.a0(-231199946);
                     // For a countdown route, onBack's bits move from slot 2 down to slot 1 (>> 3 &
                     // 0x70), matching onBack as countdown's second argument.
-                    ClockTabs.countdown(n5.f_2.r0(route, "countdown:"), onBack, composer, dirty >> 3 & 0x70);
+                    ClockScreens.ItemPicker(n5.f_2.r0(route, "countdown:"), onBack, composer, dirty >> 3 & 0x70);
                 } else {
                     // Unknown routes still open and close a group here, so the group structure
                     // stays balanced whatever the route.
@@ -1284,26 +1285,26 @@ public abstract class HomeScreen {
      * context, to a card body. Sun-based values are kept per day and place, and the moon summary
      * per ten-minute block of now, so most passes reuse them.
      */
-    public static final void PrayerTimesList(long now, Settings cfg, LocalDate today, Weather weather, x0.r_2 composer, int changed) {
+    public static final void PrayerTimesList(long now, AppSettings cfg, LocalDate today, Weather weather, x0.r_2 composer, int changed) {
         composer.b0(-56146825);
         int dirty = changed | (composer.f(now) ? 4 : 2) | (composer.i(cfg) ? 32 : 16) | (composer.i(today) ? 256 : 128)
                 | (composer.i(weather) ? 2048 : 1024);
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            ThemeColors theme = UiKit.colors(composer);
+            ColorScheme theme = Components.currentColors(composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            double latitude = cfg.latitude;
-            String zoneKey = cfg.timeZoneId;
-            double longitude = cfg.longitude;
+            double latitude = cfg.lat;
+            String zoneKey = cfg.zone;
+            double longitude = cfg.lon;
             // Each sun value is rebuilt when today, latitude, longitude or the zone id string
-            // changes; the zone object itself is taken from cfg.zone() at rebuild time.
+            // changes; the zone object itself is taken from cfg.zoneId() at rebuild time.
             boolean todayChanged = composer.g(today) | composer.c(latitude) | composer.c(longitude) | composer.g(zoneKey);
             Object todayHolder = composer.P();
             x0.u0_2 empty = x0.n_2.a;
             if (todayChanged || todayHolder == empty) {
-                todayHolder = s4.x_2.I(today, cfg.latitude, cfg.longitude, cfg.zone());
+                todayHolder = s4.x_2.I(today, cfg.lat, cfg.lon, cfg.zoneId());
                 composer.k0(todayHolder);
             }
-            SunTimes sunToday = (SunTimes) todayHolder;
+            SunDay sunToday = (SunDay) todayHolder;
             boolean yesterdayChanged = composer.g(today) | composer.c(latitude) | composer.c(longitude) | composer.g(zoneKey);
             Object yesterdayHolder = composer.P();
             if (yesterdayChanged || yesterdayHolder == empty) {
@@ -1311,24 +1312,24 @@ public abstract class HomeScreen {
                 // handles month and year edges, so 1 March gives the last day of February.
                 LocalDate yesterday = today.minusDays(1L);
                 f5.l_2.d(yesterday, "minusDays(...)");
-                yesterdayHolder = s4.x_2.I(yesterday, cfg.latitude, cfg.longitude, cfg.zone());
+                yesterdayHolder = s4.x_2.I(yesterday, cfg.lat, cfg.lon, cfg.zoneId());
                 composer.k0(yesterdayHolder);
             }
-            SunTimes sunYesterday = (SunTimes) yesterdayHolder;
+            SunDay sunYesterday = (SunDay) yesterdayHolder;
             boolean civilChanged = composer.g(today) | composer.c(latitude) | composer.c(longitude) | composer.g(zoneKey);
             Object civilHolder = composer.P();
             if (civilChanged || civilHolder == empty) {
                 // The final argument matches the usual sun altitudes: -6 degrees for civil
                 // twilight, +6 for golden hour and -18 for astronomical twilight. Each result is a
                 // pair.
-                civilHolder = s4.x_2.G(today, cfg.latitude, cfg.longitude, cfg.zone(), -6.0);
+                civilHolder = s4.x_2.G(today, cfg.lat, cfg.lon, cfg.zoneId(), -6.0);
                 composer.k0(civilHolder);
             }
             r4.f_2 civilTwilight = (r4.f_2) civilHolder;
             boolean goldenChanged = composer.g(today) | composer.c(latitude) | composer.c(longitude) | composer.g(zoneKey);
             Object goldenHolder = composer.P();
             if (goldenChanged || goldenHolder == empty) {
-                goldenHolder = s4.x_2.G(today, cfg.latitude, cfg.longitude, cfg.zone(), 6.0);
+                goldenHolder = s4.x_2.G(today, cfg.lat, cfg.lon, cfg.zoneId(), 6.0);
                 composer.k0(goldenHolder);
             }
             r4.f_2 goldenHour = (r4.f_2) goldenHolder;
@@ -1337,7 +1338,7 @@ public abstract class HomeScreen {
             boolean astronomicalChanged = composer.c(longitude) | latitudeChanged | composer.g(zoneKey);
             Object astronomicalHolder = composer.P();
             if (astronomicalChanged || astronomicalHolder == empty) {
-                astronomicalHolder = s4.x_2.G(today, cfg.latitude, cfg.longitude, cfg.zone(), -18.0);
+                astronomicalHolder = s4.x_2.G(today, cfg.lat, cfg.lon, cfg.zoneId(), -18.0);
                 composer.k0(astronomicalHolder);
             }
             r4.f_2 astronomicalTwilight = (r4.f_2) astronomicalHolder;
@@ -1377,14 +1378,14 @@ public abstract class HomeScreen {
                 double moonAngle = ((Number) moonValues.e).doubleValue();
                 // Age in days is now minus the last new moon divided by 8.64E07 ms per day; a
                 // difference of 432,000,000 ms gives 5.0.
-                moonHolder = new MoonInfo(moonAngle, moonLight, (now - lastNewMoon) / 8.64E07, nextNewMoon, nextFullMoon);
+                moonHolder = new Moon(moonAngle, moonLight, (now - lastNewMoon) / 8.64E07, nextNewMoon, nextFullMoon);
                 composer.k0(moonHolder);
             }
-            MoonInfo moon = (MoonInfo) moonHolder;
+            Moon moon = (Moon) moonHolder;
             // The card body captures every value prepared above, so the card shows one consistent
             // set of sun, twilight and moon figures per pass.
-            UiKit.card(null, 0, false,
-                    f1.k_2.d(-1499710243, new m0_2(theme, weather, cfg, now, context, sunToday, sunYesterday, civilTwilight, goldenHour,
+            Components.animatedGlowBox(null, 0, false,
+                    f1.k_2.d(-1499710243, new SunAndWeatherPanel(theme, weather, cfg, now, context, sunToday, sunYesterday, civilTwilight, goldenHour,
                             astronomicalTwilight, moon), composer), composer, 3072,
                     7);
         } else {
@@ -1392,7 +1393,7 @@ public abstract class HomeScreen {
         }
         x0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new o0_2(now, cfg, today, weather, changed);
+            scope.d = new ComposableAction(now, cfg, today, weather, changed);
         }
     }
 
@@ -1402,12 +1403,12 @@ public abstract class HomeScreen {
      * nearest minute, since the pattern drops seconds: 05:12:31 prints as 05:13 and 05:12:29 as
      * 05:12.
      */
-    public static final String formatTime(Settings cfg, Long time) {
+    public static final String formatTime(AppSettings cfg, Long time) {
         if (time != null) {
             long rounded = time.longValue() + 30000;
             f5.l_2.e(cfg, "s");
-            String formatted = Instant.ofEpochMilli(rounded).atZone(cfg.zone())
-                    .format(DateTimeFormatter.ofPattern(cfg.use24Hour ? "HH:mm" : "hh:mm a", Locale.ENGLISH));
+            String formatted = Instant.ofEpochMilli(rounded).atZone(cfg.zoneId())
+                    .format(DateTimeFormatter.ofPattern(cfg.hour24 ? "HH:mm" : "hh:mm a", Locale.ENGLISH));
             f5.l_2.d(formatted, "format(...)");
             return formatted;
         }
@@ -1415,17 +1416,17 @@ public abstract class HomeScreen {
     }
 
     /**
-     * Builds today's occurrences from events, loads calendar events when cfg.showCalendar is on,
+     * Builds today's occurrences from events, loads calendar events when cfg.deviceCalendar is on,
      * and shows both lists with the settings in a card whose tap runs onAdd.
      */
-    public static final void EventList(List events, LocalDate today, Settings cfg, e5.a_2 onAdd, x0.r_2 composer, int changed) {
+    public static final void EventList(List events, LocalDate today, AppSettings cfg, e5.a_2 onAdd, x0.r_2 composer, int changed) {
         composer.b0(27866870);
         int dirty = changed | (composer.i(events) ? 4 : 2) | (composer.i(today) ? 32 : 16) | (composer.i(cfg) ? 256 : 128)
                 | (composer.i(onAdd) ? 2048 : 1024);
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            ZoneId zone = cfg.zone();
-            boolean showCalendar = cfg.showCalendar;
+            ZoneId zone = cfg.zoneId();
+            boolean showCalendar = cfg.deviceCalendar;
             f5.l_2.e(today, "date");
             // The day runs from local midnight today to local midnight tomorrow in the settings
             // zone. On a daylight-saving change day that window is 23 or 25 hours long, not 24.
@@ -1441,11 +1442,11 @@ public abstract class HomeScreen {
                 Iterator iterator = events.iterator();
                 while (iterator.hasNext()) {
                     // Every event is expanded within the window with 1000 as the last argument.
-                    // The combined list is then ordered with y0_2, and the result is kept until
+                    // The combined list is then ordered with ItemComparator, and the result is kept until
                     // events or today change.
-                    s4.s_2.Q(Occurrences.expand((CalendarEvent) iterator.next(), dayStart, dayEnd, zone, 1000), expanded);
+                    s4.s_2.Q(EventExpander.expand((CalEvent) iterator.next(), dayStart, dayEnd, zone, 1000), expanded);
                 }
-                occurrencesHolder = s4.n_2.g0(expanded, new y0_2(0));
+                occurrencesHolder = s4.n_2.g0(expanded, new ItemComparator(0));
                 composer.k0(occurrencesHolder);
             }
             List todaysEvents = (List) occurrencesHolder;
@@ -1467,8 +1468,8 @@ public abstract class HomeScreen {
                 composer.k0(onClick);
             }
             e5.a_2 click = (e5.a_2) onClick;
-            UiKit.card(androidx.compose.foundation.a_2.d(j1.o_2.a, null, click, 15), 0, false,
-                    f1.k_2.d(-1826089264, new p0(todaysEvents, calendarEvents, cfg, 0), composer), composer, 3072, 6);
+            Components.animatedGlowBox(androidx.compose.foundation.a_2.d(j1.o_2.a, null, click, 15), 0, false,
+                    f1.k_2.d(-1826089264, new ScreenContent(todaysEvents, calendarEvents, cfg, 0), composer), composer, 3072, 6);
         } else {
             composer.V();
         }
@@ -1493,9 +1494,9 @@ public abstract class HomeScreen {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             x0.y0_2 settingsState = x0.b_2.l(AppStore.settings, composer);
             x0.o2_2 alarmsState = x0.b_2.l(AppStore.alarms, composer);
-            x0.y0_2 alarmState = x0.b_2.l(AppStore.alarmState, composer);
-            x0.y0_2 weatherState = x0.b_2.l(WeatherStore.current, composer);
-            long now = UiKit.rememberNow(0, 1, 0L, composer);
+            x0.y0_2 alarmState = x0.b_2.l(AppStore.events, composer);
+            x0.y0_2 weatherState = x0.b_2.l(WeatherCache.cache, composer);
+            long now = Components.rememberNowMillis(0, 1, 0L, composer);
             Object lookupHolder = composer.P();
             x0.u0_2 empty = x0.n_2.a;
             if (lookupHolder == empty) {
@@ -1508,10 +1509,10 @@ public abstract class HomeScreen {
             Object[] refreshKeys = new Object[4];
             // The refresh handler built on context is given the location key, both coordinates and
             // the weather flag, so a change to any of them reaches it.
-            refreshKeys[0] = ((Settings) settingsState.getValue()).locationKey();
-            refreshKeys[1] = ((Settings) settingsState.getValue()).latitude;
-            refreshKeys[2] = ((Settings) settingsState.getValue()).longitude;
-            refreshKeys[3] = ((Settings) settingsState.getValue()).weatherEnabled;
+            refreshKeys[0] = ((AppSettings) settingsState.getValue()).locationKey();
+            refreshKeys[1] = ((AppSettings) settingsState.getValue()).lat;
+            refreshKeys[2] = ((AppSettings) settingsState.getValue()).lon;
+            refreshKeys[3] = ((AppSettings) settingsState.getValue()).weather;
             boolean contextChanged = composer.i(context);
             Object refresh = composer.P();
             if (contextChanged || refresh == empty) {
@@ -1519,7 +1520,7 @@ public abstract class HomeScreen {
                 composer.k0(refresh);
             }
             x0.b_2.h(refreshKeys, (e5.e_2) refresh, composer);
-            String locationKey = ((Settings) settingsState.getValue()).locationKey();
+            String locationKey = ((AppSettings) settingsState.getValue()).locationKey();
             boolean settingsChanged = composer.g(settingsState);
             Object lookup = composer.P();
             if (settingsChanged || lookup == empty) {
@@ -1529,13 +1530,13 @@ public abstract class HomeScreen {
                 composer.k0(lookup);
             }
             x0.b_2.f((e5.e_2) lookup, locationKey, composer);
-            ZoneId zone = ((Settings) settingsState.getValue()).zone();
+            ZoneId zone = ((AppSettings) settingsState.getValue()).zoneId();
             // The date is today in the settings zone, not the device zone, so near midnight it can
             // differ from the device's own date.
             LocalDate date = Instant.ofEpochMilli(now).atZone(zone).toLocalDate();
-            double latitude = ((Settings) settingsState.getValue()).latitude;
-            double longitude = ((Settings) settingsState.getValue()).longitude;
-            CalcMethod method = ((Settings) settingsState.getValue()).calcMethod;
+            double latitude = ((AppSettings) settingsState.getValue()).lat;
+            double longitude = ((AppSettings) settingsState.getValue()).lon;
+            PrayerSettings method = ((AppSettings) settingsState.getValue()).prayer;
             // The prayer day is rebuilt when the date, latitude, longitude or calculation method
             // changes.
             boolean dayChanged = composer.g(date) | composer.c(latitude);
@@ -1543,25 +1544,25 @@ public abstract class HomeScreen {
             Object dayHolder = composer.P();
             if (dayKeysChanged || dayHolder == empty) {
                 f5.l_2.b(date);
-                dayHolder = p.s_2.k(date, ((Settings) settingsState.getValue()).latitude, ((Settings) settingsState.getValue()).longitude, zone,
-                        ((Settings) settingsState.getValue()).calcMethod);
+                dayHolder = AppUtils.computePrayerTimes(date, ((AppSettings) settingsState.getValue()).lat, ((AppSettings) settingsState.getValue()).lon, zone,
+                        ((AppSettings) settingsState.getValue()).prayer);
                 composer.k0(dayHolder);
             }
-            PrayerDay prayerDay = (PrayerDay) dayHolder;
+            DayTimes prayerDay = (DayTimes) dayHolder;
             // slot is now in 30-second steps: any now from 60,000 to 89,999 gives slot 2. The next
             // prayer is therefore recomputed at most once per step, unless position or method
             // changes.
             long slot = now / 30000;
-            double slotLatitude = ((Settings) settingsState.getValue()).latitude;
-            double slotLongitude = ((Settings) settingsState.getValue()).longitude;
-            CalcMethod slotMethod = ((Settings) settingsState.getValue()).calcMethod;
+            double slotLatitude = ((AppSettings) settingsState.getValue()).lat;
+            double slotLongitude = ((AppSettings) settingsState.getValue()).lon;
+            PrayerSettings slotMethod = ((AppSettings) settingsState.getValue()).prayer;
             boolean slotChanged = composer.f(slot);
             boolean positionChanged = composer.c(slotLatitude) | slotChanged | composer.c(slotLongitude);
             boolean nextChanged = composer.g(slotMethod) | positionChanged;
             Object nextHolder = composer.P();
             if (nextChanged || nextHolder == empty) {
-                nextHolder = p.s_2.E(now, ((Settings) settingsState.getValue()).latitude, ((Settings) settingsState.getValue()).longitude, zone,
-                        ((Settings) settingsState.getValue()).calcMethod);
+                nextHolder = AppUtils.nextPrayer(now, ((AppSettings) settingsState.getValue()).lat, ((AppSettings) settingsState.getValue()).lon, zone,
+                        ((AppSettings) settingsState.getValue()).prayer);
                 composer.k0(nextHolder);
             }
             r4.f_2 nextPrayer = (r4.f_2) nextHolder;
@@ -1569,8 +1570,8 @@ public abstract class HomeScreen {
             ArrayList upcoming = new ArrayList<>();
             // Alarms with no next ring time (null) are dropped; each remaining alarm becomes a
             // pair of its next ring time and its label, worked out from now in the settings zone.
-            for (Alarm alarm : (Iterable<Alarm>) alarms) {
-                Number nextRing = p.s_2.D(alarm, now, zone);
+            for (AlarmItem alarm : (Iterable<AlarmItem>) alarms) {
+                Number nextRing = AppUtils.nextAlarmTime(alarm, now, zone);
                 r4.f_2 entry;
                 if (nextRing != null) {
                     Long at = nextRing.longValue();
@@ -1625,7 +1626,7 @@ public abstract class HomeScreen {
         }
         x0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new i0.n_2(go, open, changed, 7);
+            scope.d = new app.prayer.ui.PrayerScreenLambda(go, open, changed, 7);
         }
     }
 
@@ -1640,7 +1641,7 @@ public abstract class HomeScreen {
         int dirty = changed | (composer.g(sky) ? 4 : 2) | (composer.h(onLight) ? 32 : 16) | (composer.h(open) ? 256 : 128)
                 | (composer.i(onToggle) ? 2048 : 1024) | (composer.i(onOpenSettings) ? 16384 : 8192);
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ThemeColors theme = UiKit.colors(composer);
+            ColorScheme theme = Components.currentColors(composer);
             // progress moves toward 1 when open is true and toward 0 otherwise, with 300 given to
             // n.d_2.o and "header" as its label. The draw-behind callback reads it together with
             // the theme and is rebuilt when either changes.
@@ -1821,7 +1822,7 @@ public abstract class HomeScreen {
             }
             // onToggle's bits sit in slot 3 (1024/2048); >> 3 & 0x380 moves them to slot 2, so
             // 2048 becomes 256 for iconButton's third argument.
-            UiKit.iconButton(settingsIcon, "Settings", onToggle, null, buttonSize, false, composer, dirty >> 3 & 0x380 | 0x6030, 104);
+            Components.iconButton(settingsIcon, "Settings", onToggle, null, buttonSize, false, composer, dirty >> 3 & 0x380 | 0x6030, 104);
             composer.q(true);
         } else {
             composer.V();

@@ -15,7 +15,7 @@ public final class InfoRowComposable implements Function2 {
     public final String     subtitle;
     public final boolean    locked;
     public final j1.r_2     modifier;
-    public final Function0  onClick;
+    public final e5.a_2  onClick;
     public final int        defaults;
 
     /**
@@ -23,7 +23,7 @@ public final class InfoRowComposable implements Function2 {
      * defaults.
      */
     public InfoRowComposable(String label, String label2, String badge,
-                        boolean locked, j1.r_2 modifier, Function0 onClick,
+                        boolean locked, j1.r_2 modifier, e5.a_2 onClick,
                         int i, int i2) {
         this.label1   = label;
         this.badge    = label2;

@@ -1,9 +1,8 @@
 package app.prayer;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
-public final class IntActionHandler implements Function1 {
+public final class IntActionHandler implements e5.Function1 {
     public final int kind;
     public final x0.d1_2 target;
 

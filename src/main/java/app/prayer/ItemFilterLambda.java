@@ -23,7 +23,7 @@ public final class ItemFilterLambda implements e5.c_2 {
                 f5.l_2.e(setState, "it");
                 // Returns a new AppSettings built from setState, with the list from d0 in the
                 // countdowns position.
-                return AppSettings.copy$default(setState, 0.0d, 0.0d, null, null, null, null, false, 0, false, 0, null, null, false, 0, 0, 0L, null, false, null, null, null, false, null, s4.n_2.d0(setState.countdowns, this.item), null, false, false, false, 0L, 0L, 0L, null, 0L, 0L, false, null, -16777217, 31);
+                return AppSettings.copy(setState, 0.0d, 0.0d, null, null, null, null, false, 0, false, 0, null, null, false, 0, 0, 0L, null, false, null, null, null, false, null, s4.n_2.d0(setState.countdowns, this.item), null, false, false, false, 0L, 0L, 0L, null, 0L, 0L, false, null, -16777217, 31);
             default:
                 AppSettings setState2 = (AppSettings) obj;
                 f5.l_2.e(setState2, "it");
@@ -38,7 +38,7 @@ public final class ItemFilterLambda implements e5.c_2 {
                         remaining.add(obj2);
                     }
                 }
-                return AppSettings.copy$default(setState2, 0.0d, 0.0d, null, null, null, null, false, 0, false, 0, null, null, false, 0, 0, 0L, null, false, null, null, null, false, null, remaining, null, false, false, false, 0L, 0L, 0L, null, 0L, 0L, false, null, -16777217, 31);
+                return AppSettings.copy(setState2, 0.0d, 0.0d, null, null, null, null, false, 0, false, 0, null, null, false, 0, 0, 0L, null, false, null, null, null, false, null, remaining, null, false, false, false, 0L, 0L, 0L, null, 0L, 0L, false, null, -16777217, 31);
         }
     }
 }

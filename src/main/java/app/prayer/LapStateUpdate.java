@@ -19,6 +19,6 @@ public final class LapStateUpdate implements e5.c_2 {
     public final Object e(Object obj) {
         AppSettings settings = (AppSettings) obj;
         f5.l_2.e(settings, "it");
-        return AppSettings.copy$default(settings, 0.0d, 0.0d, null, null, null, null, false, 0, false, 0, null, null, false, 0, this.lapIndex, this.elapsedTime, null, false, null, null, null, false, null, null, null, false, false, false, 0L, 0L, 0L, null, 0L, 0L, false, null, -98305, 31);
+        return AppSettings.copy(settings, 0.0d, 0.0d, null, null, null, null, false, 0, false, 0, null, null, false, 0, this.lapIndex, this.elapsedTime, null, false, null, null, null, false, null, null, null, false, false, false, 0L, 0L, 0L, null, 0L, 0L, false, null, -98305, 31);
     }
 }

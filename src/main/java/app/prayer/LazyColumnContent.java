@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * in that order.
  */
 public final class LazyColumnContent implements e5.c_2 {
-    public final AlarmViewModel $colors;
+    public final ColorScheme $colors;
     public final x0.o2_2 $locationState;
     public final ArrayList $list;
     public final long $now;
@@ -15,7 +15,7 @@ public final class LazyColumnContent implements e5.c_2 {
     public final x0.y0_2 $sunTimesState;
     public final r4.f_2 $sunTrackData;
 
-    public LazyColumnContent(long now, AlarmViewModel colors, r4.f_2 sunTrackData, e5.a_2 onPoke,
+    public LazyColumnContent(long now, ColorScheme colors, r4.f_2 sunTrackData, e5.a_2 onPoke,
             x0.y0_2 locationState, ArrayList list, x0.y0_2 sunTimesState) {
         this.$now = now;
         this.$colors = colors;
@@ -31,7 +31,7 @@ public final class LazyColumnContent implements e5.c_2 {
         x.j_2 lazyColumn = (x.j_2) scope;
         f5.l_2.e(lazyColumn, "$this$LazyColumn");
         long now = this.$now;
-        AlarmViewModel alarmViewModel = this.$colors;
+        ColorScheme alarmViewModel = this.$colors;
         r4.f_2 sunTrackData = this.$sunTrackData;
         e5.a_2 onPoke = this.$onPoke;
         x0.o2_2 locationState = this.$locationState;
@@ -42,7 +42,7 @@ public final class LazyColumnContent implements e5.c_2 {
         x.j_2.n(lazyColumn, null, new f1.e_2(-329073286,
                 new AlarmListLambda(this.$list, this.$colors, this.$now, locationState, this.$sunTimesState, 0), true), 3);
         x0.y0_2 sunTimesState = this.$sunTimesState;
-        AlarmViewModel colors = this.$colors;
+        ColorScheme colors = this.$colors;
         x0.o2_2 location = this.$locationState;
         // This last item gets neither the list nor now, only colors, sun times and location.
         x.j_2.n(lazyColumn, null, new f1.e_2(-621459111, new AlarmListContent(colors, sunTimesState, location, 0), true),

@@ -150,14 +150,14 @@ public final class PanelContent implements e5.f_2 {
                   x0.b_2.y(setModifier, columnModifier, composer);
                   x2.m_2 fontFamily = Components.fontFamily;
                   x2.t_2 fontWeight = x2.t_2.m;
-                  u0.g6.b("Dawnline 1.9.0", null, Components.colors(composer).textPrimary, a.a_2.L(16), fontWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772544, 0, 130962);
-                  u0.g6.b("\u00a9 2026 Dawnline", null, Components.colors(composer).textMuted, a.a_2.K(12.5), null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575942, 0, 130994);
+                  u0.g6.b("Dawnline 1.9.0", null, Components.currentColors(composer).textPrimary, a.a_2.L(16), fontWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772544, 0, 130962);
+                  u0.g6.b("\u00a9 2026 Dawnline", null, Components.currentColors(composer).textMuted, a.a_2.K(12.5), null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575942, 0, 130994);
                   // There is one q(true) for each d0() above, column first and then row, so the
                   // spacer and description that follow come after the row.
                   composer.q(true);
                   composer.q(true);
                   v.d_2.d(androidx.compose.foundation.layout.c_2.e(baseModifier, 8), composer);
-                  u0.g6.b("Prayer times, Hijri dates and the sun are calculated on this phone. Weather comes from your website.", null, Components.colors(composer).textSecondary, a.a_2.K(12.5), null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575942, 0, 130994);
+                  u0.g6.b("Prayer times, Hijri dates and the sun are calculated on this phone. Weather comes from your website.", null, Components.currentColors(composer).textSecondary, a.a_2.K(12.5), null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575942, 0, 130994);
                   boolean stateChanged = composer.i(state);
                   // The non-short-circuit | makes all three comparison calls run on every pass, so
                   // the composer sees the same sequence of calls whatever has changed.

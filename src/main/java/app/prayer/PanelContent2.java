@@ -2,9 +2,9 @@ package app.prayer;
 
 public final class PanelContent2 implements e5.Function3 {
     public final int switchId;
-    public final AlarmViewModel colorScheme;
+    public final ColorScheme colorScheme;
 
-    public PanelContent2(int switchId, AlarmViewModel colorScheme) {
+    public PanelContent2(int switchId, ColorScheme colorScheme) {
         this.switchId = switchId;
         this.colorScheme = colorScheme;
     }

@@ -55,7 +55,7 @@ public final class PrayerContentLambda implements e5.f_2 {
 	 */
 	public final long nowMillis;
 	/**
-	 * Holds the RecordingController for kinds 0 and 1, and the MaterialColors used for title, era
+	 * Holds the RecordingController for kinds 0 and 1, and the ColorScheme used for title, era
 	 * and countdown text in kind 2.
 	 */
 	public final Object recorderOrColors;
@@ -86,7 +86,7 @@ public final class PrayerContentLambda implements e5.f_2 {
 
 	/**
 	 * Only kind 0 or 1 fits here, because kind 2 casts these same fields to DayTimes, r4.f_2,
-	 * MaterialColors and LocalDate.
+	 * ColorScheme and LocalDate.
 	 */
 	public PrayerContentLambda(x0.o2_2 settingsState, x0.y0_2 nameState, x0.y0_2 recordingState, Context context, RecordingController recorder, SettingsStore store, long nowMillis, x0.y0_2 alarmState, x0.e1_2 startState, int kind) {
 		this.kind = kind;
@@ -265,7 +265,7 @@ public final class PrayerContentLambda implements e5.f_2 {
 					// constructor.
 					DayTimes prayerTimes = (DayTimes) settingsOrTimes;
 					r4.f_2 nextPrayer = (r4.f_2) contextOrNext;
-					MaterialColors colors = (MaterialColors) recorderOrColors;
+					ColorScheme colors = (ColorScheme) recorderOrColors;
 					x0.d1_2 dayState = (x0.d1_2) storeOrDayState;
 					LocalDate date = (LocalDate) startOrDate;
 					v.u_2 panelScope = (v.u_2) obj;
@@ -626,7 +626,7 @@ public final class PrayerContentLambda implements e5.f_2 {
 	 * Builds the kind 2 instance. settingsState goes into textOrSettings, and expandedState keeps
 	 * the slot that holds the recording flag for kinds 0 and 1.
 	 */
-	public PrayerContentLambda(DayTimes dayTimes, r4.f_2 nextPrayer, long nowMillis, MaterialColors colors, x0.y0_2 settingsState, x0.y0_2 expandedState, x0.d1_2 dayState, LocalDate date, x0.y0_2 alarmState) {
+	public PrayerContentLambda(DayTimes dayTimes, r4.f_2 nextPrayer, long nowMillis, ColorScheme colors, x0.y0_2 settingsState, x0.y0_2 expandedState, x0.d1_2 dayState, LocalDate date, x0.y0_2 alarmState) {
 		this.kind = 2;
 		this.settingsOrTimes = dayTimes;
 		this.contextOrNext = nextPrayer;

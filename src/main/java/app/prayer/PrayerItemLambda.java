@@ -1,5 +1,5 @@
 /*
- * Supplies a list item that reads the current MaterialColors and wraps a kind 2
+ * Supplies a list item that reads the current ColorScheme and wraps a kind 2
  * PrayerContentLambda, built from its own stored prayer times, next prayer, time and states, in
  * Components.animatedGlowBox. The body runs only when composer.S returns true for the flag bits of
  * intValue; otherwise only composer.V() is called.
@@ -40,7 +40,7 @@ public final class PrayerItemLambda implements e5.f_2 {
 		if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
 			// Colours are read on each run that passes the check and then fixed inside the new
 			// kind 2 lambda, which uses them for header and text colours.
-			MaterialColors currentColors = Components.currentColors(composer);
+			ColorScheme currentColors = Components.currentColors(composer);
 			Components.animatedGlowBox(null, 0, false, f1.k_2.d(162518604, new PrayerContentLambda(prayerTimes, nextPrayer, nowMillis, currentColors, settingsState, expandedState, dayState, date, alarmState), composer), composer, 3072, 7);
 		} else {
 			composer.V();

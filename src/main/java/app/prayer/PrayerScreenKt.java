@@ -173,7 +173,7 @@ public abstract class PrayerScreenKt {
          // Ramadan is evaluated for the viewed date with the hijriAdjust setting. It is not
          // cached, so it runs on every pass through this block.
          boolean ramadan = HijriCalendar.isRamadan(date, ((AppSettings)settingsState.getValue()).hijriAdjust);
-         v.y0_2 contentPadding = HomeScreen.ContentPanel;
+         v.y0_2 contentPadding = HomeScreen.CONTENT_PADDING;
          v.h_2 spacing = v.j_2.g(14);
          // now is among the checks, so the content object is rebuilt whenever now changes, not
          // only on each 30-second tick.

@@ -94,7 +94,7 @@ public final class PrayerScreenLambda2 implements e5.f_2 {
             case 1:
                 {
                     String label = (String) first;
-                    AppColors colors = (AppColors) second;
+                    ColorScheme colors = (ColorScheme) second;
                     String title = (String) third;
                     String detail = (String) fourth;
                     v.u_2 tileScope = (v.u_2) receiver;
@@ -244,7 +244,7 @@ public final class PrayerScreenLambda2 implements e5.f_2 {
                     // The prayer panel draws a header, then one row per entry of Prayer.all. Each
                     // row holds the title, a summary of that prayer's call settings, its time and
                     // a trailing icon.
-                    AppColors colors = (AppColors) first;
+                    ColorScheme colors = (ColorScheme) first;
                     x0.y0_2 selectedPrayer = (x0.y0_2) fourth;
                     DayTimes dayTimes = (DayTimes) second;
                     x0.o2_2 settingsState = (x0.y0_2) third;

@@ -16,7 +16,7 @@ public final class PrayerTimesLazyContent implements Function1 {
     public final long timeMillis;
     public final x0.y0_2 timerState;
 
-    public final AppColors colors;
+    public final ColorScheme colors;
 
     public final Function1 onAction;
 
@@ -24,7 +24,7 @@ public final class PrayerTimesLazyContent implements Function1 {
 
     public final x0.y0_2 secondPanelState;
 
-    public PrayerTimesLazyContent(boolean timerActive, boolean editing, long timeMillis, x0.y0_2 timerState, AppColors colors, Function1 onAction, x0.y0_2 firstPanelState, x0.y0_2 secondPanelState) {
+    public PrayerTimesLazyContent(boolean timerActive, boolean editing, long timeMillis, x0.y0_2 timerState, ColorScheme colors, Function1 onAction, x0.y0_2 firstPanelState, x0.y0_2 secondPanelState) {
         this.timerActive = timerActive;
         this.editing = editing;
         this.timeMillis = timeMillis;

@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RecordingTimeLambda implements Function3 {
     public final int variant;
     public final long $durationMillis;
-    public final AppColors $palette;
+    public final ColorScheme $palette;
     public final x0.y0_2 $s;
 
-    public RecordingTimeLambda(long j, AppColors appColors, x0.y0_2 mutableState, int i) {
+    public RecordingTimeLambda(long j, ColorScheme appColors, x0.y0_2 mutableState, int i) {
         this.variant = i;
         this.$durationMillis = j;
         this.$palette = appColors;
@@ -98,7 +98,7 @@ public final class RecordingTimeLambda implements Function3 {
                     g2.l_2 alignmentLine = g2.c_2.a;
                     WithAlignmentLineElement withAlignmentLineElement = new WithAlignmentLineElement(alignmentLine);
                     t2.n0_2 createDefaultTextStyle = Components.createDefaultTextStyle(a.a_2.O(clampMin, 4294967296L), -0.05f, 2);
-                    AppColors palette = this.$palette;
+                    ColorScheme palette = this.$palette;
                     u0.g6.b(whole, withAlignmentLineElement, palette.foreground, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, createDefaultTextStyle, composer, 0, 3456, 53240);
                     // The fraction text is drawn at 0.42 of the main size, so 100 becomes 42, and
                     // it uses the secondary color.

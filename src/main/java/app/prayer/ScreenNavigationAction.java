@@ -19,7 +19,7 @@ public final class ScreenNavigationAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Several indices share a route. Both 3 and 4 send DateOption.ALARM, 7 and 9 send
+        // Several indices share a route. Both 3 and 4 send Tab.ALARM, 7 and 9 send
         // "family", and 6, 8 and any index outside 0 to 12 send "voice".
         switch (this.index) {
             case 0: {
@@ -27,19 +27,19 @@ public final class ScreenNavigationAction implements Function0 {
                 break;
             }
             case 1: {
-                this.logger.invoke(DateOption.CALENDAR);
+                this.logger.invoke(Tab.CALENDAR);
                 break;
             }
             case 2: {
-                this.logger.invoke(DateOption.NAMAZ);
+                this.logger.invoke(Tab.NAMAZ);
                 break;
             }
             case 3: {
-                this.logger.invoke(DateOption.ALARM);
+                this.logger.invoke(Tab.ALARM);
                 break;
             }
             case 4: {
-                this.logger.invoke(DateOption.ALARM);
+                this.logger.invoke(Tab.ALARM);
                 break;
             }
             case 5: {

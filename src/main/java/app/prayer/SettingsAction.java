@@ -29,7 +29,7 @@ public final class SettingsAction implements e5.a_2 {
                 if (str != null) {
                     batteryProtected.setValue(HomeScreen.mapScreenToTab(str));
                 } else {
-                    this.secondaryState.setValue(DayOption.TODAY);
+                    this.secondaryState.setValue(Tab.TODAY);
                 }
                 break;
             case 1:

@@ -75,7 +75,7 @@ public abstract class SkyGradients {
             if (scope != null) {
                 // The restart lambda receives the caller's changed value, not flags, so a restart
                 // begins from the original bits.
-                scope.d = new i0.n_2(state, modifier, changed, 15);
+                scope.d = new app.prayer.ui.PrayerScreenLambda(state, modifier, changed, 15);
             }
 
          }
@@ -102,7 +102,7 @@ public abstract class SkyGradients {
          }
 
          final SkyRenderCache[] cache = (SkyRenderCache[])cacheSlot;
-         j1.r_2 clipped = a.a_2.t(Components.glassSurface(androidx.compose.foundation.layout.c_2.n(modifier, 74, 40), shape, Components.colors(composer), false), shape);
+         j1.r_2 clipped = a.a_2.t(Components.glassSurface(androidx.compose.foundation.layout.c_2.n(modifier, 74, 40), shape, Components.currentColors(composer), false), shape);
          long borderColor = q1.r_2.c;
          // The selected chip gets the fainter border, with alpha 0.14 against 0.55 when
          // unselected.

@@ -357,11 +357,11 @@ public final class SlotContent implements e5.f_2 {
                     // The two helpers are not interchangeable here, because each is used with its
                     // own value.
                     long fontSize = a.a_2.K(12.5);
-                    // This hint takes its colour from Components.colors(composer) rather than from
+                    // This hint takes its colour from Components.currentColors(composer) rather than from
                     // the composer lookup used in slots 4 and 22. Its font comes from
                     // Components.hintFont.
                     u0.g6.b("Islamic dates are expected dates; the real day follows the moon sighting (adjust in Namaz › Hijri date).",
-                            null, Components.colors(composer).hintColor, fontSize, null, hintFont, 0L, null, 0L, 0, false, 0, 0, null,
+                            null, Components.currentColors(composer).hintColor, fontSize, null, hintFont, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 1575942, 0, 130994);
                 } else {
                     composer.V();

@@ -122,8 +122,8 @@ public final class SunAndWeatherPanel implements e5.f_2 {
                 sunIcon = iconBuilder.b();
                 p.n_2.p_3 = sunIcon;
             }
-            long headerColor = Components.headerColor;
-            Components.SectionHeader("Sun, moon & weather", sunIcon, null, headerColor, null, null, null, composer, 3078,
+            long headerColor = Components.colorAmber;
+            Components.settingsItem("Sun, moon & weather", sunIcon, null, headerColor, null, null, null, composer, 3078,
                     116);
             float sectionSpacing = 10;
             j1.o_2 modifier = j1.o_2.a;
@@ -141,10 +141,10 @@ public final class SunAndWeatherPanel implements e5.f_2 {
             // still runs if reading them throws. Only the location name is added between
             // coordsBuilder.d and coordsBuilder.c.
             try {
-                String locationName = settings.locationName;
-                longitude = settings.longitude;
-                latitude = settings.latitude;
-                use24Hour = settings.use24Hour;
+                String locationName = settings.place;
+                longitude = settings.lon;
+                latitude = settings.lat;
+                use24Hour = settings.hour24;
                 coordsBuilder.a(locationName);
             } finally {
                 coordsBuilder.c(styleIndex);
@@ -157,7 +157,7 @@ public final class SunAndWeatherPanel implements e5.f_2 {
                     Arrays.copyOf(new Object[]{Double.valueOf(Math.abs(latitude)), latitude >= 0.0 ? "N" : "S",
                     Double.valueOf(Math.abs(longitude)), longitude >= 0.0 ? "E" : "W"}, 4)));
             t2.g_2 coordsText = coordsBuilder.e();
-            x2.m_2 bodyFont = Components.bodyFont;
+            x2.m_2 bodyFont = Components.fontFamily;
             long coordsSize = a.a_2.L(14);
             u0.g6.c(coordsText, null, colors.textMuted, coordsSize, bodyFont, 0L, null, 0L, 0, false, 0, 0, null, null,
                     null, composer, 1575936, 262066);
@@ -168,10 +168,10 @@ public final class SunAndWeatherPanel implements e5.f_2 {
             // of the day length fact.
             String dayLengthDelta = "";
             if (weather != null) {
-                String attribution = weather.attribution;
-                Double low = weather.temperatureMin;
-                int weatherCode = weather.weatherCode;
-                ArrayList hourly = weather.hourly;
+                String attribution = weather.credit;
+                Double low = weather.min;
+                int weatherCode = weather.code;
+                ArrayList hourly = weather.hours;
                 composer.a0(-1617400068);
                 float rowSpacing = 14;
                 v.d_2.d(androidx.compose.foundation.layout.c_2.e(modifier, rowSpacing), composer);
@@ -222,10 +222,10 @@ public final class SunAndWeatherPanel implements e5.f_2 {
                     a2.a_2.o(conditionsColumnKey, composer, conditionsColumnKey, setCompositeKey);
                 }
                 x0.b_2.y(setModifier, conditionsColumnModifier, composer);
-                // The main reading goes through ClockText.formatTemperature with the settings,
+                // The main reading goes through TimeFormatter.formatTemperature with the settings,
                 // unlike the hourly cells below.
-                String temperatureText = ClockText.formatTemperature(weather.temperature, settings);
-                t2.n0_2 temperatureStyle = Components.numberStyle(a.a_2.L(44), -0.04F, 2);
+                String temperatureText = TimeFormatter.formatTemperature(weather.temp, settings);
+                t2.n0_2 temperatureStyle = Components.displayStyleWithDefaults(a.a_2.L(44), -0.04F, 2);
                 u0.g6.b(temperatureText, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         temperatureStyle, composer, 0, 0, 65530);
                 String condition;
@@ -323,9 +323,9 @@ public final class SunAndWeatherPanel implements e5.f_2 {
                 // Detail lines: feels like / humidity, wind, high / low
                 float detailSpacing = 8;
                 v.d_2.d(androidx.compose.foundation.layout.c_2.e(modifier, detailSpacing), composer);
-                Number feelsLike = weather.feelsLike;
+                Number feelsLike = weather.feels;
                 String feelsText = feelsLike != null
-                        ? "Feels " + ClockText.formatTemperature(Double.valueOf(feelsLike.doubleValue()), settings)
+                        ? "Feels " + TimeFormatter.formatTemperature(Double.valueOf(feelsLike.doubleValue()), settings)
                         : null;
                 Number humidity = weather.humidity;
                 String feelsAndHumidity = s4.n_2.Y(p.s_2.A(new String[]{feelsText,
@@ -334,23 +334,23 @@ public final class SunAndWeatherPanel implements e5.f_2 {
                 // firstLine is null whenever n0 holds for the joined feels-like and humidity text.
                 // An absent pair is then treated like the other missing parts.
                 String firstLine = n5.f_2.n0(feelsAndHumidity) ? null : feelsAndHumidity;
-                Number windSpeed = weather.windSpeed;
+                Number windSpeed = weather.wind;
                 // The speed is rounded to the nearest whole number with no unit conversion, so
                 // 12.6 shows "Wind 13 km/h".
                 String windText = windSpeed != null ? "Wind " + Math.round(windSpeed.doubleValue()) + " km/h" : null;
-                Double high = weather.temperatureMax;
+                Double high = weather.max;
                 // High and low appear only together; if either is null, the third entry is null.
                 ArrayList detailLines = p.s_2.A(new String[]{firstLine, windText,
                         high != null && low != null
-                                ? "High " + ClockText.formatTemperature(high, settings) + " \u00b7 low "
-                                        + ClockText.formatTemperature(low, settings)
+                                ? "High " + TimeFormatter.formatTemperature(high, settings) + " \u00b7 low "
+                                        + TimeFormatter.formatTemperature(low, settings)
                                 : null});
                 composer.a0(1887518154);
                 int detailCount = detailLines.size();
                 for (int index = 0; index < detailCount; index++) {
                     String line = (String) detailLines.get(index);
                     long lineSize = a.a_2.K(13.5);
-                    u0.g6.b(line, null, colors.textTertiary, lineSize, null, Components.bodyFont, 0L, null, 0L, 0,
+                    u0.g6.b(line, null, colors.textTertiary, lineSize, null, Components.fontFamily, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 1575936, 0, 130994);
                 }
                 composer.q(false);
@@ -367,13 +367,13 @@ public final class SunAndWeatherPanel implements e5.f_2 {
                     // now) and only if it starts within the next 24 hours. With now at 14:20 the
                     // 14:00 entry qualifies and the 13:00 one does not.
                     if (3600000 + time > now && time < now + 86400000L) {
-                        int code = entry.weatherCode;
+                        int code = entry.code;
                         // Codes from 51 up count as rain whatever the stated chance. Lower codes,
                         // fog included, need a precipitation chance of at least 50, and a missing
                         // chance counts as 0. So code 3 at 60% qualifies and code 2 at 40% does
                         // not.
                         if (code < 51 || code == 45 || code == 48) {
-                            Integer chance = entry.precipitationChance;
+                            Integer chance = entry.pop;
                             rainy = (chance != null ? chance.intValue() : 0) >= 50;
                         } else {
                             rainy = true;
@@ -404,14 +404,14 @@ public final class SunAndWeatherPanel implements e5.f_2 {
                                 .format(DateTimeFormatter.ofPattern(use24Hour ? "HH:00" : "h a", Locale.ENGLISH));
                         when = "from ".concat(clock);
                     }
-                    Integer chance = rainHour.precipitationChance;
+                    Integer chance = rainHour.pop;
                     String chanceText;
                     if (chance == null || (chanceText = a2.a_2.g(" (", chance.intValue(), "%)")) == null) {
                         chanceText = "";
                     }
                     String rainText = a2.a_2.j("Rain likely ", when, chanceText);
                     long rainSize = a.a_2.K(13.5);
-                    u0.g6.b(rainText, null, colors.warning, rainSize, x2.t_2.k, Components.bodyFont, 0L, null, 0L, 0,
+                    u0.g6.b(rainText, null, colors.warning, rainSize, x2.t_2.k, Components.fontFamily, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 1772544, 0, 130962);
                     composer.q(false);
                 } else {
@@ -517,7 +517,7 @@ public final class SunAndWeatherPanel implements e5.f_2 {
                                     .format(DateTimeFormatter.ofPattern(use24Hour ? "HH:00" : "h a", Locale.ENGLISH));
                         }
                         long labelSize = a.a_2.L(12);
-                        u0.g6.b(label, null, colors.textTertiary, labelSize, x2.t_2.m, Components.labelFont(), 0L,
+                        u0.g6.b(label, null, colors.textTertiary, labelSize, x2.t_2.m, Components.getFontFamily(), 0L,
                                 null, 0L, 0, false, 1, 0, null, composer, 1772544, 3072, 122770);
                         float iconSpacing = 4;
                         v.d_2.d(androidx.compose.foundation.layout.c_2.e(modifier, iconSpacing), composer);
@@ -525,18 +525,18 @@ public final class SunAndWeatherPanel implements e5.f_2 {
                         // settings zone, from 06:00 up to but not including 18:00. The sun times
                         // shown on this panel play no part, unlike the large icon, which uses
                         // weather.isDay.
-                        WeatherIcons.drawAnimated(entry.weatherCode, 6 <= hour && hour < 18, colors.textSecondary,
+                        WeatherIcons.drawAnimated(entry.code, 6 <= hour && hour < 18, colors.textSecondary,
                                 androidx.compose.foundation.layout.c_2.m(modifier, 24), composer, 3072);
                         v.d_2.d(androidx.compose.foundation.layout.c_2.e(modifier, iconSpacing), composer);
-                        Double temperature = entry.temperature;
+                        Double temperature = entry.temp;
                         // Hourly temperatures are converted here rather than through
-                        // ClockText.formatTemperature, and are taken as Celsius. In Fahrenheit, 20
+                        // TimeFormatter.formatTemperature, and are taken as Celsius. In Fahrenheit, 20
                         // becomes 20*9/5+32 = 68 and shows "68°"; otherwise 21.6 is rounded and
                         // shows "22°". A missing value shows "--°".
                         String hourTemperature = temperature == null ? "--\u00b0"
-                                : Math.round(settings.useFahrenheit ? temperature.doubleValue() * 9 / 5 + 32
+                                : Math.round(settings.tempF ? temperature.doubleValue() * 9 / 5 + 32
                                         : temperature.doubleValue()) + "\u00b0";
-                        t2.n0_2 hourStyle = Components.numberStyle(a.a_2.L(15), 0.0F, 6);
+                        t2.n0_2 hourStyle = Components.displayStyleWithDefaults(a.a_2.L(15), 0.0F, 6);
                         u0.g6.b(hourTemperature, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, hourStyle, composer, 0, 0, 65530);
                         composer.s();
@@ -552,7 +552,7 @@ public final class SunAndWeatherPanel implements e5.f_2 {
                 // Weather source line; tapping it is handled by the click action
                 if (!n5.f_2.n0(attribution)) {
                     composer.a0(-1614600024);
-                    x2.m_2 labelFont = Components.labelFont();
+                    x2.m_2 labelFont = Components.getFontFamily();
                     long attributionSize = a.a_2.L(11);
                     long attributionColor = colors.textMuted;
                     j1.r_2 attributionModifier = androidx.compose.foundation.layout.a_2.n(
@@ -588,30 +588,30 @@ public final class SunAndWeatherPanel implements e5.f_2 {
             SunDay sunTimes = this.sunTimes;
             // The sun card receives the same now as the rain and strip checks, so the whole panel
             // reflects one instant.
-            f1.e_2 sunContent = f1.k_2.d(1100705966, new SunPathContent(colors, sunTimes, now, settings), composer);
-            Components.Card(fullWidth, false, null, null, sunContent, composer, 24582, 14);
+            f1.e_2 sunContent = f1.k_2.d(1100705966, new SunPathItemContent(colors, sunTimes, now, settings), composer);
+            Components.surfaceCard(fullWidth, false, null, null, sunContent, composer, 24582, 14);
             v.d_2.d(androidx.compose.foundation.layout.c_2.e(modifier, sectionSpacing), composer);
-            Components.Card(androidx.compose.foundation.layout.c_2.d(modifier), false, null, null,
-                    f1.k_2.d(1504018071, new MoonContent(this.preferences, colors, settings, 1), composer), composer,
+            Components.surfaceCard(androidx.compose.foundation.layout.c_2.d(modifier), false, null, null,
+                    f1.k_2.d(1504018071, new ScreenContent(this.preferences, colors, settings, 1), composer), composer,
                     24582, 14);
             v.d_2.d(androidx.compose.foundation.layout.c_2.e(modifier, sectionSpacing), composer);
 
             // Day length today and yesterday, in milliseconds
-            Long sunrise = sunTimes.sunrise;
+            Long sunrise = sunTimes.rise;
             Long sunset;
             Long dayLength;
             // Day length in milliseconds is known only when both sunrise and sunset exist; if
             // either is null it stays null and the fact shows a dash.
-            if (sunrise != null && (sunset = sunTimes.sunset) != null) {
+            if (sunrise != null && (sunset = sunTimes.set) != null) {
                 dayLength = sunset - sunrise;
             } else {
                 dayLength = null;
             }
             SunDay yesterday = this.yesterdaySunTimes;
-            Long yesterdaySunrise = yesterday.sunrise;
+            Long yesterdaySunrise = yesterday.rise;
             Long yesterdaySunset;
             Long yesterdayLength;
-            if (yesterdaySunrise != null && (yesterdaySunset = yesterday.sunset) != null) {
+            if (yesterdaySunrise != null && (yesterdaySunset = yesterday.set) != null) {
                 yesterdayLength = yesterdaySunset - yesterdaySunrise;
             } else {
                 yesterdayLength = null;
@@ -640,16 +640,16 @@ public final class SunAndWeatherPanel implements e5.f_2 {
             r4.f_2 twilight = this.twilight;
             // First and last light come from twilight.d and twilight.e, while golden hour and dark
             // sky each use the e field of their own value.
-            r4.k_2 sunriseFact = new r4.k_2("Sunrise", TimeText.format(settings, sunTimes.sunrise),
-                    "First light ".concat(TimeText.format(settings, (Long) twilight.d)));
-            r4.k_2 sunsetFact = new r4.k_2("Sunset", TimeText.format(settings, sunTimes.sunset),
-                    "Last light ".concat(TimeText.format(settings, (Long) twilight.e)));
-            r4.k_2 goldenHourFact = new r4.k_2("Golden hour", TimeText.format(settings, (Long) this.goldenHour.e),
+            r4.k_2 sunriseFact = new r4.k_2("Sunrise", HomeScreen.formatTime(settings, sunTimes.rise),
+                    "First light ".concat(HomeScreen.formatTime(settings, (Long) twilight.d)));
+            r4.k_2 sunsetFact = new r4.k_2("Sunset", HomeScreen.formatTime(settings, sunTimes.set),
+                    "Last light ".concat(HomeScreen.formatTime(settings, (Long) twilight.e)));
+            r4.k_2 goldenHourFact = new r4.k_2("Golden hour", HomeScreen.formatTime(settings, (Long) this.goldenHour.e),
                     "until sunset");
             // The height from s4.x_2.F is printed to one decimal, e.g. "Sun at 57.3° high".
-            r4.k_2 solarNoonFact = new r4.k_2("Solar noon", TimeText.format(settings, sunTimes.solarNoon),
+            r4.k_2 solarNoonFact = new r4.k_2("Solar noon", HomeScreen.formatTime(settings, sunTimes.noon),
                     String.format(Locale.ENGLISH, "Sun at %.1f\u00b0 high", Arrays.copyOf(new Object[]{
-                            Double.valueOf(s4.x_2.F(sunTimes.solarNoon, settings.latitude, settings.longitude))}, 1)));
+                            Double.valueOf(s4.x_2.F(sunTimes.noon, settings.lat, settings.lon))}, 1)));
             String dayLengthText;
             if (dayLength != null) {
                 long lengthMs = dayLength.longValue();
@@ -663,7 +663,7 @@ public final class SunAndWeatherPanel implements e5.f_2 {
                 dayLengthText = "\u2014";
             }
             r4.k_2 dayLengthFact = new r4.k_2("Day length", dayLengthText, dayLengthDelta);
-            r4.k_2 darkSkyFact = new r4.k_2("Dark sky", TimeText.format(settings, (Long) this.darkSky.e),
+            r4.k_2 darkSkyFact = new r4.k_2("Dark sky", HomeScreen.formatTime(settings, (Long) this.darkSky.e),
                     "stars fully out");
             r4.k_2[] facts = new r4.k_2[]{sunriseFact, sunsetFact, goldenHourFact, solarNoonFact, dayLengthFact,
                     darkSkyFact};
@@ -710,9 +710,9 @@ public final class SunAndWeatherPanel implements e5.f_2 {
                     LayoutWeightElement factWeight = new LayoutWeightElement(1.0F, true);
                     float horizontalPadding = 14;
                     float verticalPadding = 12;
-                    Components.Card(factWeight, false,
+                    Components.surfaceCard(factWeight, false,
                             new v.y0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null,
-                            f1.k_2.d(1355343730, new FactContent(title, colors, value, detail, 1), composer), composer,
+                            f1.k_2.d(1355343730, new PrayerScreenLambda2(title, colors, value, detail, 1), composer), composer,
                             24960, 10);
                 }
                 composer.t();

@@ -16,7 +16,7 @@ import x0.State;
 public final class SunGlowDrawer implements Function1 {
     public final State           $glow1$delegate;
     public final State           $glow2$delegate;
-    public final AlarmViewModel  accent;
+    public final ColorScheme  accent;
     public final float           $a2;
     public final float           $a3;
     public final float           $a1;
@@ -25,7 +25,7 @@ public final class SunGlowDrawer implements Function1 {
      * Parameter names are shifted against the fields: f is stored as $a2, a2 as $a3, and a3 as
      * $a1.
      */
-    public SunGlowDrawer(n.c0_2 state, n.c0_2 state2, AlarmViewModel accent, float f, float a2, float a3) {
+    public SunGlowDrawer(n.c0_2 state, n.c0_2 state2, ColorScheme accent, float f, float a2, float a3) {
         this.$glow1$delegate = state;
         this.$glow2$delegate = state2;
         this.accent = accent;

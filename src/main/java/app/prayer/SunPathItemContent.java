@@ -58,7 +58,7 @@ public final class SunPathItemContent implements e5.f_2 {
                 }
             default:
                 {
-                    AlarmViewModel colors = (AlarmViewModel) this.dateOrColors;
+                    ColorScheme colors = (ColorScheme) this.dateOrColors;
                     SunDay sunDay = (SunDay) settingsOrDay;
                     AppSettings appSettings = (AppSettings) weatherOrSettings;
                     v.u_2 tile = (v.u_2) scope;
@@ -146,7 +146,7 @@ public final class SunPathItemContent implements e5.f_2 {
     /**
      * Kind 1 constructor, used for the sun-path tile.
      */
-    public SunPathItemContent(AlarmViewModel colors, SunDay sunDay, long now, AppSettings appSettings) {
+    public SunPathItemContent(ColorScheme colors, SunDay sunDay, long now, AppSettings appSettings) {
         kind = 1;
         this.dateOrColors = colors;
         this.settingsOrDay = sunDay;

@@ -12,10 +12,10 @@ import java.util.Locale;
 public final class TimeTile implements Function3 {
     public final int hour;
     public final int minute;
-    public final AlarmViewModel viewModel;
+    public final ColorScheme viewModel;
     public final State settingsState;
 
-    public TimeTile(int hour, int minute, AlarmViewModel viewModel, State settingsState) {
+    public TimeTile(int hour, int minute, ColorScheme viewModel, State settingsState) {
         this.hour = hour;
         this.minute = minute;
         this.viewModel = viewModel;

@@ -15,20 +15,20 @@ import java.util.Locale;
  */
 public final class TimerPanels implements e5.f_2 {
     public final int index;
-    public final ThemePalette palette;
+    public final ColorScheme palette;
     public final x0.y0_2 lapState;
 
     /**
      * The two constructors differ only in argument order. Both set the same three fields, so
      * either one works for any variant.
      */
-    public TimerPanels(ThemePalette palette, x0.y0_2 lapState, int index) {
+    public TimerPanels(ColorScheme palette, x0.y0_2 lapState, int index) {
         this.index = index;
         this.palette = palette;
         this.lapState = lapState;
     }
 
-    public TimerPanels(x0.y0_2 lapState, ThemePalette palette, int index) {
+    public TimerPanels(x0.y0_2 lapState, ColorScheme palette, int index) {
         this.index = index;
         this.lapState = lapState;
         this.palette = palette;
@@ -40,7 +40,7 @@ public final class TimerPanels implements e5.f_2 {
         j1.o_2 baseModifier = j1.o_2.a;
         r4.m_2 unit = r4.m_2.a;
         x0.y0_2 lapState = this.lapState;
-        ThemePalette palette = this.palette;
+        ColorScheme palette = this.palette;
         switch (variant) {
 
             // Panel 1: Lap stopwatch display

@@ -99,7 +99,7 @@ public abstract class TimerScreen {
     }
 
     // Tabbed area that switches between Alarm, Timer and Stopwatch content
-    public static final void TimerTabs(final int timerTabs, final e5.Function1 onPart, final e5.Function1 open, x0.r_2 composer, final int changed) {
+    public static final void TimerTabs(final int timerTabs, final e5.c_2 onPart, final e5.c_2 open, x0.r_2 composer, final int changed) {
         f5.Intrinsics.e(onPart, "onPart");
         f5.Intrinsics.e(open, "open");
         composer.b0(-412181217);
@@ -203,7 +203,7 @@ public abstract class TimerScreen {
     public static final void TimerContent(int i, x0.r_2 composer) {
         composer.b0(-125721082);
         if (composer.S(i&1, i!=0)) {
-            AlarmViewModel colors = Components.currentColors(composer);
+            ColorScheme colors = Components.currentColors(composer);
             x0.y0_2 settingsState = x0.b_2.l(AppStore.settings, composer);
             Iterable allAlarms = (List)x0.b_2.l(AppStore.alarms, composer).getValue();
             ArrayList realAlarms = new ArrayList<Object>();
@@ -216,7 +216,7 @@ public abstract class TimerScreen {
                     realAlarms.add(element);
                 }
             }
-            long now = Components.rememberTickingTime(6, 0, 1000L, composer);
+            long now = Components.rememberNowMillis(6, 0, 1000L, composer);
             Object cachedSelection = composer.P();
             x0.u0_2 empty = x0.n_2.a;
             if (cachedSelection == empty) {
@@ -277,7 +277,7 @@ public abstract class TimerScreen {
                     nextAlarm = earliest;
                 }
             }
-            v.y0_2 contentPadding = HomeScreen.contentPadding;
+            v.y0_2 contentPadding = HomeScreen.CONTENT_PADDING;
             v.h_2 spacing = v.j_2.g(14);
             // The list content is rebuilt when any of these inputs changes; otherwise the stored
             // lambda is reused.

@@ -9,11 +9,11 @@ import java.util.Locale;
 public final class ToggleTileContent implements e5.f_2 {
     public final String label;
     public final boolean checked;
-    public final Palette palette;
+    public final ColorScheme palette;
     public final String subtitle;
     public final String detail;
 
-    public ToggleTileContent(String label, boolean checked, Palette palette, String subtitle, String detail) {
+    public ToggleTileContent(String label, boolean checked, ColorScheme palette, String subtitle, String detail) {
         this.label = label;
         this.checked = checked;
         this.palette = palette;

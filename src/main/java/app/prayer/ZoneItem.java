@@ -17,7 +17,7 @@ public final class ZoneItem implements e5.g_2 {
     public final long now;
     public final AppSettings settings;
     public final e5.c_2 onClick;
-    public final AlarmViewModel textStyles;
+    public final ColorScheme textStyles;
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
@@ -112,7 +112,7 @@ public final class ZoneItem implements e5.g_2 {
             x2.m_2 fontFamily26 = ClockDefaults.fontFamily;
             x2.t_2 bold = x2.t_2.k;
             long nameSize = a.a_2.K(14.5);
-            AlarmViewModel styles = textStyles;
+            ColorScheme styles = textStyles;
 
             u0.g6.b(string, null, styles.primary, nameSize, bold, fontFamily26, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1772544, 0, 130962);
@@ -142,7 +142,7 @@ public final class ZoneItem implements e5.g_2 {
             long now,
             AppSettings appSettings,
             e5.c_2 function1,
-            AlarmViewModel textStyles) {
+            ColorScheme textStyles) {
         // The list is kept as given, not copied, so later changes to it appear on the next draw.
         zones = arrayList;
         this.now = now;

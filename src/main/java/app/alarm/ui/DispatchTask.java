@@ -18,7 +18,6 @@ import actions.KeyUpdater;
 import actions.LinkItem;
 import app.dispatch.SettingsStore;
 import actions.SourceItem;
-import activity.ResultLauncher;
 import channels.Emitter;
 import collections.ArrayListUtilsKt;
 import collections.EmptyState;
@@ -430,7 +429,7 @@ public final class DispatchTask implements Function0 {
                 }
             case 14:
                 {
-                    ResultLauncher launcher = (ResultLauncher) first;
+                    d.m_2 launcher = (d.m_2) first;
                     State alarmState = (MutableState) second;
                     Intent intent = new Intent("android.intent.action.RINGTONE_PICKER")
                             .putExtra("android.intent.extra.ringtone.TYPE", 4)

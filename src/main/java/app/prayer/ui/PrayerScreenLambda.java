@@ -18,7 +18,7 @@ import app.alarm2.RingUi;
 import app.garberen.core.AppSettings;
 import app.prayer.AdjustMinutesAction;
 import app.prayer.Components;
-import app.prayer.DateOption;
+import app.prayer.Tab;
 import app.prayer.HomeScreen;
 import app.prayer.LabelOrIconContent;
 import app.prayer.LabelTextContent;
@@ -312,16 +312,16 @@ public final class PrayerScreenLambda implements e5.e_2 {
                     e5.c_2 it2 = (e5.c_2) second;
                     x0.r_2 composer = (x0.r_2) arg1;
                     ((Integer) arg2).getClass();
-                    HomeScreen.ActionsContent(it, it2, composer, x0.b_2.B(1));
+                    HomeScreen.ActionButtons(it, it2, composer, x0.b_2.B(1));
                     return unit;
                 }
             case 8:
                 {
-                    DateOption hijri = (DateOption) first;
+                    Tab hijri = (Tab) first;
                     e5.c_2 it3 = (e5.c_2) second;
                     x0.r_2 composer = (x0.r_2) arg1;
                     ((Integer) arg2).getClass();
-                    HomeScreen.DateOptionContent(hijri, it3, composer, x0.b_2.B(1));
+                    HomeScreen.TabBar(hijri, it3, composer, x0.b_2.B(1));
                     return unit;
                 }
             case 9:

@@ -1,0 +1,48 @@
+package d0;
+
+import app.prayer.Tab;
+import app.reminder.AlarmItem;
+
+/**
+ * One-argument callbacks over a single state holder, picked by kind: 8 sets an alarm's label,
+ * 9 opens a route (null closes it), 10 selects a tab, 11 counts a permission answer, 19 sets a
+ * title text.
+ */
+public final class v_2 implements e5.c_2 {
+    public final x0.y0_2 state;
+    public final int kind;
+
+    public v_2(x0.y0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object value) {
+        switch (kind) {
+            case 8: {
+                // 8159 keeps every field but the label (bit 0x20).
+                AlarmItem item = (AlarmItem) state.getValue();
+                state.setValue(AlarmItem.copy$default(item, 0, 0, null, false, (String) value, null, null, null, null, 0, 0,
+                        false, 8159));
+                break;
+            }
+            case 9:
+                state.setValue((String) value);
+                break;
+            case 10:
+                state.setValue((Tab) value);
+                break;
+            case 11:
+                // The answer itself is not kept; the count changes so readers of it run again.
+                state.setValue(((Integer) state.getValue()) + 1);
+                break;
+            case 19:
+                state.setValue((String) value);
+                break;
+            default:
+                throw new IllegalStateException("d0.v_2 kind " + kind);
+        }
+        return r4.m_2.a;
+    }
+}

@@ -1,0 +1,125 @@
+// Stand-in for a grab-bag of Compose helpers under the minified name a.a_2 (seen as LocalBitUtils):
+// TextUnit builders (L/K sp, G em, O pack, r checkArithmetic), Modifier.clip (t) and clipToBounds
+// (u), ContextCompat.checkSelfPermission (s), the device calendar read (z), Dialog (a) and
+// rememberLauncherForActivityResult (S), painterResource (P).
+package a;
+
+import android.content.Context;
+
+import java.time.ZoneId;
+import java.util.Collections;
+import java.util.List;
+
+public class a_2 {
+    protected a_2() {
+    }
+
+    /** Int.sp */
+    public static long L(int value) {
+        return f3.o_2.pack(f3.o_2.SP_TYPE, value);
+    }
+
+    /** Double.sp */
+    public static long K(double value) {
+        return f3.o_2.pack(f3.o_2.SP_TYPE, (float) value);
+    }
+
+    /** Double.em */
+    public static long G(double value) {
+        return f3.o_2.pack(f3.o_2.EM_TYPE, (float) value);
+    }
+
+    /** pack(value, type) */
+    public static long O(float value, long type) {
+        return f3.o_2.pack(type, value);
+    }
+
+    /** checkArithmetic: a TextUnit used in arithmetic must be specified. */
+    public static void r(long textUnit) {
+        if (f3.o_2.isUnspecified(textUnit)) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
+    /** ContextCompat.checkSelfPermission */
+    public static int s(Context context, String permission) {
+        if (context == null) return android.content.pm.PackageManager.PERMISSION_DENIED;
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
+
+    /** Modifier.clip(shape): the plain renderer draws nothing, so the chain is kept as is. */
+    public static j1.r_2 t(j1.r_2 modifier, Object shape) {
+        return foundation.Plain.mod(modifier).c(new foundation.ModifierElement("clip", shape));
+    }
+
+    /** Modifier.clipToBounds() */
+    public static j1.r_2 u(j1.r_2 modifier) {
+        return foundation.Plain.mod(modifier).c(new foundation.ModifierElement("clipToBounds"));
+    }
+
+    /**
+     * The device calendar's events between dayStart and dayEnd. The plain stand-in reads no
+     * calendar provider: without READ_CALENDAR (and under the test host) the list is empty.
+     */
+    public static List z(Context context, long dayStart, long dayEnd, ZoneId zone) {
+        return Collections.emptyList();
+    }
+
+    /** Dialog(onDismissRequest, properties, content): the content is shown while composed. */
+    public static void a(Object onDismiss, Object properties, Object content, x0.r_2 composer, int changed) {
+        runtime.Node n = foundation.Plain.open(composer, "Dialog", null);
+        n.role = "dialog";
+        n.tags.put("onDismiss", onDismiss);
+        foundation.Plain.run(content, composer);
+        foundation.Plain.close(composer);
+    }
+
+    /**
+     * rememberLauncherForActivityResult(contract, onResult): a launcher kept at this call position;
+     * its onResult is the latest one passed (d.m_2 records launches; nothing is started).
+     */
+    public static d.m_2 S(Object contract, Object onResult, Object composerArg, int changed) {
+        x0.r_2 composer = (x0.r_2) composerArg;
+        Object held = composer.P();
+        if (!(held instanceof d.m_2)) {
+            held = new d.m_2(contract, onResult);
+            composer.k0(held);
+        }
+        d.m_2 launcher = (d.m_2) held;
+        launcher.onResult = onResult;
+        return launcher;
+    }
+
+    /**
+     * painterResource(id): a painter of the drawable resource id (nothing is decoded or drawn).
+     * Callers declare it as v1.b_2 (Painter); until that class exists the painter is this
+     * ResourcePainter, which should then extend it (and P return v1.b_2).
+     */
+    public static Object P(int id, Object composer) {
+        return new ResourcePainter(id);
+    }
+
+    /** The painter painterResource gives: the drawable resource it shows. */
+    public static final class ResourcePainter {
+        public final int id;
+
+        public ResourcePainter(int id) {
+            this.id = id;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof ResourcePainter && ((ResourcePainter) o).id == id;
+        }
+
+        @Override
+        public int hashCode() {
+            return id;
+        }
+
+        @Override
+        public String toString() {
+            return "painterResource(0x" + Integer.toHexString(id) + ")";
+        }
+    }
+}

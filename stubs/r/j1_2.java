@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.gestures.DraggableState under its minified name.
+package r;
+
+public interface j1_2 {
+}
