@@ -92,15 +92,14 @@ public class a_2 {
 
     /**
      * painterResource(id): a painter of the drawable resource id (nothing is decoded or drawn).
-     * Callers declare it as v1.b_2 (Painter); until that class exists the painter is this
-     * ResourcePainter, which should then extend it (and P return v1.b_2).
+     * The painter (v1.b_2) is a ResourcePainter.
      */
-    public static Object P(int id, Object composer) {
+    public static v1.b_2 P(int id, Object composer) {
         return new ResourcePainter(id);
     }
 
     /** The painter painterResource gives: the drawable resource it shows. */
-    public static final class ResourcePainter {
+    public static final class ResourcePainter extends v1.b_2 {
         public final int id;
 
         public ResourcePainter(int id) {

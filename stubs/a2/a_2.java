@@ -41,6 +41,12 @@ public class a_2 {
         return a + b + c;
     }
 
+    /** The end of DrawScope.withTransform: restores the canvas and puts the drawing size back. */
+    public static void q(a3.a_2 drawContext, long size) {
+        drawContext.d().i();
+        drawContext.o(size);
+    }
+
     /**
      * The tail of Compose's set-composite-key-hash step (ComposeUiNode's SetCompositeKeyHash):
      * remembers hash and applies setter (i2.g_2) with it on the current node. Callers test

@@ -35,26 +35,13 @@ public final class Plain {
         ((x0.r_2) composer).endNodeGroup();
     }
 
-    /** Puts the first enabled click handler and value handler of a modifier chain on node. */
+    /**
+     * Puts the first enabled click handler and value handler of a modifier chain on node, and lets
+     * the chain's node-aware elements (semantics, draw ...) see the node: the SetModifier path,
+     * i2.i_2.applyModifier.
+     */
     public static void applyModifier(Node node, Object modifier) {
-        if (!(modifier instanceof j1.r_2)) return;
-        for (j1.r_2 e : ((j1.r_2) modifier).elements()) {
-            if (e instanceof j1.ClickAction && node.onClick == null) {
-                j1.ClickAction a = (j1.ClickAction) e;
-                if (a.clickEnabled() && a.onClick() != null) {
-                    node.onClick = a.onClick();
-                    if (node.role == null && a.clickRole() != null) node.role = a.clickRole();
-                }
-            }
-            if (e instanceof j1.ToggleAction && node.onValueChange == null) {
-                j1.ToggleAction t = (j1.ToggleAction) e;
-                if (t.toggleEnabled() && t.onValueChange() != null) {
-                    node.onValueChange = t.onValueChange();
-                    node.value = t.currentValue();
-                    if (node.role == null && t.toggleRole() != null) node.role = t.toggleRole();
-                }
-            }
-        }
+        i2.i_2.applyModifier(node, modifier);
     }
 
     /** A modifier: the given one, or the empty chain for null. */

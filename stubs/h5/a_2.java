@@ -31,6 +31,9 @@ public abstract class a_2 {
         return RangesKt.coerceIn(millis, -MAX_MILLIS, MAX_MILLIS);
     }
 
+    /** ActivityResultContract.parseResult(intent, resultCode): the contract instances (g.a_2) answer it. */
+    public abstract Object P(android.content.Intent intent, int resultCode);
+
     /** roundToInt() */
     public static int W(float value) {
         return MathKt.roundToInt(value);

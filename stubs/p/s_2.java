@@ -14,6 +14,40 @@ public class s_2 {
     public static w1.f_2 j;
     public static w1.f_2 o;
 
+    /** Icon cache (Outlined.NotificationsActive), filled by its caller. */
+    public static w1.f_2 m;
+
+    private static w1.f_2 chevronRight;
+    private static w1.f_2 delete;
+    private static w1.f_2 voice;
+
+    /** CollectionsKt.throwIndexOverflow(): an indexed loop went past Int.MAX_VALUE. */
+    public static void L() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight (the chevron of a row); built once. */
+    public static w1.f_2 r() {
+        if (chevronRight == null) chevronRight = namedIcon("AutoMirrored.Filled.KeyboardArrowRight");
+        return chevronRight;
+    }
+
+    /** Icons.Filled.Delete; built once. */
+    public static w1.f_2 q() {
+        if (delete == null) delete = namedIcon("Filled.Delete");
+        return delete;
+    }
+
+    /** Icons.Filled.RecordVoiceOver (the voice settings rows); built once. */
+    public static w1.f_2 t() {
+        if (voice == null) voice = namedIcon("Filled.RecordVoiceOver");
+        return voice;
+    }
+
+    private static w1.f_2 namedIcon(String name) {
+        return new w1.e_2(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+    }
+
     /** listOf(element): an immutable one-element list. */
     public static List y(Object element) {
         return Collections.singletonList(element);
@@ -31,5 +65,25 @@ public class s_2 {
     /** listOf(vararg elements): a read-only list over the elements (empty for none). */
     public static List z(Object[] elements) {
         return elements.length > 0 ? Arrays.asList(elements) : Collections.emptyList();
+    }
+
+    /** More icon caches filled by their callers: h Outlined.Delete, i Outlined.Flag, p_3 Outlined.Timer. */
+    public static w1.f_2 h;
+    public static w1.f_2 i;
+    public static w1.f_2 p_3;
+
+    private static w1.f_2 alarmAdd;
+    private static w1.f_2 add;
+
+    /** Icons.Outlined.AlarmAdd, built once. */
+    public static w1.f_2 o() {
+        if (alarmAdd == null) alarmAdd = new w1.e_2("Outlined.AlarmAdd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        return alarmAdd;
+    }
+
+    /** Icons.Filled.Add, built once. */
+    public static w1.f_2 p() {
+        if (add == null) add = new w1.e_2("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        return add;
     }
 }

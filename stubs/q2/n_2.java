@@ -22,7 +22,7 @@ public class n_2 {
         @Override
         public Object e(Object config) {
             semantics.Arg target = (semantics.Arg) config;
-            l_2 receiver = target::set;
+            l_2 receiver = target instanceof l_2 ? (l_2) target : target::set;
             return properties.e(receiver);
         }
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt under its minified name:
-// b setContentDescription, c setRole (the role's int value).
+// b setContentDescription, c setRole (the role's int value), d setSelected.
 package q2;
 
 public class x_2 {
@@ -9,6 +9,14 @@ public class x_2 {
     /** contentDescription = text */
     public static void b(semantics.Arg receiver, String text) {
         semantics.Semantics.setLabel(receiver, text);
+    }
+
+    /** The Selected property key. */
+    public static final semantics.PropertySlot selected = new semantics.PropertySlot("Selected");
+
+    /** selected = value */
+    public static void d(semantics.Arg receiver, boolean value) {
+        receiver.set(selected, Boolean.valueOf(value));
     }
 
     /** role = Role(value) */

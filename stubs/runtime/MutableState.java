@@ -2,6 +2,19 @@
 // (x0.MutableState and x0.y0_2 extend it).
 package runtime;
 
-public interface MutableState extends State {
+public interface MutableState extends State, androidx.compose.runtime.MutableState {
     void setValue(Object value);
+
+    @Override
+    default Object component1() {
+        return getValue();
+    }
+
+    @Override
+    default kotlin.jvm.functions.Function1 component2() {
+        return value -> {
+            setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

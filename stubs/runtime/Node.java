@@ -112,10 +112,26 @@ public class Node {
         return true;
     }
 
-    /** Depth-first search for the first node whose own text equals (else contains) text. */
+    /**
+     * Depth-first search for the first node whose own text equals (else contains) text; when no
+     * text matches, the first whose content description (tag "contentDescription", what semantics
+     * put there) equals (else contains) it.
+     */
     public Node find(String text) {
         Node exact = findExact(this, text);
-        return exact != null ? exact : findContains(this, text);
+        if (exact == null) exact = findContains(this, text);
+        if (exact == null) exact = findDescription(this, text, true);
+        return exact != null ? exact : findDescription(this, text, false);
+    }
+
+    private static Node findDescription(Node n, String text, boolean exact) {
+        Object d = n.tags.get("contentDescription");
+        if (d != null && (exact ? text.equals(d.toString()) : d.toString().contains(text))) return n;
+        for (Node c : n.children) {
+            Node f = findDescription(c, text, exact);
+            if (f != null) return f;
+        }
+        return null;
     }
 
     private static Node findExact(Node n, String text) {

@@ -2,6 +2,6 @@
 // x0.State extend it).
 package runtime;
 
-public interface State {
+public interface State extends androidx.compose.runtime.State {
     Object getValue();
 }

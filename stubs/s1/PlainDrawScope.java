@@ -1,10 +1,11 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope as the plain renderer keeps
-// it: a draw scope of a given size that paints nothing (every alias of DrawScope at once).
+// it: a draw scope of a given size that paints nothing (every alias of DrawScope at once, and
+// ContentDrawScope i2.k0_2).
 // run(drawLambda, size) hands a fresh scope to a project draw lambda (e5.c_2 / Function1) and
 // reports, not throws, what the lambda throws.
 package s1;
 
-public class PlainDrawScope implements drawscope.Canvas, drawing.Canvas {
+public class PlainDrawScope implements drawscope.Canvas, drawing.Canvas, i2.k0_2 {
     public final drawcontext.DrawContext context;
     public final float density;
 
@@ -51,5 +52,14 @@ public class PlainDrawScope implements drawscope.Canvas, drawing.Canvas {
     @Override
     public float getDensity() {
         return density;
+    }
+
+    /** drawContent (ContentDrawScope): the content paints nothing either */
+    @Override
+    public void a() {
+    }
+
+    public void drawContent() {
+        a();
     }
 }

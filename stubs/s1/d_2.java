@@ -34,6 +34,10 @@ public interface d_2 extends f3.c_2 {
     default void r0(long color, float sweepAngle, long topLeft, long size, drawing.DrawStyle style) {
     }
 
+    /** drawCircle(brush, radius, center) (alpha, style, colorFilter, blendMode at their defaults) */
+    default void r(q1.n_2 brush, float radius, long center) {
+    }
+
     // ---- draw calls ($default forms: the last int is the Kotlin default mask) ----
 
     /** drawRect(color, topLeft, size, alpha, style, colorFilter, blendMode) $default */

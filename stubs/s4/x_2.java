@@ -15,6 +15,17 @@ import java.util.Map;
 import app.reminder.AltAz;
 
 public class x_2 {
+    /** The cached Outlined.Schedule icon (a lazily built ImageVector field of the icons file). */
+    public static w1.f_2 l;
+
+    /**
+     * Canvas(modifier, onDraw) of androidx.compose.foundation (CanvasKt): a Spacer whose modifier
+     * draws onDraw (a Function1 of the DrawScope) behind it.
+     */
+    public static void a(Object modifier, Object onDraw, Object composer, int changed) {
+        v.d_2.d(androidx.compose.ui.draw.a_2.a((j1.r_2) modifier, onDraw), composer);
+    }
+
     /** ResultKt.createFailure: wraps the throwable as a failed Result. */
     public static Object l(Throwable exception) {
         return new r4.h_2(exception);
@@ -34,6 +45,33 @@ public class x_2 {
 
     private static <T extends Throwable> void rethrow(Throwable exception) throws T {
         throw (T) exception;
+    }
+
+    /** Icon caches filled by their callers: e Outlined.Close, h Outlined.HourglassEmpty. */
+    public static w1.f_2 e;
+    public static w1.f_2 h;
+
+    private static w1.f_2 bolt;
+
+    /** Icons.Outlined.Bolt, built once. */
+    public static w1.f_2 p() {
+        if (bolt == null) bolt = new w1.e_2("Outlined.Bolt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        return bolt;
+    }
+
+    /** rememberScrollState(): the scroll state kept at this call position. */
+    public static p.n1_2 B(x0.r_2 composer) {
+        Object held = composer.P();
+        if (!(held instanceof p.n1_2)) {
+            held = new p.n1_2(0);
+            composer.k0(held);
+        }
+        return (p.n1_2) held;
+    }
+
+    /** Modifier.verticalScroll(state). */
+    public static j1.r_2 M(j1.r_2 modifier, p.n1_2 state) {
+        return scroll.ScrollModifiers.verticalScroll(modifier, state);
     }
 
     /** MapsKt.mapCapacity(expectedSize): the HashMap capacity for that many entries. */

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.comparisons.ComparisonsKt and CoroutineContext.plus under their merged minified name.
-// (Its Compose member a(resId, weight), the Font builder, is not written here.)
+// Also the Compose Font builder a(resId, weight), which shares the name.
 package u4;
 
 import java.util.Comparator;
@@ -10,6 +10,11 @@ import kotlin.jvm.functions.Function1;
 
 public class a_2 {
     protected a_2() {
+    }
+
+    /** Font(resId, weight) from androidx.compose.ui.text.font: a resource font of normal style. */
+    public static x2.a0_2 a(int resId, x2.t_2 weight) {
+        return new x2.a0_2(resId, weight);
     }
 
     /** compareBy(vararg selectors) */

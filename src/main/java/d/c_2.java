@@ -9,10 +9,11 @@ import android.view.ActionMode;
 
 import androidx.lifecycle.l0_2;
 
+import app.alarm2.SpeechSynthesizer;
+import app.core.SessionController;
+import app.garberen.core.RecordingController;
+
 import com.garberen.app.data.HandleRegistry;
-import com.garberen.app.data.ListenerHandle;
-import com.garberen.app.data.ObserverHandle;
-import com.garberen.app.speech.Speaker;
 
 import h1.x_2;
 
@@ -178,19 +179,19 @@ public final class c_2 implements g0_2 {
                 }
             case 8:
                 {
-                    ((ListenerHandle) payload).release();
+                    ((SessionController) payload).release();
                     HandleRegistry.onReleased();
                     return;
                 }
             case 9:
                 {
-                    ((ObserverHandle) payload).release();
+                    ((RecordingController) payload).release();
                     HandleRegistry.onReleased();
                     return;
                 }
             case 10:
                 {
-                    TextToSpeech tts = ((Speaker) payload).tts;
+                    TextToSpeech tts = ((SpeechSynthesizer) payload).getTts();
                     try {
                         // stop() runs before shutdown(). Any throwable is passed to s4.x_2.l
                         // instead of escaping.

@@ -6,7 +6,7 @@ import app.reminder.AlarmItem;
 /**
  * One-argument callbacks over a single state holder, picked by kind: 8 sets an alarm's label,
  * 9 opens a route (null closes it), 10 selects a tab, 11 counts a permission answer, 19 sets a
- * title text.
+ * title text, 21 adds a picked city to the world clocks and closes the search.
  */
 public final class v_2 implements e5.c_2 {
     public final x0.y0_2 state;
@@ -40,6 +40,18 @@ public final class v_2 implements e5.c_2 {
             case 19:
                 state.setValue((String) value);
                 break;
+            case 21: {
+                // A city picked in the search joins the end of the world clocks, then the search
+                // closes.
+                String name = ((app.reminder.City) value).name;
+                app.garberen.core.AppStore.saveSettings(old -> {
+                    java.util.ArrayList cities = new java.util.ArrayList(((app.garberen.core.AppSettings) old).worldCities);
+                    cities.add(name);
+                    return new j_2(2, cities).e(old);
+                }, false);
+                state.setValue(Boolean.FALSE);
+                break;
+            }
             default:
                 throw new IllegalStateException("d0.v_2 kind " + kind);
         }

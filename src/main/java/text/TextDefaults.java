@@ -6,10 +6,10 @@ import dispatch.Dispatchers;
 
 import holders.TextStyleHolder;
 
-import styles.TextStyle;
+import t2.n0_2;
 
 public abstract class TextDefaults {
-    public static final TextStyle defaultTextStyle;
+    public static final n0_2 defaultTextStyle;
 
     static {
         CoroutineContext defaultContext = Dispatchers.Default;

@@ -50,7 +50,7 @@ import app.reminder.Clip;
 import model.ClipSlot;
 import app.reminder.FamilyVoice;
 import model.Recording;
-import model.RepeatRule;
+import app.reminder.RepeatMode;
 import app.reminder.SoundType;
 
 import app.collect.s_2;
@@ -69,7 +69,7 @@ import app.garberen.core.AppStore;
 import app.garberen.core.AudioRecorder;
 import store.ClipPlayer;
 import app.garberen.core.EventComparator;
-import store.EventJson;
+import app.garberen.core.SettingsJson;
 
 import tasks.LocationJob;
 
@@ -143,7 +143,7 @@ public final class AlarmActionRunner implements Function0 {
                     y0_2 pickerOpen = (y0_2) second;
                     y0_2 alarmState = (y0_2) third;
                     pickerOpen.setValue(Boolean.FALSE);
-                    alarmState.setValue(AlarmItem.copy((AlarmItem) alarmState.getValue(), 0, 0, null, false, null,
+                    alarmState.setValue(AlarmItem.copy$default((AlarmItem) alarmState.getValue(), 0, 0, null, false, null,
                             SoundType.RECORDING, null, recording.id, null, 0, 0, false, 7871));
                     break;
                 }
@@ -152,7 +152,7 @@ public final class AlarmActionRunner implements Function0 {
                     Context context = (Context) second;
                     // Hour and minute come from the picker state and replace the alarm's time
                     // before it is saved.
-                    AlarmItem alarm = AlarmItem.copy((AlarmItem) ((y0_2) third).getValue(), timeState.f(),
+                    AlarmItem alarm = AlarmItem.copy$default((AlarmItem) ((y0_2) third).getValue(), timeState.f(),
                             timeState.g(), null, false, null, null, null, null, null, 0, 0, false, 8168);
                     AppStore store = AppStore.INSTANCE;
                     // Saved before ringing so the stored alarm matches the one the bundle names by
@@ -189,8 +189,8 @@ public final class AlarmActionRunner implements Function0 {
                     long startMillis = ZonedDateTime.of((LocalDate) dateState.getValue(), LocalTime.of(9, 0), zone)
                             .toInstant().toEpochMilli();
                     AppStore store = AppStore.INSTANCE;
-                    String id = AppStore.newId();
-                    RepeatRule repeat = RepeatRule.NONE;
+                    String id = AppStore.generateId();
+                    RepeatMode repeat = RepeatMode.NONE;
                     List reminders = s4.m_2.r(new Integer[]{0, 10});
                     draftState.setValue(new CalEvent(id, "", startMillis, startMillis + 3600000L, false, "", "",
                             repeat, null, reminders, 0, false));
@@ -207,7 +207,7 @@ public final class AlarmActionRunner implements Function0 {
                         // ending 10:01; an all-day event ends at least 24 hours after its start.
                         AppStore store = AppStore.INSTANCE;
                         // The end is pushed at least one day (all-day) or one minute past the start
-                        CalEvent event = CalEvent.copy((CalEvent) draftState.getValue(), null, 0L,
+                        CalEvent event = CalEvent.copy$default((CalEvent) draftState.getValue(), null, 0L,
                                 Math.max(((CalEvent) draftState.getValue()).end,
                                 ((CalEvent) draftState.getValue()).start
                                         + (((CalEvent) draftState.getValue()).allDay ? 86400000L : 60000L)),
@@ -232,10 +232,10 @@ public final class AlarmActionRunner implements Function0 {
                         // The list is sorted with EventComparator before it is stored, and the
                         // file below encodes that sorted value.
                         events.i(null, n_2.g0(list, new EventComparator()));
-                        int schemaVersion = EventJson.schemaVersion;
-                        AppStore.writeFile("events.json", EventJson.encode((List) events.getValue()));
-                        AppStore.sync();
-                        // onSaved runs only after the file write and sync have returned.
+                        int schemaVersion = SettingsJson.VERSION;
+                        AppStore.writeFileAtomic("events.json", SettingsJson.eventsToJson((List) events.getValue()));
+                        AppStore.refreshWidgets();
+                        // onSaved runs only after the file write and the reschedule have returned.
                         onSaved.invoke();
                     } else {
                         Toasts.show(context, "Please add a title");
@@ -243,10 +243,10 @@ public final class AlarmActionRunner implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 6: {
-                    RepeatRule repeat = (RepeatRule) first;
+                    RepeatMode repeat = (RepeatMode) first;
                     y0_2 draftState = (y0_2) second;
                     y0_2 menuOpen = (y0_2) third;
-                    draftState.setValue(CalEvent.copy((CalEvent) draftState.getValue(), null, 0L, 0L, false, null,
+                    draftState.setValue(CalEvent.copy$default((CalEvent) draftState.getValue(), null, 0L, 0L, false, null,
                             null, repeat, null, 0, false, 3967));
                     menuOpen.setValue(Boolean.FALSE);
                     break;

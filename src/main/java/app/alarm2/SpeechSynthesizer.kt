@@ -125,7 +125,7 @@ class SpeechSynthesizer(
     }
 
     companion object {
-        val urduLocale: Locale = Locale.forLanguageTag("ur-PK")
+        @JvmField val urduLocale: Locale = Locale.forLanguageTag("ur-PK")
         val femaleVoiceCodes = setOf("sfg", "tpf", "tpc", "iob", "iog", "cfn", "fis", "gba")
         val maleVoiceCodes = setOf("iol", "iom", "tpd", "ioc", "rjs", "gbb", "gbd")
     }

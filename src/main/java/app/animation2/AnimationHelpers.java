@@ -58,7 +58,7 @@ public abstract class AnimationHelpers {
         if (composer.shouldRun(changedFlags & 1, (changedFlags & 9363) != 9362)) {
             // While the transition is running, both endpoints are replaced. Otherwise only the
             // target and spec are passed on.
-            if (transition.isInProgress()) {
+            if (transition.isRunning()) {
                 transitionAnimation.updateValues(initialState, targetState, spec);
             } else {
                 transitionAnimation.updateTarget(targetState, spec);
@@ -101,11 +101,11 @@ public abstract class AnimationHelpers {
         ChangedBits.disposableEffect(deferredAnimation, (UnaryFunction) effect, composer);
         // While the transition is running, a state that is already set is re-synced to the current
         // segment's endpoints and spec on every call. A null holder value is skipped.
-        if (transition.isInProgress()) {
+        if (transition.isRunning()) {
             DeferredAnimationState value = (DeferredAnimationState) deferredAnimation.holder.getValue();
             if (value != null) {
                 Transition owner = deferredAnimation.transition;
-                value.animation.updateValues(((UnaryFunction) value.valueForState).convert(owner.currentSegment().getInitialState()), ((UnaryFunction) value.valueForState).convert(owner.currentSegment().getTargetState()), (SpecFunction) value.specForSegment.convert(owner.currentSegment()));
+                value.animation.updateValues(((UnaryFunction) value.valueForState).convert(owner.getSegment().getInitialState()), ((UnaryFunction) value.valueForState).convert(owner.getSegment().getTargetState()), (SpecFunction) value.specForSegment.convert(owner.getSegment()));
             }
         }
         return deferredAnimation;
@@ -159,7 +159,7 @@ public abstract class AnimationHelpers {
         }
         Transition transition = (Transition) rememberedValue;
         // Forwards the caller's bits for initialState (mask 14) and sets 48 for the next slot.
-        transition.Content(initialState, composer, flags & 8 | 48 | flags & 14);
+        transition.animateTo(initialState, composer, flags & 8 | 48 | flags & 14);
         Object effect2 = composer.rememberedValue();
         if (effect2 == empty) {
             effect2 = new TransitionCleanup(transition, 0);

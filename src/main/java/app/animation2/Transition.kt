@@ -29,7 +29,7 @@ class Transition<S>(
     /**
      * A debug label for this transition.
      */
-    val label: String
+    val label: String?
 ) {
     /**
      * The state the transition is heading to.

@@ -617,7 +617,7 @@ public abstract class AppUtils {
         if (days.equals(Sets.setOf(new Integer[]{1, 2, 3, 4, 5}))) return "Weekdays";
         if (days.equals(Sets.setOf(new Integer[]{6, 7}))) return "Weekend";
         // Other sets are listed in their iteration order, separated by spaces.
-        return CollectionsKt.joinToString(CollectionsKt.toList(days), " ", null, null, new DayLabelTransform(1), 30);
+        return CollectionsKt.joinToString(CollectionsKt.toList(days), " ", null, null, new SettingsLambdas(1), 30);
     }
 
     public static boolean dispatchUnhandledKey(View view, KeyEvent event) {

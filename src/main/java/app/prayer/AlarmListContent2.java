@@ -9,8 +9,6 @@ import f5.Intrinsics;
 import java.util.List;
 import r4.Unit;
 import x.j_2;
-import x0.MutableState;
-import x0.State;
 import x0.e1_2;
 
 /**
@@ -19,22 +17,22 @@ import x0.e1_2;
  * now.
  */
 public final class AlarmListContent2 implements Function1 {
-    public final State               $prayerStates;
-    public final MutableState        $query$delegate;
-    public final MutableState        $tsString$delegate;
+    public final x0.o2_2               $prayerStates;
+    public final x0.y0_2        $query$delegate;
+    public final x0.y0_2        $tsString$delegate;
     public final Context             $context;
     public final RecordingController settings;
     public final d.m_2               $liveLabels;
     public final long                timeMillis;
-    public final MutableState        $dateString$delegate;
+    public final x0.y0_2        $dateString$delegate;
     public final e1_2                now;
-    public final State               $onGlyph$delegate;
-    public final State               $now;
+    public final x0.o2_2               $onGlyph$delegate;
+    public final x0.o2_2               $now;
 
-    public AlarmListContent2(MutableState state, MutableState mutableState, MutableState tsString,
+    public AlarmListContent2(x0.y0_2 state, x0.y0_2 mutableState, x0.y0_2 tsString,
                         Context app, RecordingController settingsVm, d.m_2 launcher, long timeMillis,
-                        MutableState dateString, e1_2 selectedTime, MutableState recordings,
-                        MutableState date) {
+                        x0.y0_2 dateString, e1_2 selectedTime, x0.y0_2 recordings,
+                        x0.y0_2 date) {
         this.$prayerStates        = state;
         this.$query$delegate      = mutableState;
         this.$tsString$delegate   = tsString;
@@ -53,7 +51,7 @@ public final class AlarmListContent2 implements Function1 {
         j_2 lazyListScope = (j_2) obj;
         Intrinsics.e(lazyListScope, "$this$LazyColumn");
         Context context = this.$context;
-        State prayerStates = this.$prayerStates;
+        x0.o2_2 prayerStates = this.$prayerStates;
         // The header item always comes first, whatever the recording list holds.
         j_2.n(lazyListScope, null,
                 new e_2(512408573,
@@ -62,7 +60,7 @@ public final class AlarmListContent2 implements Function1 {
                                 this.$tsString$delegate, context, this.settings, this.$liveLabels,
                                 this.timeMillis,
                                 this.$dateString$delegate, this.now, 0), true), 3);
-        State state = this.$onGlyph$delegate;
+        x0.o2_2 state = this.$onGlyph$delegate;
         // An empty recording list adds the composableLambda80 placeholder instead. The loop below
         // then adds nothing.
         if (((List) state.getValue()).isEmpty()) {

@@ -2,7 +2,6 @@ package app.prayer;
 
 import java.util.ArrayList;
 
-import app.alarm.ui.ItemKeyLambda;
 import app.garberen.core.AppSettings;
 import app.collect.AppUtils;
 import app.collect.SettingsLambdas;
@@ -26,7 +25,7 @@ implements e5.Function1 {
     public final Object scope;
     public final Object state;
 
-    public AlarmListContent3(ArrayList arrayList, long now, AppSettings appSettings, e5.Function1 onSelect, ColorScheme alarmViewModel) {
+    public AlarmListContent3(ArrayList arrayList, long now, AppSettings appSettings, e5.c_2 onSelect, ColorScheme alarmViewModel) {
         this.caseId = 2;
         this.items = arrayList;
         this.now = now;
@@ -44,7 +43,7 @@ implements e5.Function1 {
         this.state = flagState;
     }
 
-    public AlarmListContent3(Item item, ColorScheme alarmViewModel, long now, e5.Function0 callback, x0.y0_2 flagState) {
+    public AlarmListContent3(Item item, ColorScheme alarmViewModel, long now, e5.a_2 callback, x0.y0_2 flagState) {
         this.caseId = 0;
         this.items = item;
         this.scope = alarmViewModel;
@@ -59,7 +58,7 @@ implements e5.Function1 {
             case 0: {
                 Item item = (Item)this.items;
                 ColorScheme alarmViewModel = (ColorScheme)this.scope;
-                e5.Function0 callback = (e5.Function0)this.state;
+                e5.a_2 callback = (e5.a_2)this.state;
                 x0.y0_2 flagState = (x0.y0_2)this.onAction;
                 x.j_2 LazyColumn = (x.j_2)p0;
                 f5.Intrinsics.e(LazyColumn, "$this$LazyColumn");
@@ -110,7 +109,7 @@ implements e5.Function1 {
             default: {
                 final ArrayList arrayList = (ArrayList)this.items;
                 AppSettings appSettings = (AppSettings)this.state;
-                e5.Function1 onSelect = (e5.Function1)this.onAction;
+                e5.c_2 onSelect = (e5.c_2)this.onAction;
                 ColorScheme alarmViewModel = (ColorScheme)this.scope;
                 x.j_2 LazyColumn = (x.j_2)p0;
                 f5.Intrinsics.e(LazyColumn, "$this$LazyColumn");
@@ -118,7 +117,7 @@ implements e5.Function1 {
                 int size = arrayList.size();
                 // Keys and content types are produced per index from arrayList, so the list should
                 // not shrink after size is read.
-                ItemKeyLambda keyLambda = new ItemKeyLambda(3, keySelector, arrayList);
+                d0.c1_2 keyLambda = new d0.c1_2(3, keySelector, arrayList);
                 ItemGetter contentType = new ItemGetter(0, arrayList);
                 ZoneItem zoneItem = new ZoneItem(arrayList, this.now, appSettings, onSelect, alarmViewModel);
                 f1.e_2 itemContent = new f1.e_2(802480018, zoneItem, true);

@@ -43,7 +43,7 @@ public final class AlarmListLambda implements e5.f_2 {
                 int intValue = (Integer) $changed;
                 f5.l_2.e(a_2Var, "$this$item");
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
-                    Components.Panel(null, 0, false, f1.k_2.d(-326677804, new AlarmListLambda(
+                    Components.animatedGlowBox(null, 0, false, f1.k_2.d(-326677804, new AlarmListLambda(
                         this.alarms,
                         this.listState,
                         this.nowMillis,
@@ -63,7 +63,7 @@ public final class AlarmListLambda implements e5.f_2 {
                 f5.l_2.e(PanelScope, "$this$Panel");
                 if (composer2.S(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     // The count badge uses alarms.size() at each call.
-                    Components.SectionHeader("Your alarms", p.n_2.k(), null, Components.colorEmeraldDeep, null, Integer.valueOf(this.alarms.size()), null, composer2, 3078, 84);
+                    Components.settingsItem("Your alarms", p.n_2.k(), null, Components.colorEmeraldDeep, null, Integer.valueOf(this.alarms.size()), null, composer2, 3078, 84);
                     j1.o_2 modifierCompanion = j1.o_2.a;
                     v.d_2.d(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 12), composer2);
                     // Both branches open a group with a different key, and the single q(false)
@@ -107,7 +107,7 @@ public final class AlarmListLambda implements e5.f_2 {
                         position++;
                         // nowMillis is captured when this object is built, so it does not advance
                         // between calls. The zone is read from settings on every row.
-                        Long nextAlarmTime = p.s_2.D(alarmItem, this.nowMillis, ((AppSettings) this.settingsState.getValue()).zoneId());
+                        Long nextAlarmTime = app.collect.AppUtils.nextAlarmTime(alarmItem, this.nowMillis, ((AppSettings) this.settingsState.getValue()).zoneId());
                         j1.r_2 e = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
                         // Disabled alarms get 0.6 here instead of 1.0.
                         j1.r_2 i3 = h5.a_2.i(e, alarmItem.enabled ? 1.0f : 0.6f);
@@ -119,7 +119,7 @@ public final class AlarmListLambda implements e5.f_2 {
                             u4 = new d0.q_2(13, alarmItem, this.selection);
                             composer2.k0(u4);
                         }
-                        Components.ItemCard(i3, false, null, (e5.a_2) u4, f1.k_2.d(-866843578, new ClockContent(
+                        Components.surfaceCard(i3, false, null, (e5.a_2) u4, f1.k_2.d(-866843578, new ClockContent(
                             alarmItem,
                             this.settingsState,
                             this.listState,

@@ -49,7 +49,7 @@ public final class AlarmScreenContent implements e5.f_2 {
             // The hour is taken in the settings' zone, not the device zone, so the greeting
             // matches the clock shown.
             int hour = ofEpochMilli.atZone(settings.zoneId()).getHour();
-            String trim = n5.f_2.w0(settings.voice.name.value).toString();
+            String trim = n5.f_2.w0(settings.voice.listener.nameEn).toString();
             String greeting;
             // The hour bands are 4–11 morning, 12–16 afternoon and 17–20 evening. Everything else,
             // for example 22 or 3, falls back to "Assalamu alaikum".
@@ -126,7 +126,7 @@ public final class AlarmScreenContent implements e5.f_2 {
             long heroSize = a.a_2.L(74);
             Components.timeDisplay(this.title, this.subtitle, this.caption, heroSize, null, 0L, composer, 3072);
             LocalDate localDate = this.date;
-            String formatDatePattern = Spinner.formatDatePattern(localDate, "EEEE d MMMM yyyy");
+            String formatDatePattern = TimeFormatter.formatDatePattern(localDate, "EEEE d MMMM yyyy");
             x2.m_2 fontFamily = Components.fontFamily;
             x2.t_2 normal = x2.t_2.j;
             long bodySize = a.a_2.L(19);
@@ -225,7 +225,7 @@ public final class AlarmScreenContent implements e5.f_2 {
                 int style = text.d(new t2.e0_2(alarmViewModel.textPrimary, 0L, bold, null, null, null, null, 0L, null, null, null, 0L,
                         null, null, 65530));
                 try {
-                    text.a(Spinner.formatTime(((Number) time).longValue(), settings));
+                    text.a(TimeFormatter.formatClockTime(((Number) time).longValue(), settings));
                 } finally {
                     text.c(style);
                 }
@@ -239,7 +239,7 @@ public final class AlarmScreenContent implements e5.f_2 {
                     // The countdown is the alarm time minus the captured render time. For example,
                     // 1,000,000 − 400,000 gives 600,000 ms. The difference is passed on as is,
                     // with no clamping.
-                    text.a(Spinner.formatDuration(((Number) time).longValue() - j));
+                    text.a(TimeFormatter.formatDuration(((Number) time).longValue() - j));
                 } finally {
                     text.c(style2);
                 }

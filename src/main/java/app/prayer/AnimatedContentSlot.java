@@ -34,7 +34,7 @@ public final class AnimatedContentSlot implements Function3 {
         // modifier, and the padding of 8 is skipped too.
         if (this.visible) {
             ColorScheme alarmViewModel = this.animation;
-            j1.r_2 bordered = Components.applyCardBorder(modifier, shape, alarmViewModel, true);
+            j1.r_2 bordered = Components.softShadow(modifier, shape, alarmViewModel, true);
             j1.r_2 clipped = a.a_2.t(bordered, shape);
             j1.r_2 withBackground = androidx.compose.foundation.a_2.b(clipped, alarmViewModel.backgroundColor, q1.h0_2.a);
             j1.r_2 withBorder = p.n_2.e(withBackground, 1, alarmViewModel.borderColor, shape);

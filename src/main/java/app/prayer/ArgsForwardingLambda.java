@@ -34,7 +34,7 @@ public final class ArgsForwardingLambda implements Function2 {
         ((Number) obj2).intValue();
         // $changed is passed with its low bit set through x0.b_2.B, while $default is passed
         // unchanged. The second argument is read as a Number and then ignored.
-        Components.iconButton(this.$content, this.$label, this.$onClick, this.$modifier, this.$elevation, this.$enabled, (x0.r_2) obj, x0.b_2.B(this.$changed | 1), this.$default);
+        Components.iconButton(this.$content, this.$label, (e5.a_2) this.$onClick, this.$modifier, this.$elevation, this.$enabled, (x0.r_2) obj, x0.b_2.B(this.$changed | 1), this.$default);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,6 @@ import java.time.ZoneId;
 import r4.Unit;
 import u0.a3_2;
 import u0.z4_2;
-import x0.MutableState;
 import x0.b_2;
 import x0.n_2;
 import x0.r_2;
@@ -29,7 +28,7 @@ public final class ButtonOrPanelComposable implements Function2 {
     /**
      * i is never stored. This constructor always sets variant 1, the recorder panel.
      */
-    public ButtonOrPanelComposable(FamilyVoice label, RecorderUiState badge, AudioRecorder settings,
+    public ButtonOrPanelComposable(FamilyVoice label, Recording badge, AudioRecorder settings,
                         Function1 sortedAlarms, Function0 subtitle, int i) {
         this.variant      = 1;
         this.label1       = label;
@@ -48,8 +47,8 @@ public final class ButtonOrPanelComposable implements Function2 {
                 a3_2 state = (a3_2) this.label1;
                 String text = (String) this.badge;
                 ZoneId zone = (ZoneId) this.settings;
-                MutableState first = (MutableState) this.sortedAlarms;
-                MutableState second = (MutableState) this.subtitle;
+                x0.y0_2 first = (x0.y0_2) this.sortedAlarms;
+                x0.y0_2 second = (x0.y0_2) this.subtitle;
                 r_2 composer = (r_2) obj;
                 int i = ((Number) obj2).intValue();
                 if (composer.S((i & 1),
@@ -82,7 +81,7 @@ public final class ButtonOrPanelComposable implements Function2 {
                 r_2 composer2 = (r_2) obj;
                 ((Number) obj2).intValue();
                 RecordingScreensKt.recorderPanel((FamilyVoice) this.label1,
-                        (RecorderUiState) this.badge,
+                        (Recording) this.badge,
                         (AudioRecorder) this.settings,
                         (Function1) this.sortedAlarms,
                         (Function0) this.subtitle,
@@ -96,7 +95,7 @@ public final class ButtonOrPanelComposable implements Function2 {
     /**
      * Variant 0 constructor. first and second are left out of the change check below.
      */
-    public ButtonOrPanelComposable(a3_2 state, String text, ZoneId zone, MutableState first, MutableState second) {
+    public ButtonOrPanelComposable(a3_2 state, String text, ZoneId zone, x0.y0_2 first, x0.y0_2 second) {
         this.variant      = 0;
         this.label1       = state;
         this.badge        = text;

@@ -3,8 +3,8 @@ package app.prayer;
 import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import x0.MutableState;
+import x0.State;
 
 import app.alarm.AlarmActionRunner;
 import app.alarm.ui.ActionDispatcher;
@@ -13,7 +13,6 @@ import app.alarm.ui.SettingsStateUpdater;
 import app.alarm.ui.StateReset;
 import app.garberen.core.AppSettings;
 import app.garberen.core.AudioRecorder;
-import app.dispatch.SettingsStore;
 import app.reminder.CalEvent;
 import app.reminder.FamilyVoice;
 import app.ui.compose.UiLambda;
@@ -46,9 +45,9 @@ public final class CalendarItemLambda implements Function3 {
 
     /**
      * Builds branch 2. Only this constructor sets that value, and the switch sends it to the
-     * default case. Here state4 holds the SettingsStore, not a state object.
+     * default case. Here state4 holds the permission launcher, not a state object.
      */
-    public CalendarItemLambda(Context context, SettingsStore settingsStore, AudioRecorder audioRecorder, FamilyVoice familyVoice, MutableState mutableState, MutableState mutableState2) {
+    public CalendarItemLambda(Context context, d.m_2 settingsStore, AudioRecorder audioRecorder, FamilyVoice familyVoice, MutableState mutableState, MutableState mutableState2) {
         this.branch = 2;
         this.value1 = (Object) familyVoice;
         this.value2 = (Object) audioRecorder;
@@ -89,10 +88,10 @@ public final class CalendarItemLambda implements Function3 {
                     // the empty marker, and reused after that.
                     Object onSelect = composer.P();
                     if (onSelect == x0.n_2.a) {
-                        onSelect = new SettingsStateUpdater(mutableState, 12);
+                        onSelect = new SettingsStateUpdater((x0.y0_2) mutableState, 12);
                         composer.k0(onSelect);
                     }
-                    RecordingScreensKt.monthGrid(month, rangeStart, rangeEnd, selectedDate, eventsByDay, appSettings, (Function1) onSelect, composer, 1572864);
+                    RecordingScreensKt.monthGrid(month, rangeStart, rangeEnd, selectedDate, eventsByDay, appSettings, (e5.c_2) onSelect, composer, 1572864);
                 } else {
                     composer.V();
                 }
@@ -120,7 +119,7 @@ public final class CalendarItemLambda implements Function3 {
                         onAllDayChange = new ActionDispatcher(18, zoneId, eventState);
                         composer.k0(onAllDayChange);
                     }
-                    Components.switchRow("All day", null, allDay, (Function1) onAllDayChange, composer, 54);
+                    Components.switchRow("All day", null, allDay, (e5.c_2) onAllDayChange, composer, 54);
                     j1.i_2 verticalAlignment = j1.c_2.n;
                     v.k0_2 horizontalArrangement = v.j_2.a;
                     v.e1_2 startRowPolicy = v.c1_2.a(horizontalArrangement, verticalAlignment, composer, 48);
@@ -196,8 +195,8 @@ public final class CalendarItemLambda implements Function3 {
                     u0.g6.b("Ends", androidx.compose.foundation.layout.c_2.q(modifierCompanion, labelWidth), ((u0.z0_2) composer.k(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131064);
                     // An all-day event ends at the start of the following day, so show the day before
                     LocalDate localDate = ((CalEvent) eventState.getValue()).allDay
-                            ? RecordingScreensKt.toZonedTime(zoneId, ((CalEvent) eventState.getValue()).end).toLocalDate().minusDays(1L)
-                            : RecordingScreensKt.toZonedTime(zoneId, ((CalEvent) eventState.getValue()).end).toLocalDate();
+                            ? TimeFormatter.toZonedTime(zoneId, ((CalEvent) eventState.getValue()).end).toLocalDate().minusDays(1L)
+                            : TimeFormatter.toZonedTime(zoneId, ((CalEvent) eventState.getValue()).end).toLocalDate();
                     // The start and end date buttons both act on datePickerState. They differ only
                     // in the constant passed to StateReset, 20 versus 22.
                     Object onEndDate = composer.P();
@@ -244,14 +243,14 @@ public final class CalendarItemLambda implements Function3 {
                         onOpenMenu = new StateReset(reminderMenuState, 24);
                         composer.k0(onOpenMenu);
                     }
-                    u0.z4_2.f((Function0) onOpenMenu, null, false, null, null, null, null, f1.k_2.d(178567753, new ReminderContent(eventState, 6), composer), composer, 805306374, 510);
+                    u0.z4_2.f((Function0) onOpenMenu, null, false, null, null, null, null, f1.k_2.d(178567753, new ReminderContent((x0.y0_2) eventState, 6), composer), composer, 805306374, 510);
                     boolean menuExpanded = (Boolean) reminderMenuState.getValue();
                     Object onDismissMenu = composer.P();
                     if (onDismissMenu == empty) {
                         onDismissMenu = new StateReset(reminderMenuState, 19);
                         composer.k0(onDismissMenu);
                     }
-                    u0.s_2.a(menuExpanded, (Function0) onDismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, f1.k_2.d(1378153724, new SwitchLambda(eventState, reminderMenuState, 1), composer), composer, 48);
+                    u0.s_2.a(menuExpanded, (Function0) onDismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, f1.k_2.d(1378153724, new SwitchLambda((x0.y0_2) eventState, reminderMenuState, 1), composer), composer, 48);
                     composer.q(true);
                 } else {
                     composer.V();
@@ -262,7 +261,7 @@ public final class CalendarItemLambda implements Function3 {
                 FamilyVoice familyVoice = (FamilyVoice) this.value1;
                 AudioRecorder audioRecorder = (AudioRecorder) this.value2;
                 Context context = (Context) this.value3;
-                SettingsStore settingsStore = (SettingsStore) this.state4;
+                d.m_2 settingsStore = (d.m_2) this.state4;
                 LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 x0.r_2 composer = (x0.r_2) composerArg;
                 int changed = (Integer) changedArg;

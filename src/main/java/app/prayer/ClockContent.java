@@ -2,6 +2,7 @@ package app.prayer;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import app.collect.AppUtils;
 import app.garberen.core.AppSettings;
 import app.garberen.core.AppStore;
 import app.reminder.AlarmItem;
@@ -9,7 +10,6 @@ import app.reminder.FamilyVoice;
 import app.reminder.Recording;
 import bindings.ItemAction;
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +32,7 @@ public final class ClockContent implements Function3 {
    * Kind 0 or 1 only. extra holds the set-alarm action and alarm holds the next-alarm Pair, which
    * may be null. invoke casts these per kind, so a mismatched kind throws ClassCastException.
    */
-  public ClockContent(long j, ColorScheme colorScheme, Pair nextAlarm, Function0 onSetAlarm, x0.o2_2 settingsState, int kind) {
+  public ClockContent(long j, ColorScheme colorScheme, r4.f_2 nextAlarm, Function0 onSetAlarm, x0.o2_2 settingsState, int kind) {
     this.kind = kind;
     this.timeMillis = j;
     this.colors = colorScheme;
@@ -62,7 +62,7 @@ public final class ClockContent implements Function3 {
     // Any kind other than 0 or 1 falls to the tile branch and casts alarm to AlarmItem.
     switch (kind) {
       case 0:
-        final Pair nextAlarm = (Pair) alarm;
+        final r4.f_2 nextAlarm = (r4.f_2) alarm;
         final Function0 onSetAlarm = (Function0) extra;
         androidx.compose.foundation.lazy.a_2 Overview = (androidx.compose.foundation.lazy.a_2) obj;
         x0.r_2 components2 = (x0.r_2) obj2;
@@ -77,7 +77,7 @@ public final class ClockContent implements Function3 {
         }
         return unit;
       case 1:
-        final Pair shownAlarm = (Pair) alarm;
+        final r4.f_2 shownAlarm = (r4.f_2) alarm;
         final Function0 setAlarmAction = (Function0) extra;
         v.u_2 Panel = (v.u_2) obj;
         x0.r_2 components = (x0.r_2) obj2;
@@ -105,15 +105,15 @@ public final class ClockContent implements Function3 {
           a2.a_2.o(iGetCompoundKeyHash, components, iGetCompoundKeyHash, setHash);
         }
         x0.b_2.y(i2.i_2.d, modifierC2, components);
-        Components.sectionLabel("Current time", null, 0L, components, 6, 6);
+        Components.uppercaseLabel("Current time", null, 0L, components, 6, 6);
         v.d_2.d(androidx.compose.foundation.layout.c_2.e(alignment, 10), components);
-        Pair timeParts = TimeFormatter.formatTimeParts(j, ((AppSettings) state.getValue()));
-        String str = (String) timeParts.getFirst();
-        String str2 = (String) timeParts.getSecond();
+        r4.f_2 timeParts = TimeFormatter.formatTimeParts(j, ((AppSettings) state.getValue()));
+        String str = (String) timeParts.d;
+        String str2 = (String) timeParts.e;
         // Seconds come from the settings' zone, separately from the formatted parts. "%02d" pads 7
         // to "07", and Locale.ENGLISH keeps the digits from following the device locale.
         String str3 = String.format(Locale.ENGLISH, "%02d", Arrays.copyOf(new Object[] {Instant.ofEpochMilli(j).atZone(((AppSettings) state.getValue()).zoneId()).getSecond()}, 1));
-        Components.bigClock(str, str3, str2, a.a_2.L(64), null, 0L, components, 3072);
+        Components.timeDisplay(str, str3, str2, a.a_2.L(64), null, 0L, components, 3072);
         String strFormatLongDate = TimeFormatter.formatLongDate(j, ((AppSettings) state.getValue()));
         x2.m_2 fontFamily = Components.fontFamily;
         x2.t_2 weight = x2.t_2.j;
@@ -122,7 +122,7 @@ public final class ClockContent implements Function3 {
         // The Pair is trigger millis and AlarmItem. The label part is dropped when n5.f_2.n0 is
         // true for it. A trigger at 10:30:00 with now at 10:00:00 passes 1,800,000 ms to
         // formatDuration.
-        String strConcat = shownAlarm == null ? "No alarm set" : "Next: " + TimeFormatter.formatClockTime(((Number) shownAlarm.getFirst()).longValue(), (AppSettings) state.getValue()) + (n5.f_2.n0(((AlarmItem) shownAlarm.getSecond()).label) ? "" : " · " + ((AlarmItem) shownAlarm.getSecond()).label) + " — rings in " + TimeFormatter.formatDuration(((Number) shownAlarm.getFirst()).longValue() - j);
+        String strConcat = shownAlarm == null ? "No alarm set" : "Next: " + TimeFormatter.formatClockTime(((Number) shownAlarm.d).longValue(), (AppSettings) state.getValue()) + (n5.f_2.n0(((AlarmItem) shownAlarm.e).label) ? "" : " · " + ((AlarmItem) shownAlarm.e).label) + " — rings in " + TimeFormatter.formatDuration(((Number) shownAlarm.d).longValue() - j);
         u0.g6.b(strConcat, null, currentColors.textSecondary, a.a_2.K(13.5d), null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, components, 1575936, 0, 130994);
         v.d_2.d(androidx.compose.foundation.layout.c_2.e(alignment, 16), components);
         Components.actionButton("Set alarm", setAlarmAction, null, p.s_2.o(), true, false, false, false, components, 24630, 228);
@@ -164,7 +164,7 @@ public final class ClockContent implements Function3 {
         x0.b_2.y(setModifier, modifierC4, components3);
         String strFormatHourMinute2 = TimeFormatter.formatHourMinute(alarmItem.hour, alarmItem.minute, (AppSettings) state.getValue());
         long timeSize = a.a_2.L(28);
-        Components.clockText(strFormatHourMinute2, timeSize, null, 0L, 0L, 0.0f, components3, 48, 60);
+        Components.splitTwoLineText(strFormatHourMinute2, timeSize, null, 0L, 0L, 0.0f, components3, 48, 60);
         v.d_2.d(androidx.compose.foundation.layout.c_2.q(alignment, 14), components3);
         // The condition is constant, so the check never fires. Weight 1 lets the text column take
         // the width left between the time and the toggle.
@@ -192,14 +192,14 @@ public final class ClockContent implements Function3 {
         x2.t_2 titleWeight = x2.t_2.l;
         // With no usable label, the days text becomes the title, and strI2 is then null so the
         // days are not repeated in the detail line.
-        String strI = n5.f_2.n0(alarmItem.label) ? p.s_2.i(alarmItem.days) : alarmItem.label;
+        String strI = n5.f_2.n0(alarmItem.label) ? AppUtils.describeDays(alarmItem.days) : alarmItem.label;
         long labelSize = a.a_2.L(15);
         u0.g6.b(strI, null, currentColors.textPrimary, labelSize, titleWeight, fontFamily2, 0L, null, 0L, 0, false, 1, 0, null, components3, 1772544, 3072, 122770);
-        String strI2 = !n5.f_2.n0(alarmItem.label) ? p.s_2.i(alarmItem.days) : null;
+        String strI2 = !n5.f_2.n0(alarmItem.label) ? AppUtils.describeDays(alarmItem.days) : null;
         // Depends on the declaration order of soundType: 0 voice, 1 ringtone, 2 recording, 3
         // family voice. Reordering the enum changes the labels, and any further constant throws
         // NoWhenBranchMatchedException.
-        int i = alarmItem.soundType.ordinal();
+        int i = alarmItem.sound.ordinal();
         String str4;
         if (i == 0) {
           str4 = "voice";
@@ -211,12 +211,12 @@ public final class ClockContent implements Function3 {
           Recording recording = AppStore.findRecording(alarmItem.recordingId);
           str4 = recording != null ? recording.name : "recording";
         } else if (i == 3) {
-          FamilyVoice familyVoice = AppStore.findFamily(alarmItem.familyVoiceId);
+          FamilyVoice familyVoice = AppStore.findFamily(alarmItem.packId);
           str4 = familyVoice != null ? familyVoice.voiceName : "family voice";
         } else {
           throw new NoWhenBranchMatchedException();
         }
-        int rainMinutes = alarmItem.rainEarlyMinutes;
+        int rainMinutes = alarmItem.rainEarly;
         long detailSize = a.a_2.L(13);
         // The rain part is added only for a positive lead, e.g. 15 gives "rain: " 15 " min early".
         // The pieces are joined with " · ".
@@ -242,7 +242,7 @@ public final class ClockContent implements Function3 {
           objRememberedValue3 = new ItemAction(16, alarmItem);
           components3.k0(objRememberedValue3);
         }
-        Components.toggle(alarmItem.enabled, (Function1) objRememberedValue3, null, components3, 0);
+        Components.toggleSwitch(alarmItem.enabled, (e5.c_2) objRememberedValue3, null, components3, 0);
         components3.q(true);
         } else {
         components3.V();

@@ -88,7 +88,7 @@ public final class ClockFaceLambda implements Function3 {
                     final boolean labelBlank = n5.f_2.n0(((AppSettings)settingsState.getValue()).timerLabel);
                     final boolean isActive = this.isActive;
                     final boolean isAmbient = this.isAmbient;
-                    ClockDefaults.ScreenTitle(((!labelBlank && (isActive || isAmbient)) ? ((AppSettings)settingsState.getValue()).timerLabel : "Timer"), null, 0L, composer, 0, 6);
+                    Components.uppercaseLabel(((!labelBlank && (isActive || isAmbient)) ? ((AppSettings)settingsState.getValue()).timerLabel : "Timer"), null, 0L, composer, 0, 6);
                     v.d_2.d(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 14), composer);
                     final long timeMillis = this.timeMillis;
                     if (tall) {
@@ -108,7 +108,7 @@ public final class ClockFaceLambda implements Function3 {
                     // A duration of zero or below, or a timer that is neither active nor ambient,
                     // gives 0 without dividing.
                     if (isActive || isAmbient) {
-                        progress = ((((AppSettings)settingsState.getValue()).timerDurationMillis > 0L) ? h5.a_2.p(1.0f - (float)timeMillis / ((AppSettings)settingsState.getValue()).timerDurationMillis, 0.0f, 1.0f) : 0.0f);
+                        progress = ((((AppSettings)settingsState.getValue()).timerTotal > 0L) ? h5.a_2.p(1.0f - (float)timeMillis / ((AppSettings)settingsState.getValue()).timerTotal, 0.0f, 1.0f) : 0.0f);
                     }
                     else {
                         progress = 0.0f;

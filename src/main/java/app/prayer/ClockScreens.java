@@ -120,13 +120,13 @@ public abstract class ClockScreens {
             setHome = setHomeDefault != 0 ? null : onSetHome;
             moveUp = moveUpDefault != 0 ? null : onMoveUp;
             moveDown = moveDownDefault != 0 ? null : onMoveDown;
-            ClockColors colors = ClockDefaults.colors(composer);
+            ColorScheme colors = Components.currentColors(composer);
             // The sun below -0.833 degrees counts as night there.
             boolean night = ErrorReporter.sunAltitude(nowMillis, lat, lng) < -0.833;
             long primaryColor = night ? nightPrimaryColor : colors.textPrimary;
             long secondaryColor = night ? nightSecondaryColor : colors.textSecondary;
             r4.f_2 timeParts = TimeFormatter.formatTimeInZone(nowMillis, zone, s);
-            boolean use24h = s.use24h;
+            boolean use24h = s.hour24;
             String time = (String) timeParts.d;
             String suffix = (String) timeParts.e;
             LocalDate date = Instant.ofEpochMilli(nowMillis).atZone(zone).toLocalDate();
@@ -145,7 +145,7 @@ public abstract class ClockScreens {
             }
             SunDay sunDay = (SunDay) sunValue;
             List cities = Cities.cities;
-            ZoneId homeZone = s.zone();
+            ZoneId homeZone = s.zoneId();
             Instant instant = Instant.ofEpochMilli(nowMillis);
             // The offsets come from each zone's rules at this instant, so daylight saving in
             // either zone is counted. For example, 19800 s there minus 0 s at home gives +19800.
@@ -166,10 +166,10 @@ public abstract class ClockScreens {
             // The home row shows "Here · " followed by homeLabel in place of any offset or day
             // word.
             if (isHome) {
-                offsetText = s.homeLabel;
+                offsetText = s.place;
                 builder = new StringBuilder("Here \u00b7 ");
             } else {
-                ZoneId currentHomeZone = s.zone();
+                ZoneId currentHomeZone = s.zoneId();
                 Instant now = Instant.ofEpochMilli(nowMillis);
                 // The value is the difference in calendar dates between the two zones at the same
                 // instant, and it can be 2 across extreme offsets. Any positive value reads
@@ -189,11 +189,11 @@ public abstract class ClockScreens {
             String relation = builder.append(offsetText).toString();
             c0.d_2 shape = c0.e_2.b(22);
             j1.o_2 modifier = j1.o_2.a;
-            j1.r_2 cardModifier = a.a_2.t(ClockDefaults.card(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+            j1.r_2 cardModifier = a.a_2.t(Components.softShadow(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                     shape, colors, false), shape);
             j1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.j(night
                     ? androidx.compose.foundation.a_2.a(cardModifier, gradientBrush, null, 6)
-                    : androidx.compose.foundation.a_2.b(cardModifier, colors.cardColor, q1.h0_2.a), 18);
+                    : androidx.compose.foundation.a_2.b(cardModifier, colors.cardSurface, q1.h0_2.a), 18);
             j1.i_2 verticalAlignment = j1.c_2.n;
             v.k0_2 rowArrangement = v.j_2.a;
             v.e1_2 rowPolicy = v.c1_2.a(rowArrangement, verticalAlignment, composer, 48);
@@ -265,7 +265,7 @@ public abstract class ClockScreens {
                 a2.a_2.o(keyHash2, composer, keyHash2, setKeyHash);
             }
             x0.b_2.y(setModifier, materialized2, composer);
-            x2.m_2 fontFamily = ClockDefaults.fontFamily;
+            x2.m_2 fontFamily = Components.fontFamily;
             x2.t_2 weight = x2.t_2.m;
             long titleSize = a.a_2.L(16);
             if (!(1.0F > 0.0)) {
@@ -321,7 +321,7 @@ public abstract class ClockScreens {
                     Geometry.nightsStayIcon = icon;
                 }
             } else {
-                icon = AppUtils.iconCacheL;
+                icon = Geometry.lightModeIcon;
                 if (icon == null) {
                     // Builds the day icon once and caches it.
                     w1.e_2 iconBuilder = new w1.e_2("Outlined.LightMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
@@ -406,7 +406,7 @@ public abstract class ClockScreens {
                     path.g(7.05F, 18.36F);
                     path.a();
                     w1.e_2.a(iconBuilder, (ArrayList) path.d, fill);
-                    icon = AppUtils.iconCacheL = iconBuilder.b();
+                    icon = Geometry.lightModeIcon = iconBuilder.b();
                 }
             }
             u0.o3_2.b(icon, night ? "Night there" : "Day there", androidx.compose.foundation.layout.c_2.m(modifier,
@@ -416,18 +416,18 @@ public abstract class ClockScreens {
             u0.g6.b(sub, null, night ? nightSecondaryColor : colors.textTertiary, subSize, null, fontFamily, 0L, null,
                     0L, 0, false, 1, 0, null, composer, zoneBits & 0xe | 0x180c00, 3072, 122802);
             v.d_2.d(androidx.compose.foundation.layout.c_2.e(modifier, 6), composer);
-            ClockDefaults.bigTime(n5.f_2.w0(time + " " + suffix).toString(), a.a_2.L(34), null, primaryColor, 0L,
+            Components.splitTwoLineText(n5.f_2.w0(time + " " + suffix).toString(), a.a_2.L(34), null, primaryColor, 0L,
                     0.42F, composer, 196656, 20);
             v.d_2.d(androidx.compose.foundation.layout.c_2.e(modifier, 5), composer);
             u0.g6.b(relation, null, secondaryColor, a.a_2.K(12.5), null, fontFamily, 0L, null, 0L, 0, false, 1, 0,
                     null, composer, 1575936, 3072, 122802);
-            Long sunrise = sunDay.sunrise;
-            Long sunset = sunDay.sunset;
+            Long sunrise = sunDay.rise;
+            Long sunset = sunDay.set;
             // The sunrise/sunset line appears only when both times are non-null. Otherwise an
             // empty group is opened so the slot structure still matches.
             if (sunrise != null && sunset != null) {
                 composer.a0(-980360985);
-                ZonedDateTime rise = Instant.ofEpochMilli(sunDay.sunrise).atZone(zone);
+                ZonedDateTime rise = Instant.ofEpochMilli(sunDay.rise).atZone(zone);
                 // Locale.ENGLISH keeps the "a" marker as AM/PM whatever the device language is.
                 // The 24-hour setting picks between the two patterns for both times.
                 String pattern = use24h ? "HH:mm" : "h:mm a";
@@ -472,7 +472,7 @@ public abstract class ClockScreens {
                     composer.k0(setHomeClick);
                 }
                 u0.z4_2.e((e5.a_2) setHomeClick, null, setHome != null, null,
-                        f1.k_2.d(-1603055144, new MoveIcon(0, secondaryColor), composer), composer, 196608, 26);
+                        f1.k_2.d(-1603055144, new MoveArrowContent(0, secondaryColor), composer), composer, 196608, 26);
                 // dirty1 is 4 only for the upper onMoveUp flag. The defaulted value 6 fails this
                 // test.
                 boolean moveUpChanged = (dirty1 & 0xe) == 4;
@@ -482,7 +482,7 @@ public abstract class ClockScreens {
                     composer.k0(moveUpClick);
                 }
                 u0.z4_2.e((e5.a_2) moveUpClick, null, moveUp != null, null,
-                        f1.k_2.d(-459098367, new MoveIcon(1, secondaryColor), composer), composer, 196608, 26);
+                        f1.k_2.d(-459098367, new MoveArrowContent(1, secondaryColor), composer), composer, 196608, 26);
                 boolean moveDownChanged = (dirty1 & 0x70) == 32;
                 Object moveDownClick = composer.P();
                 if (moveDownChanged || moveDownClick == empty) {
@@ -490,7 +490,7 @@ public abstract class ClockScreens {
                     composer.k0(moveDownClick);
                 }
                 u0.z4_2.e((e5.a_2) moveDownClick, null, false, null,
-                        f1.k_2.d(1636737184, new RemoveIcon(cityName, 1), composer), composer, 196608, 30);
+                        f1.k_2.d(1636737184, new LabelOrIconContent(cityName, 1), composer), composer, 196608, 30);
                 composer.q(true);
             } else {
                 composer.a0(-1262138436);
@@ -509,7 +509,7 @@ public abstract class ClockScreens {
         if (scope != null) {
             // The restart gets the resolved callbacks but the original changed and defaults. A
             // defaulted slot therefore stays defaulted on the next run.
-            scope.d = new CityTimeRowRestart(cityName, sub, zone, lat, lng, nowMillis, s, canRemove, isHome, setHome,
+            scope.d = new ZoneTimeLambda2(cityName, sub, zone, lat, lng, nowMillis, s, canRemove, isHome, setHome,
                     moveUp, moveDown, changed, defaults);
         }
     }
@@ -524,7 +524,7 @@ public abstract class ClockScreens {
         // 0 cleared.
         int dirty = changed | (composer.i(s) ? 4 : 2) | (composer.f(nowMillis) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            ClockColors colors = ClockDefaults.colors(composer);
+            ColorScheme colors = Components.currentColors(composer);
             Object queryValue = composer.P();
             if (queryValue == x0.n_2.a) {
                 queryValue = x0.b_2.u("");
@@ -536,7 +536,7 @@ public abstract class ClockScreens {
             for (Object element : allCities) {
                 City city = (City) element;
                 // Cities already shown are left out; an empty query lists all others.
-                if (!s.cities.contains(city.name) && (n5.f_2.n0((String) query.getValue())
+                if (!s.worldCities.contains(city.name) && (n5.f_2.n0((String) query.getValue())
                         || n5.f_2.f0(city.name, (String) query.getValue(), true)
                         || n5.f_2.f0(city.country, (String) query.getValue(), true))) {
                     matches.add(element);
@@ -544,7 +544,7 @@ public abstract class ClockScreens {
             }
             u0.z4_2.a(onDismiss, f1.k_2.d(2078069770, new ScreenContentLambda(onDismiss, 1), composer), null, null,
                     RecordingScreensKt.searchTitle,
-                    f1.k_2.d(1493965413, new CitySearchContent(matches, nowMillis, s, onPick, colors, query), composer),
+                    f1.k_2.d(1493965413, new DateRowContent(matches, nowMillis, s, onPick, colors, query), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
         } else {
             composer.V();
@@ -596,7 +596,7 @@ public abstract class ClockScreens {
             // Shifting left by 3 moves selectedTab's flags (2/4) to 16/32 and onPart's flags
             // (16/32) to 128/256. These match the second and third parameters of tabRow.
             int shifted = dirty << 3;
-            ClockDefaults.tabRow(tabs, selectedTab, onPart, tabsModifier, composer,
+            Components.choiceColumn(tabs, selectedTab, onPart, tabsModifier, composer,
                     shifted & 0x70 | 6 | shifted & 0x380);
             if (!(1.0F > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
@@ -644,7 +644,7 @@ public abstract class ClockScreens {
         }
         x0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new MainTabsRestart(selectedTab, onPart, open, changed, 1);
+            scope.d = new PrayerDialogLambda(selectedTab, onPart, open, changed, 1);
         }
     }
 
@@ -654,12 +654,12 @@ public abstract class ClockScreens {
      */
     public static final void CountdownItem(Item item, long nowMillis, AppSettings s, long dow, e5.a_2 onEdit,
             x0.r_2 composer, int changed) {
-        long target = item.time;
+        long target = item.at;
         composer.b0(-1828377809);
         int dirty = changed | (composer.g(item) ? 4 : 2) | (composer.f(nowMillis) ? 32 : 16)
                 | (composer.i(s) ? 256 : 128) | (composer.f(dow) ? 2048 : 1024) | (composer.i(onEdit) ? 16384 : 8192);
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ClockColors colors = ClockDefaults.colors(composer);
+            ColorScheme colors = Components.currentColors(composer);
             long remaining = target - nowMillis;
             // A target already reached shows zero in every part instead of negative numbers.
             long clamped = remaining >= 0L ? remaining : 0L;
@@ -678,9 +678,9 @@ public abstract class ClockScreens {
             float radius = 22;
             c0.d_2 shape = c0.e_2.b(radius);
             j1.o_2 modifier = j1.o_2.a;
-            j1.r_2 cardModifier = androidx.compose.foundation.a_2.b(a.a_2.t(ClockDefaults.card(
+            j1.r_2 cardModifier = androidx.compose.foundation.a_2.b(a.a_2.t(Components.softShadow(
                     h5.a_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), passed ? 0.62F : 1.0F), shape,
-                    colors, false), shape), colors.cardColor, q1.h0_2.a);
+                    colors, false), shape), colors.cardSurface, q1.h0_2.a);
             boolean dowChanged = (dirty & 0x1c00) == 2048;
             Object drawBlock = composer.P();
             x0.u0_2 empty = x0.n_2.a;
@@ -738,7 +738,7 @@ public abstract class ClockScreens {
             }
             x0.b_2.y(setModifier, materialized1, composer);
             String title = item.title;
-            x2.m_2 fontFamily = ClockDefaults.fontFamily;
+            x2.m_2 fontFamily = Components.fontFamily;
             x2.t_2 weight = x2.t_2.m;
             long titleSize = a.a_2.K(16.5);
             u0.g6.b(title, null, colors.textPrimary, titleSize, weight, fontFamily, 0L, null, 0L, 0, false, 1, 0, null,
@@ -746,11 +746,11 @@ public abstract class ClockScreens {
             f5.Intrinsics.checkNotNullParameter(s, "s");
             // The date shows in the settings zone, not the device zone, with English day and month
             // names.
-            ZonedDateTime when = Instant.ofEpochMilli(target).atZone(s.zone());
+            ZonedDateTime when = Instant.ofEpochMilli(target).atZone(s.zoneId());
             Locale locale = Locale.ENGLISH;
             String dateText = when.format(DateTimeFormatter.ofPattern("EEE, d MMM yyyy", locale));
             f5.Intrinsics.checkNotNullExpressionValue(dateText, "format(...)");
-            String subtitle = dateText.concat(item.expected ? " \u00b7 expected" : "");
+            String subtitle = dateText.concat(item.islamic ? " \u00b7 expected" : "");
             long subtitleSize = a.a_2.L(13);
             u0.g6.b(subtitle, null, colors.textSecondary, subtitleSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 1575936, 0, 130994);
@@ -783,7 +783,7 @@ public abstract class ClockScreens {
                 composer.a0(1499921266);
                 g2.l_2 baseline = g2.c_2.a;
                 WithAlignmentLineElement element = new WithAlignmentLineElement(baseline);
-                t2.n0_2 style = ClockDefaults.displayStyle(a.a_2.L(38), -0.04F, 2);
+                t2.n0_2 style = Components.displayStyleWithDefaults(a.a_2.L(38), -0.04F, 2);
                 u0.g6.b("Today", element, colors.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                         6, 0, 65528);
                 composer.q(false);
@@ -792,7 +792,7 @@ public abstract class ClockScreens {
                 String days = String.valueOf(parts[0]);
                 g2.l_2 baseline = g2.c_2.a;
                 WithAlignmentLineElement element = new WithAlignmentLineElement(baseline);
-                t2.n0_2 style = ClockDefaults.displayStyle(a.a_2.L(46), -0.04F, 2);
+                t2.n0_2 style = Components.displayStyleWithDefaults(a.a_2.L(46), -0.04F, 2);
                 u0.g6.b(days, element, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style,
                         composer, 0, 0, 65528);
                 v.d_2.d(androidx.compose.foundation.layout.c_2.q(modifier, 10), composer);
@@ -812,7 +812,7 @@ public abstract class ClockScreens {
                         Integer.valueOf(parts[3])}, 3));
                 g2.l_2 baseline2 = g2.c_2.a;
                 WithAlignmentLineElement element2 = new WithAlignmentLineElement(baseline2);
-                t2.n0_2 clockStyle = ClockDefaults.monoStyle(a.a_2.L(15), weight, 0.0F);
+                t2.n0_2 clockStyle = Components.displayStyle(a.a_2.L(15), weight, 0.0F);
                 u0.g6.b(clock, element2, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         clockStyle, composer, 0, 0, 65528);
                 composer.q(false);
@@ -825,7 +825,7 @@ public abstract class ClockScreens {
         }
         x0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CountdownItemRestart(item, nowMillis, s, dow, onEdit, changed);
+            scope.d = new VoiceLambda(item, nowMillis, s, dow, onEdit, changed);
         }
     }
 
@@ -846,21 +846,21 @@ public abstract class ClockScreens {
             dirty |= composer.i(back) ? 32 : 16;
         }
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            ClockColors colors = ClockDefaults.colors(composer);
+            ColorScheme colors = Components.currentColors(composer);
             x0.y0_2 settings = x0.b_2.l(AppStore.settingsAlias, composer);
-            long now = ClockDefaults.rememberNow(6, 0, 1000L, composer);
-            LocalDate date = Instant.ofEpochMilli(now).atZone(((AppSettings) settings.getValue()).zone())
+            long now = Components.rememberNowMillis(6, 0, 1000L, composer);
+            LocalDate date = Instant.ofEpochMilli(now).atZone(((AppSettings) settings.getValue()).zoneId())
                     .toLocalDate();
             // Keys starting with "h:" name a holiday, all others a countdown id.
             boolean holiday = n5.m_2.d0(key, "h:");
             Item item = null;
             Object found = null;
-            // Holidays are looked up in the list for today's date, zone and region, and the first
+            // Holidays are looked up in the list for today's date, zone and Hijri adjustment, and the first
             // item whose title matches wins. A holiday absent from that list leaves item null.
             if (holiday) {
                 f5.Intrinsics.checkNotNull(date);
-                Iterator iterator = Geometry.itemsFor(date, ((AppSettings) settings.getValue()).zone(),
-                        ((AppSettings) settings.getValue()).holidayRegion).iterator();
+                Iterator iterator = Geometry.itemsFor(date, ((AppSettings) settings.getValue()).zoneId(),
+                        ((AppSettings) settings.getValue()).hijriAdjust).iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
                     if (f5.Intrinsics.areEqual(((Item) next).title, n5.f_2.r0(key, "h:"))) {
@@ -884,11 +884,11 @@ public abstract class ClockScreens {
                 } while (!((Countdown) next).id.equals(key));
                 Countdown countdown = (Countdown) next;
                 if (countdown != null) {
-                    item = new Item(countdown.name, countdown.time, "", false, countdown, 8);
+                    item = new Item(countdown.title, countdown.at, "", false, countdown, 8);
                     found = item;
                 }
             }
-            v.y0_2 contentPadding = HomeScreen.ContentPadding;
+            v.y0_2 contentPadding = HomeScreen.CONTENT_PADDING;
             v.h_2 spacing = v.j_2.g(14);
             boolean contentChanged = composer.g(found) | composer.g(colors) | composer.f(now) | composer.g(settings)
                     | (dirty & 0x70) == 32;
@@ -917,7 +917,7 @@ public abstract class ClockScreens {
         composer.b0(-1085450580);
         int dirty = changed | (composer.i(s) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            ZoneId zone = s.zone();
+            ZoneId zone = s.zoneId();
             Object nameValue = composer.P();
             x0.u0_2 empty = x0.n_2.a;
             if (nameValue == empty) {
@@ -958,11 +958,11 @@ public abstract class ClockScreens {
             }
             x0.y0_2 showTimePicker = (x0.y0_2) showTimeValue;
             f1.e_2 confirmButton = f1.k_2.d(-824115868,
-                    new SaveCountdownButton(zone, onDismiss, name, date, time, mode), composer);
+                    new ZoneTimeLambda(zone, onDismiss, name, date, time, mode), composer);
             f1.e_2 dismissButton = f1.k_2.d(1339500706, new ScreenContentLambda(onDismiss, 0), composer);
             f1.e_2 title = RecordingScreensKt.countdownTitle;
             f1.e_2 form = f1.k_2.d(289958271,
-                    new CountdownForm(name, s, date, showDatePicker, time, showTimePicker, mode), composer);
+                    new CountdownEditorContent(name, s, date, showDatePicker, time, showTimePicker, mode), composer);
             u0.z4_2.a(onDismiss, confirmButton, null, dismissButton, title, form, null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1772598, 16276);
             if ((Boolean) showDatePicker.getValue()) {
@@ -979,7 +979,7 @@ public abstract class ClockScreens {
                 u0.t1_2.a((e5.a_2) closeDate,
                         f1.k_2.d(-1421214631, new d0.g0_2(dateState, date, showDatePicker, 3), composer), null,
                         f1.k_2.d(-2127811237, new DialogCancelButton(showDatePicker, 3), composer), null, 0.0F, null,
-                        null, f1.k_2.d(1148931952, new DatePickerBody(dateState, 1), composer), composer, 100666422);
+                        null, f1.k_2.d(1148931952, new DatePickerDialogContent(dateState, 1), composer), composer, 100666422);
             } else {
                 composer.a0(132199734);
             }
@@ -989,7 +989,7 @@ public abstract class ClockScreens {
                 // The time picker starts from the stored hour and minute and follows the 24-hour
                 // setting.
                 h7 timeState = u0.e7.y(((LocalTime) time.getValue()).getHour(),
-                        ((LocalTime) time.getValue()).getMinute(), composer, s.use24h);
+                        ((LocalTime) time.getValue()).getMinute(), composer, s.hour24);
                 Object closeTime = composer.P();
                 if (closeTime == empty) {
                     closeTime = new d0.y_2(showTimePicker, 27);
@@ -1026,21 +1026,21 @@ public abstract class ClockScreens {
         }
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             x0.y0_2 settings = x0.b_2.l(AppStore.settingsAlias, composer);
-            long now = ClockDefaults.rememberNow(6, 0, 1000L, composer);
-            LocalDate date = Instant.ofEpochMilli(now).atZone(((AppSettings) settings.getValue()).zone())
+            long now = Components.rememberNowMillis(6, 0, 1000L, composer);
+            LocalDate date = Instant.ofEpochMilli(now).atZone(((AppSettings) settings.getValue()).zoneId())
                     .toLocalDate();
-            int holidayRegion = ((AppSettings) settings.getValue()).holidayRegion;
-            String holidayKey = ((AppSettings) settings.getValue()).holidayKey;
+            int hijriAdjust = ((AppSettings) settings.getValue()).hijriAdjust;
+            String zoneKey = ((AppSettings) settings.getValue()).zone;
             boolean dateChanged = composer.g(date);
-            // The holiday list is rebuilt when the region, the local date or holidayKey changes.
+            // The holiday list is rebuilt when the Hijri adjustment, the local date or the zone changes.
             // Otherwise the stored list is used.
-            boolean holidaysChanged = composer.e(holidayRegion) | dateChanged | composer.g(holidayKey);
+            boolean holidaysChanged = composer.e(hijriAdjust) | dateChanged | composer.g(zoneKey);
             Object holidaysValue = composer.P();
             x0.u0_2 empty = x0.n_2.a;
             if (holidaysChanged || holidaysValue == empty) {
                 f5.Intrinsics.checkNotNull(date);
-                holidaysValue = Geometry.itemsFor(date, ((AppSettings) settings.getValue()).zone(),
-                        ((AppSettings) settings.getValue()).holidayRegion);
+                holidaysValue = Geometry.itemsFor(date, ((AppSettings) settings.getValue()).zoneId(),
+                        ((AppSettings) settings.getValue()).hijriAdjust);
                 composer.k0(holidaysValue);
             }
             List holidays = (List) holidaysValue;
@@ -1053,7 +1053,7 @@ public abstract class ClockScreens {
             // countdown.
             ArrayList items = new ArrayList<>(s4.o_2.O(sorted));
             for (Countdown countdown : (Iterable<Countdown>) sorted) {
-                items.add(new Item(countdown.name, countdown.time, "", false, countdown, 8));
+                items.add(new Item(countdown.title, countdown.at, "", false, countdown, 8));
             }
             Object showAddValue = composer.P();
             if (showAddValue == empty) {
@@ -1061,13 +1061,13 @@ public abstract class ClockScreens {
                 composer.k0(showAddValue);
             }
             x0.y0_2 showAdd = (x0.y0_2) showAddValue;
-            v.y0_2 contentPadding = HomeScreen.ContentPadding;
+            v.y0_2 contentPadding = HomeScreen.CONTENT_PADDING;
             v.h_2 spacing = v.j_2.g(14);
             boolean contentChanged = composer.i(items) | composer.f(now) | composer.g(settings) | (dirty & 0xe) == 4
                     | composer.i(holidays);
             Object content = composer.P();
             if (contentChanged || content == empty) {
-                FacesListContent listContent = new FacesListContent(items, holidays, showAdd, now, onPart, settings);
+                RecordingSectionsBuilder listContent = new RecordingSectionsBuilder(items, holidays, showAdd, now, onPart, settings);
                 composer.k0(listContent);
                 content = listContent;
             }
@@ -1092,7 +1092,7 @@ public abstract class ClockScreens {
         }
         x0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TabListRestart(onPart, changed, 0);
+            scope.d = new ScreenSwitchComposable(onPart, changed, 0);
         }
     }
 
@@ -1110,14 +1110,14 @@ public abstract class ClockScreens {
         }
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             x0.y0_2 settings = x0.b_2.l(AppStore.settingsAlias, composer);
-            long now = ClockDefaults.rememberNow(6, 0, 1000L, composer);
-            v.y0_2 contentPadding = HomeScreen.ContentPadding;
+            long now = Components.rememberNowMillis(6, 0, 1000L, composer);
+            v.y0_2 contentPadding = HomeScreen.CONTENT_PADDING;
             v.h_2 spacing = v.j_2.g(14);
             // (dirty & 0xe) == 4 is the upper flag for onPart.
             boolean contentChanged = composer.g(settings) | (dirty & 0xe) == 4 | composer.f(now);
             Object content = composer.P();
             if (contentChanged || content == x0.n_2.a) {
-                content = new CountdownsListContent(settings, now, onPart);
+                content = new ClockListContent(settings, now, onPart);
                 composer.k0(content);
             }
             u3.g_2.a(null, null, contentPadding, spacing, null, null, false, null, (e5.c_2) content, composer, 24960,
@@ -1127,7 +1127,7 @@ public abstract class ClockScreens {
         }
         x0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TabListRestart(onPart, changed, 1);
+            scope.d = new ScreenSwitchComposable(onPart, changed, 1);
         }
     }
 
@@ -1138,7 +1138,7 @@ public abstract class ClockScreens {
         composer.b0(-502954606);
         if (composer.S(changed & 1, changed != 0)) {
             x0.y0_2 settings = x0.b_2.l(AppStore.settingsAlias, composer);
-            long now = ClockDefaults.rememberNow(6, 0, 1000L, composer);
+            long now = Components.rememberNowMillis(6, 0, 1000L, composer);
             Object editingValue = composer.P();
             x0.u0_2 empty = x0.n_2.a;
             if (editingValue == empty) {
@@ -1152,7 +1152,7 @@ public abstract class ClockScreens {
                 composer.k0(showSearchValue);
             }
             x0.y0_2 showSearch = (x0.y0_2) showSearchValue;
-            Iterable cityNames = ((AppSettings) settings.getValue()).cities;
+            Iterable cityNames = ((AppSettings) settings.getValue()).worldCities;
             ArrayList cities = new ArrayList<>();
             // Names with no match in Cities.findCity are dropped from view. The saved order of the
             // rest is kept.
@@ -1162,7 +1162,7 @@ public abstract class ClockScreens {
                     cities.add(city);
                 }
             }
-            v.y0_2 contentPadding = HomeScreen.ContentPadding;
+            v.y0_2 contentPadding = HomeScreen.CONTENT_PADDING;
             v.h_2 spacing = v.j_2.g(14);
             boolean contentChanged = composer.i(cities) | composer.g(settings) | composer.f(now);
             Object content = composer.P();
@@ -1204,7 +1204,7 @@ public abstract class ClockScreens {
 
     /** Swaps the city at {@code index} with the one {@code delta} places away and saves the new order. */
     public static final void moveItem(int index, int delta, AppSettings s) {
-        ArrayList cities = s4.n_2.k0(s.cities);
+        ArrayList cities = s4.n_2.k0(s.worldCities);
         int target = delta + index;
         // delta 0 still saves the same order.
         if (target >= 0 && target < cities.size()) {

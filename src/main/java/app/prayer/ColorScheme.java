@@ -73,6 +73,14 @@ public final class ColorScheme {
     public final long onRunningBadge;
     public final long warning;
 
+    /**
+     * The colours a countdown can take, in the order its colour index counts: the six accents
+     * (blue, emerald, violet, rose, amber, slate), as Color values.
+     */
+    public static final java.util.List colors = s4.m_2.r(new q1.r_2[]{new q1.r_2(q1.h0_2.d(4280640491L)),
+            new q1.r_2(q1.h0_2.d(4278556265L)), new q1.r_2(q1.h0_2.d(4286331629L)), new q1.r_2(q1.h0_2.d(4292943176L)),
+            new q1.r_2(q1.h0_2.d(4292441862L)), new q1.r_2(q1.h0_2.d(4281549141L))});
+
     public ColorScheme(boolean isDark, long background, long surface, long cardSurface, long surfaceVariant, long textPrimary, long textSecondary, long textMuted, long textFaint, long border, long borderSubtle, long chipBackground, long accent, long accentPressed, long accentContainer, long accentBright, long onAccentContainer, long accentText, long overlay, long glassBorder, long headerBackground, long shadowColor, long successContainer, long success) {
         this.isDark = isDark;
         this.background = background;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Calls ClockDefaults.ActionButton again with the arguments captured at construction.
+ * Calls Components.actionButton again with the arguments captured at construction.
  */
 public final class ComplicationContent
 implements Function2 {
@@ -40,7 +40,7 @@ implements Function2 {
         // The incoming changed value is only unboxed, which throws on null. The flags come from
         // changedFlags with the lowest bit forced on, so 6 becomes 7 before B.
         final int changed = x0.b_2.B(this.changedFlags | 1);
-        ClockDefaults.ActionButton(this.label, this.action, this.modifier, this.icon, this.isEnabled, this.isSelected, this.isHighlighted, this.isVisible, composer, changed, this.defaultFlags);
+        Components.actionButton(this.label, this.action, this.modifier, this.icon, this.isEnabled, this.isSelected, this.isHighlighted, this.isVisible, composer, changed, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

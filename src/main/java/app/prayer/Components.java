@@ -91,7 +91,7 @@ public abstract class Components {
      * themedContainer binds this key to the built ColorScheme through localColors.a. currentColors
      * reads it back with composer.k and casts the result to ColorScheme.
      */
-    public static final x0.p2_2 localColors = new x0.p2_2(new LocalDefaultFactory(4));
+    public static final x0.p2_2 localColors = new x0.p2_2(new DefaultValueProvider(4));
 
     /**
      * The display style for the largest text: size 72, line height 70, letter spacing -0.05 and
@@ -258,7 +258,7 @@ public abstract class Components {
         // defaults.
         x0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ClickableLabelRestart(text, usedModifier, selected, clickHandler, changed, defaults);
+            scope.d = new WrappedContent(text, usedModifier, selected, clickHandler, changed, defaults);
         }
     }
 
@@ -429,7 +429,7 @@ public abstract class Components {
         if (scope != null) {
             // Captures key, which holds "blue" only when the body ran with a defaulted key. On the
             // skipped branch it still holds the caller's accentKey.
-            scope.d = new ThemedContainerRestart(dark, key, content, changed, defaults);
+            scope.d = new SettingToggleContent(dark, key, content, changed, defaults);
         }
     }
 
@@ -549,7 +549,7 @@ public abstract class Components {
         }
         x0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new IconButtonRestart(icon, contentDescription, onClick, usedModifier, size, enabled, changed,
+            scope.d = new ArgsForwardingLambda(icon, contentDescription, onClick, usedModifier, size, enabled, changed,
                     defaults);
         }
     }
@@ -741,7 +741,7 @@ public abstract class Components {
 
     /**
      * Draws a full-width card column on cardSurface with an elevated soft shadow and cardShape,
-     * padded by padding. When glowing is true, a GlowBackgroundDrawer adds an animated background.
+     * padded by padding. When glowing is true, a SunGlowDrawer adds an animated background.
      * The defaults are: modifier j1.o_2.a (bit 1), padding 20 (bit 2), glowing false (bit 4).
      */
     public static final void animatedGlowBox(j1.r_2 modifier, int padding, boolean glowing, f1.e_2 content,
@@ -814,7 +814,7 @@ public abstract class Components {
                         | composer.d(glowAlpha) | composer.d(driftAlpha) | composer.d(accentAlpha);
                 Object remembered = composer.P();
                 if (drawerChanged || remembered == x0.n_2.a) {
-                    GlowBackgroundDrawer drawer = new GlowBackgroundDrawer(breathe, drift, colors, glowAlpha,
+                    SunGlowDrawer drawer = new SunGlowDrawer(breathe, drift, colors, glowAlpha,
                             driftAlpha, accentAlpha);
                     composer.k0(drawer);
                     remembered = drawer;
@@ -859,7 +859,7 @@ public abstract class Components {
         }
         x0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new AnimatedGlowBoxRestart(usedModifier, padding, glowing, content, changed, defaults);
+            scope.d = new ContentInvoker(usedModifier, padding, glowing, content, changed, defaults);
         }
     }
 
@@ -1098,7 +1098,7 @@ public abstract class Components {
         if (scope != null) {
             // Captures the substituted defaults, for example usedIcon null or enabled true,
             // together with the original changed and defaults.
-            scope.d = new OptionCardRestart(text, onClick, usedModifier, usedIcon, selected, compact, enabled, warning,
+            scope.d = new ComplicationContent(text, onClick, usedModifier, usedIcon, selected, compact, enabled, warning,
                     changed, defaults);
         }
     }
@@ -1335,7 +1335,7 @@ public abstract class Components {
         }
         x0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SettingsItemRestart(title, usedIcon, usedModifier, iconTint, usedPainter, usedCount,
+            scope.d = new TextContent(title, usedIcon, usedModifier, iconTint, usedPainter, usedCount,
                     usedTrailing, changed, defaults);
         }
     }
@@ -1581,7 +1581,7 @@ public abstract class Components {
         }
         x0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LabelWithSubtitleRestart(title, usedSubtitle, usedModifier, content, changed, defaults);
+            scope.d = new TextContentInvoker(title, usedSubtitle, usedModifier, content, changed, defaults);
         }
     }
 
@@ -1734,7 +1734,7 @@ public abstract class Components {
         }
         x0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SplitTwoLineTextRestart(text, fontSize, usedModifier, color, secondaryColor, ratio, changed,
+            scope.d = new TextComposable(text, fontSize, usedModifier, color, secondaryColor, ratio, changed,
                     defaults);
         }
     }
@@ -1875,7 +1875,7 @@ public abstract class Components {
         }
         x0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ChoiceListRestart(options, selectedIndex, onSelect, modifier, changed, 0);
+            scope.d = new ComposeInvoker(options, selectedIndex, onSelect, modifier, changed, 0);
         }
     }
 
@@ -2117,7 +2117,7 @@ public abstract class Components {
         }
         x0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TimeDisplayRestart(main, seconds, ampm, fontSize, usedModifier, color, changed);
+            scope.d = new LabeledContent(main, seconds, ampm, fontSize, usedModifier, color, changed);
         }
     }
 
@@ -2180,7 +2180,7 @@ public abstract class Components {
         }
         x0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ToggleSwitchRestart(checked, onChange, usedModifier, changed);
+            scope.d = new SettingsLambda(checked, onChange, usedModifier, changed);
         }
     }
 
@@ -2301,5 +2301,32 @@ public abstract class Components {
         boolean isDark = colors.isDark;
         return h5.a_2.Y(modifier, elevated ? 14 : 5, shape, false, q1.r_2.c(isDark ? 0.3F : 0.06F, shadowColor),
                 q1.r_2.c(isDark ? 0.75F : elevated ? 0.26F : 0.2F, shadowColor));
+    }
+
+    /**
+     * A button with an optional leading icon and a label. filled picks a filled button over an
+     * outlined one; compact, warning and wide only change its look, never what a click does.
+     * Defaults bits: 4 modifier, 8 icon, 16 filled, 32 compact, 64 warning, 128 wide.
+     */
+    public static final void actionButton(String label, kotlin.jvm.functions.Function0 onClick, j1.r_2 modifier,
+            w1.f_2 icon, boolean filled, boolean compact, boolean warning, boolean wide, x0.r_2 composer, int changed,
+            int defaults) {
+        f5.l_2.e(label, "label");
+        f5.l_2.e(onClick, "onClick");
+        composer.b0(-1546404929);
+        j1.r_2 shown = (defaults & 4) != 0 || modifier == null ? j1.o_2.a : modifier;
+        w1.f_2 leading = (defaults & 8) != 0 ? null : icon;
+        boolean isFilled = (defaults & 16) != 0 || filled;
+        f1.e_2 content = f1.k_2.d(-1181513170, new ClockLabel(label, leading), composer);
+        if (isFilled) {
+            u0.z4_2.b(onClick, shown, true, chipShape, null, null, null, null, content, composer, 805306368, 508);
+        } else {
+            u0.z4_2.c(onClick, shown, true, chipShape, null, null, null, content, composer, 805306368, 252);
+        }
+        x0.q1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComplicationContent(label, onClick, modifier, icon, filled, compact, warning, wide, changed,
+                    defaults);
+        }
     }
 }

@@ -53,8 +53,8 @@ public final class ComposableAction implements Function2 {
                 break;
             }
             default: {
-                Function1 onSelect = (Function1) this.date;
-                Function0 onClose = (Function0) this.options;
+                e5.c_2 onSelect = (e5.c_2) this.date;
+                e5.a_2 onClose = (e5.a_2) this.options;
                 x0.r_2 composer = (x0.r_2) obj;
                 ((Integer) obj2).intValue();
                 // A different fixed input from kind 0. Each value belongs to its own call and

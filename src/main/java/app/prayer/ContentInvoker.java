@@ -26,7 +26,7 @@ public final class ContentInvoker implements e5.e_2 {
         x0.r_2 composer = (x0.r_2) composerArg;
         // The low bit of changed is forced on before the value goes through x0.b_2.B.
         int updatedChanged = x0.b_2.B(changed | 1);
-        Widgets.ContentCard(modifier, value, enabled, content, composer, updatedChanged, defaults);
+        Components.animatedGlowBox(modifier, value, enabled, content, composer, updatedChanged, defaults);
         return r4.m_2.a;
     }
 }

@@ -52,7 +52,7 @@ public final class CountdownEditorContent implements e5.e_2 {
                     // The changed flags are the constant 1572865 (0x180001), not the value passed
                     // into d.
                     int updatedChanged = x0.b_2.B(1572865);
-                    Screens.MonthCalendar(month, secondDate, thirdDate, fourthDate, marks, settings, onSelect, composer, updatedChanged);
+                    RecordingScreensKt.monthGrid(month, secondDate, thirdDate, fourthDate, marks, settings, onSelect, composer, updatedChanged);
                     return r4.m_2.a;
                 }
             default:
@@ -106,7 +106,7 @@ public final class CountdownEditorContent implements e5.e_2 {
                             onTitleChange = new d0.v_2(titleState, 19);
                             composer.k0(onTitleChange);
                         }
-                        u0.l4_2.a(title, (e5.c_2) onTitleChange, fieldModifier, false, null, Screens.titleLabel, null, null, null, true, 0, 0, fieldShape, null,
+                        u0.l4_2.a(title, (e5.c_2) onTitleChange, fieldModifier, false, null, RecordingScreensKt.titleFieldLabel, null, null, null, true, 0, 0, fieldShape, null,
                                 composer, 1573296, 12582912, 6160312);
                         v.d_2.d(androidx.compose.foundation.layout.c_2.e(baseModifier, spacing), composer);
                         // Date and time buttons sit 8 apart. Swatches further down use a gap of
@@ -131,25 +131,25 @@ public final class CountdownEditorContent implements e5.e_2 {
                         x0.b_2.y(setModifier, pickerModifier, composer);
                         LocalDate date = (LocalDate) dateState.getValue();
                         f5.l_2.d(date, "CountdownEditor$lambda$125(...)");
-                        String dateLabel = Formats.formatDate(date, "EEE, d MMM yyyy");
+                        String dateLabel = TimeFormatter.formatDatePattern(date, "EEE, d MMM yyyy");
                         Object openDatePicker = composer.P();
                         if (openDatePicker == empty) {
                             // Kind 0 is bound to the date flag and kind 1 to the time flag. Each
                             // button toggles only its own dialog.
-                            openDatePicker = new OpenDialogAction(showDatePicker, 0);
+                            openDatePicker = new StateSetterAction(showDatePicker, 0);
                             composer.k0(openDatePicker);
                         }
-                        Widgets.PickerButton(dateLabel, null, false, (e5.a_2) openDatePicker, composer, 3072, 6);
+                        Components.clickableLabel(dateLabel, null, false, (e5.a_2) openDatePicker, composer, 3072, 6);
                         // Only hour and minute are shown, formatted with the app settings. Seconds
                         // in timeState are not displayed.
-                        String timeLabel = Formats.formatTime(((LocalTime) timeState.getValue()).getHour(),
+                        String timeLabel = TimeFormatter.formatHourMinute(((LocalTime) timeState.getValue()).getHour(),
                                 ((LocalTime) timeState.getValue()).getMinute(), settings);
                         Object openTimePicker = composer.P();
                         if (openTimePicker == empty) {
-                            openTimePicker = new OpenDialogAction(showTimePicker, 1);
+                            openTimePicker = new StateSetterAction(showTimePicker, 1);
                             composer.k0(openTimePicker);
                         }
-                        Widgets.PickerButton(timeLabel, null, false, (e5.a_2) openTimePicker, composer, 3072, 6);
+                        Components.clickableLabel(timeLabel, null, false, (e5.a_2) openTimePicker, composer, 3072, 6);
                         composer.q(true);
                         v.d_2.d(androidx.compose.foundation.layout.c_2.e(baseModifier, spacing), composer);
                         v.e1_2 swatchRowPolicy = v.c1_2.a(v.j_2.g(10), rowAlignment, composer, 6);
@@ -171,7 +171,7 @@ public final class CountdownEditorContent implements e5.e_2 {
                         composer.a0(-1281752460);
                         // The swatch index is the position in this sequence. That position is what
                         // selectedColor stores and compares against.
-                        Iterator colorIterator = s4.n_2.h0(Palette.colors, 6).iterator();
+                        Iterator colorIterator = s4.n_2.h0(ColorScheme.colors, 6).iterator();
                         int index = 0;
                         while (colorIterator.hasNext()) {
                             Object color = colorIterator.next();
@@ -192,7 +192,7 @@ public final class CountdownEditorContent implements e5.e_2 {
                             // The callback is rebuilt whenever indexChanged is true, so a swatch
                             // never keeps a callback built for another index.
                             if (indexChanged || onSelectColor == empty) {
-                                onSelectColor = new IndexAction(index, 5, selectedColor);
+                                onSelectColor = new AlarmEditAction(index, 5, selectedColor);
                                 composer.k0(onSelectColor);
                             }
                             j1.r_2 clickableSwatch = androidx.compose.foundation.a_2.d(swatchModifier, null, (e5.a_2) onSelectColor, 15);

@@ -61,13 +61,13 @@ public final class CountdownItemContent implements e5.f_2 {
                     // A null item shows a fixed message instead of the card.
                     if (item == null) {
                         composer.a0(1045642466);
-                        x2.m_2 font = Components.labelFont;
+                        x2.m_2 font = Components.fontFamily;
                         u0.g6.b("This countdown is gone.", null, colors.textSecondary, 0L, null, font, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 1572870, 0, 131002);
                         composer.q(false);
                     } else {
-                        Countdown source = item.countdown;
-                        long time = item.time;
+                        Countdown source = item.custom;
+                        long time = item.at;
                         composer.a0(1023242424);
                         composer.q(false);
                         long now = this.now;
@@ -114,12 +114,12 @@ public final class CountdownItemContent implements e5.f_2 {
                         x0.o2_2 settingsState = this.nowState;
                         // The time suffix after " · " is added only when the item has a source;
                         // otherwise the label is the date alone.
-                        Components.uppercaseLabel(a2.a_2.i(ClockText.formatDate(time, (AppSettings) settingsState.getValue()),
-                                source != null ? " \u00b7 ".concat(ClockText.formatTime(time, (AppSettings) settingsState.getValue())) : ""), null, 0L,
+                        Components.uppercaseLabel(a2.a_2.i(TimeFormatter.formatLongDate(time, (AppSettings) settingsState.getValue()),
+                                source != null ? " \u00b7 ".concat(TimeFormatter.formatClockTime(time, (AppSettings) settingsState.getValue())) : ""), null, 0L,
                                 composer, 0, 6);
                         v.d_2.d(androidx.compose.foundation.layout.c_2.e(base, 8), composer);
                         String title = item.title;
-                        x2.m_2 font = Components.labelFont;
+                        x2.m_2 font = Components.fontFamily;
                         x2.t_2 weight = x2.t_2.n;
                         long titleSize = a.a_2.L(34);
                         long lineHeight = a.a_2.L(36);

@@ -26,7 +26,7 @@ public final class CountdownLambda implements e5.f_2 {
                 if ($composer.S($changed & 1, ($changed & 17) != 16)) {
                     // The nested lambda gets kind 1, so it takes the default branch and cannot
                     // wrap itself again.
-                    Components.Panel(null, 16, false, f1.k_2.d(-1059955327, new CountdownLambda(this.countdowns, this.addState, 1), $composer), $composer, 3120, 5);
+                    Components.animatedGlowBox(null, 16, false, f1.k_2.d(-1059955327, new CountdownLambda(this.countdowns, this.addState, 1), $composer), $composer, 3120, 5);
                 } else {
                     $composer.V();
                 }
@@ -86,7 +86,7 @@ public final class CountdownLambda implements e5.f_2 {
                     long j = Components.currentColors($composer2).primary;
                     int i = this.countdowns.size();
                     // The count badge gets null rather than 0, so an empty list passes no number.
-                    Components.PanelHeader("Your countdowns", imageVector, null, j, null, i > 0 ? Integer.valueOf(i) : null, null, $composer2, 6, 84);
+                    Components.settingsItem("Your countdowns", imageVector, null, j, null, i > 0 ? Integer.valueOf(i) : null, null, $composer2, 6, 84);
                     float f = 10;
                     j1.o_2 modifier = j1.o_2.a;
                     v.d_2.d(androidx.compose.foundation.layout.c_2.e(modifier, f), $composer2);
@@ -116,7 +116,7 @@ public final class CountdownLambda implements e5.f_2 {
                         value$iv = new StateSetterAction(this.addState, 2);
                         $composer2.k0(value$iv);
                     }
-                    Components.ActionButton("New", (e5.a_2) value$iv, null, p.s_2.p(), true, true, false, false, $composer2, 221238, 196);
+                    Components.actionButton("New", (e5.a_2) value$iv, null, p.s_2.p(), true, true, false, false, $composer2, 221238, 196);
                     // q(true) ends the row node begun at d0(), so only the New button sits inside
                     // that row.
                     $composer2.q(true);

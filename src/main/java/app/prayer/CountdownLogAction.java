@@ -1,12 +1,11 @@
 package app.prayer;
 
-import model.CountdownItem;
-import model.CountdownTarget;
-import model.MenuItem;
+import app.reminder.Countdown;
+import app.reminder.Item;
 
 /**
- * kind 0 routes to the target's id, kind 1 to the item's own id under "countdown:h:", and any
- * other kind to the menu item's route.
+ * kind 0 routes to the countdown's id, kind 1 to the holiday item's title under "countdown:h:", and
+ * any other kind hands the item itself (a city picked in the search) to onSelect.
  */
 public final class CountdownLogAction implements e5.a_2 {
     public final int kind;
@@ -24,9 +23,9 @@ public final class CountdownLogAction implements e5.a_2 {
         switch (kind) {
             case 0:
                 {
-                    // Kind 0 requires the item to have a target. The route is "countdown:"
-                    // followed by target.id.
-                    CountdownTarget target = ((CountdownItem) item).target;
+                    // Kind 0 requires the item to have its countdown. The route is "countdown:"
+                    // followed by its id.
+                    Countdown target = ((Item) item).custom;
                     f5.l_2.b(target);
                     String route = "countdown:" + target.id;
                     this.onSelect.e(route);
@@ -34,14 +33,13 @@ public final class CountdownLogAction implements e5.a_2 {
                 }
             case 1:
                 {
-                    String route = "countdown:h:" + ((CountdownItem) item).id;
+                    String route = "countdown:h:" + ((Item) item).title;
                     this.onSelect.e(route);
                     return r4.m_2.a;
                 }
             default:
                 {
-                    String route = ((MenuItem) item).route;
-                    this.onSelect.e(route);
+                    this.onSelect.e(item);
                     return r4.m_2.a;
                 }
         }

@@ -20,23 +20,23 @@ public final class DefaultValueProvider implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                ScreenParts.updateProfile(new ProfileTransform(3));
+                RecordingScreensKt.openSettingsDialog(new ProfileTransform(3));
                 return unit;
             case 1:
-                ScreenParts.updateProfile(new ProfileTransform(2));
+                RecordingScreensKt.openSettingsDialog(new ProfileTransform(2));
                 return unit;
             case 2:
-                ScreenParts.updateProfile(new ProfileTransform(1));
+                RecordingScreensKt.openSettingsDialog(new ProfileTransform(1));
                 return unit;
             case 3:
                 {
-                    settings.SettingsStore store = settings.SettingsStore.INSTANCE;
-                    settings.SettingsStore.update(new foundation.SettingsTransform(26), false);
+                    app.garberen.core.AppStore store = app.garberen.core.AppStore.INSTANCE;
+                    app.garberen.core.AppStore.saveSettings(new foundation.SettingsTransform(26), false);
                     return unit;
                 }
             case 4:
-                // Uses the first entry of presets. An empty list throws IndexOutOfBoundsException.
-                return CommonUi.fromPreset(false, (Preset) CommonUi.presets.get(0));
+                // Uses the first entry of accentPalettes. An empty list throws IndexOutOfBoundsException.
+                return Components.buildColors(false, (AccentPalette) Components.accentPalettes.get(0));
             case 5:
                 {
                     float threshold = gestures.GestureDefaults.threshold;

@@ -12,8 +12,6 @@ import java.util.List;
 import r4.Unit;
 import u0.s_2;
 import v.u_2;
-import x0.MutableState;
-import x0.State;
 import x0.n_2;
 import x0.r_2;
 
@@ -23,11 +21,11 @@ import x0.r_2;
  */
 public final class DropdownItems implements Function3 {
     public final int          variant;
-    public final State        $targets;
-    public final MutableState onSelect;
-    public final MutableState $open$delegate;
+    public final x0.o2_2      $targets;
+    public final x0.y0_2      onSelect;
+    public final x0.y0_2      $open$delegate;
 
-    public DropdownItems(State list, MutableState onSelect, MutableState open, int i) {
+    public DropdownItems(x0.o2_2 list, x0.y0_2 onSelect, x0.y0_2 open, int i) {
         this.variant        = i;
         this.$targets       = list;
         this.onSelect       = onSelect;

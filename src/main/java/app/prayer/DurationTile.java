@@ -41,7 +41,7 @@ public final class DurationTile implements e5.f_2 {
             // and the leftover minutes land after it.
             String label = builder.append(suffix).toString();
             j1.r_2 modifier = androidx.compose.foundation.layout.c_2.c(j1.o_2.a, 1.0F);
-            t2.n0_2 textStyle = Widgets.textStyle(a.a_2.K(15.5), x2.t_2.m, 0.0F);
+            t2.n0_2 textStyle = Components.displayStyle(a.a_2.K(15.5), x2.t_2.m, 0.0F);
             u0.g6.b(label, modifier, colors.textColor, 0L, null, null, 0L, new e3.k_2(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65016);
         } else {
             composer.V();

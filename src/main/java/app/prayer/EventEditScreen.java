@@ -151,10 +151,10 @@ public final class EventEditScreen implements Function2 {
                         Updater.set(setModifier, headerMaterialized, composer);
                         boolean isNew = this.isNew;
                         String title = isNew ? "New event" : "Edit event";
-                        font.FontFamily appFont = CommonUi.appFont;
-                        font.FontWeight titleWeight = font.FontWeight.titleWeight;
+                        x2.m_2 appFont = Components.fontFamily;
+                        x2.t_2 titleWeight = x2.t_2.n;
                         long titleSize = units.Units.sp(22);
-                        long titleColor = CommonUi.colors(composer).onSurface;
+                        long titleColor = Components.currentColors((x0.r_2) composer).textPrimary;
                         material.TextComponent.Text(title, layout.RowWeights.weight(1.0F), titleColor, titleSize,
                                 titleWeight, appFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772544, 0,
                                 130960);
@@ -170,11 +170,11 @@ public final class EventEditScreen implements Function2 {
                             // is remembered yet. A different eventState with the same onDismiss
                             // keeps the old action.
                             if (dismissChanged || deleteAction == empty) {
-                                deleteAction = new EventAction(onDismiss, eventState, 1);
+                                deleteAction = new ActionRunner(onDismiss, (x0.y0_2) eventState, 1);
                                 composer.updateRememberedValue(deleteAction);
                             }
                             material.Buttons.IconButton((Function0) deleteAction, null, false, null,
-                                    ScreenParts.deleteIcon, composer, 196608, 30);
+                                    RecordingScreensKt.deleteIcon, composer, 196608, 30);
                         } else {
                             composer.startReplaceGroup(-236446417);
                         }
@@ -182,47 +182,48 @@ public final class EventEditScreen implements Function2 {
                         // row node.
                         composer.end(false);
                         composer.end(true);
-                        String titleText = ((model.EventDraft) eventState.getValue()).title;
+                        String titleText = ((app.reminder.CalEvent) eventState.getValue()).title;
                         Modifier titleModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                         // The text setters are remembered once with no key, so they keep writing
                         // to the eventState captured on first composition. The location and notes
                         // setters below follow the same rule.
                         Object titleSetter = composer.rememberedValue();
                         if (titleSetter == empty) {
-                            titleSetter = new setters.FieldSetter(eventState, 15);
+                            titleSetter = new app.alarm.ui.SettingsStateUpdater((x0.y0_2) eventState, 15);
                             composer.updateRememberedValue(titleSetter);
                         }
                         material.TextFields.OutlinedTextField(titleText, (Function1) titleSetter, titleModifier, false,
-                                null, ScreenParts.titleLabel, null, null, null, true, 0, 0, null, null, composer,
+                                null, RecordingScreensKt.titleLabel, null, null, null, true, 0, 0, null, null, composer,
                                 1573296, 12582912, 8257464);
-                        CommonUi.SectionCard(null, 0, false, lambdas.ComposableLambdas.remember(-967117999,
-                                new DateTimeSection(zoneId, eventState, dateState, timeState, appSettings,
-                                        pickerState), composer), composer, 3072, 7);
-                        CommonUi.SectionCard(null, 0, false, lambdas.ComposableLambdas.remember(689751610,
-                                new EventSection(eventState, 3), composer), composer, 3072, 7);
-                        CommonUi.SectionCard(null, 0, false, lambdas.ComposableLambdas.remember(939852889,
-                                new EventSection(eventState, 4), composer), composer, 3072, 7);
-                        String location = ((model.EventDraft) eventState.getValue()).location;
+                        Components.animatedGlowBox(null, 0, false, lambdas.ComposableLambdas.remember(-967117999,
+                                new CalendarItemLambda(zoneId, (x0.MutableState) eventState, (x0.MutableState) dateState,
+                                        (x0.MutableState) timeState, appSettings, (x0.MutableState) pickerState), composer),
+                                (x0.r_2) composer, 3072, 7);
+                        Components.animatedGlowBox(null, 0, false, lambdas.ComposableLambdas.remember(689751610,
+                                new ReminderContent((x0.y0_2) eventState, 3), composer), (x0.r_2) composer, 3072, 7);
+                        Components.animatedGlowBox(null, 0, false, lambdas.ComposableLambdas.remember(939852889,
+                                new ReminderContent((x0.y0_2) eventState, 4), composer), (x0.r_2) composer, 3072, 7);
+                        String location = ((app.reminder.CalEvent) eventState.getValue()).location;
                         Modifier locationModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                         Object locationSetter = composer.rememberedValue();
                         if (locationSetter == empty) {
-                            locationSetter = new setters.FieldSetter(eventState, 16);
+                            locationSetter = new app.alarm.ui.SettingsStateUpdater((x0.y0_2) eventState, 16);
                             composer.updateRememberedValue(locationSetter);
                         }
                         material.TextFields.OutlinedTextField(location, (Function1) locationSetter, locationModifier,
-                                false, null, ScreenParts.locationLabel, null, null, null, true, 0, 0, null, null,
+                                false, null, RecordingScreensKt.locationLabel, null, null, null, true, 0, 0, null, null,
                                 composer, 1573296, 12582912, 8257464);
-                        String notes = ((model.EventDraft) eventState.getValue()).notes;
+                        String notes = ((app.reminder.CalEvent) eventState.getValue()).notes;
                         Modifier notesModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                         Object notesSetter = composer.rememberedValue();
                         if (notesSetter == empty) {
-                            notesSetter = new setters.FieldSetter(eventState, 17);
+                            notesSetter = new app.alarm.ui.SettingsStateUpdater((x0.y0_2) eventState, 17);
                             composer.updateRememberedValue(notesSetter);
                         }
                         // The notes field passes false where the title and location fields pass
                         // true.
                         material.TextFields.OutlinedTextField(notes, (Function1) notesSetter, notesModifier, false,
-                                null, ScreenParts.notesLabel, null, null, null, false, 0, 3, null, null, composer,
+                                null, RecordingScreensKt.notesLabel, null, null, null, false, 0, 3, null, null, composer,
                                 1573296, 805306368, 7864248);
                         material.Buttons.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                         layout.RowMeasurePolicy actionsPolicy = layout.Rows.measurePolicy(
@@ -246,27 +247,27 @@ public final class EventEditScreen implements Function2 {
                         boolean contextChanged = composer.changedInstance(context);
                         Object exportAction = composer.rememberedValue();
                         if (contextChanged || exportAction == empty) {
-                            exportAction = new ContextAction(context, eventState, 0);
+                            exportAction = new ExternalLinkAction(context, (x0.y0_2) eventState, 0);
                             composer.updateRememberedValue(exportAction);
                         }
                         material.Buttons.OutlinedButton((Function0) exportAction, null, false, null, null, null, null,
-                                ScreenParts.exportLabel, composer, 805306368, 510);
+                                RecordingScreensKt.exportLabel, composer, 805306368, 510);
                         // The weighted spacer takes the free width, so Export stays at the start
                         // and Cancel and Save sit at the end.
                         layout.Spacers.Spacer(layout.RowWeights.weight(1.0F), composer);
                         material.Buttons.TextButton(onDismiss, null, false, null, null, null,
-                                ScreenParts.cancelLabel, composer, 805306368, 510);
+                                RecordingScreensKt.cancelLabel, composer, 805306368, 510);
                         // A plain | is used so both changed calls run on every composition. Each
                         // call records its value in a slot, and short-circuiting would shift the
                         // slots that follow.
                         boolean saveChanged = composer.changedInstance(context) | composer.changed(onDismiss);
                         Object saveAction = composer.rememberedValue();
                         if (saveChanged || saveAction == empty) {
-                            saveAction = new actions.ContextCallback(context, onDismiss, eventState, 5);
+                            saveAction = new app.alarm.AlarmActionRunner(context, onDismiss, eventState, 5);
                             composer.updateRememberedValue(saveAction);
                         }
                         material.Buttons.Button((Function0) saveAction, null, false, null, null, null, null, null,
-                                ScreenParts.saveLabel, composer, 805306368, 510);
+                                RecordingScreensKt.saveLabel, composer, 805306368, 510);
                         // The first call closes the actions row. The second closes the outer
                         // column.
                         composer.end(true);

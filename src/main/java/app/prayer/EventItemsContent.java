@@ -3,9 +3,9 @@ package app.prayer;
 import java.util.ArrayList;
 import java.util.List;
 
-import data.Settings;
-import model.Category;
-import model.Entry;
+import app.garberen.core.AppSettings;
+import app.reminder.Countdown;
+import app.reminder.Item;
 
 /**
  * This is lazy-list item content. Kind 0 colours each entry by its category and any other kind by
@@ -51,26 +51,26 @@ public final class EventItemsContent implements e5.g_2 {
                     if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
                         // This kind casts items to ArrayList, so it must be built with an
                         // ArrayList. The other kind accepts any List.
-                        Entry entry = (Entry) ((ArrayList) items).get(index);
+                        Item entry = (Item) ((ArrayList) items).get(index);
                         composer.a0(494428739);
-                        Settings settings = (Settings) settingsState.getValue();
-                        List palette = EventRows.palette;
-                        Category category = entry.category;
-                        // Entries without a category use palette entry 0. Otherwise colorIndex
+                        AppSettings settings = (AppSettings) settingsState.getValue();
+                        List palette = HomeScreen.ACCENT_COLORS;
+                        Countdown category = entry.custom;
+                        // Entries without a countdown use palette entry 0. Otherwise color
                         // wraps, so 6 over five entries gives 1.
-                        long color = ((q1.r_2) palette.get((category != null ? category.colorIndex : 0)
+                        long color = ((q1.r_2) palette.get((category != null ? category.color : 0)
                                 % palette.size())).a;
                         e5.c_2 onToggle = this.onToggle;
                         boolean changedInputs = composer.g(onToggle) | composer.g(entry);
                         Object onClick = composer.P();
                         if (changedInputs || onClick == x0.n_2.a) {
-                            // EntryClick takes kind 0 here and 1 in the other branch, and each
-                            // must stay matched to its branch.
-                            onClick = new EntryClick(0, onToggle, entry);
+                            // CountdownLogAction takes kind 0 here and 1 in the other branch, and
+                            // each must stay matched to its branch.
+                            onClick = new CountdownLogAction(0, onToggle, entry);
                             composer.k0(onClick);
                         }
                         e5.a_2 action = (e5.a_2) onClick;
-                        EntryRows.EntryRow(entry, this.now, settings, color, action, composer, 0);
+                        ClockScreens.CountdownItem(entry, this.now, settings, color, action, composer, 0);
                         composer.q(false);
                     } else {
                         composer.V();
@@ -93,20 +93,22 @@ public final class EventItemsContent implements e5.g_2 {
                         dirty |= composer.e(index) ? 32 : 16;
                     }
                     if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-                        Entry entry = (Entry) items.get(index);
+                        Item entry = (Item) items.get(index);
                         composer.a0(-39655257);
-                        Settings settings = (Settings) settingsState.getValue();
-                        // Active entries use the accent colour and inactive ones the muted colour.
-                        long color = entry.active ? Theme.accent : Theme.muted;
+                        AppSettings settings = (AppSettings) settingsState.getValue();
+                        // Islamic (Hijri) holidays use the accent colour and the others the muted
+                        // colour.
+                        ColorScheme colors = Components.currentColors(composer);
+                        long color = entry.islamic ? colors.accent : colors.textMuted;
                         e5.c_2 onToggle = this.onToggle;
                         boolean changedInputs = composer.g(onToggle) | composer.g(entry);
                         Object onClick = composer.P();
                         if (changedInputs || onClick == x0.n_2.a) {
-                            onClick = new EntryClick(1, onToggle, entry);
+                            onClick = new CountdownLogAction(1, onToggle, entry);
                             composer.k0(onClick);
                         }
                         e5.a_2 action = (e5.a_2) onClick;
-                        EntryRows.EntryRow(entry, this.now, settings, color, action, composer, 0);
+                        ClockScreens.CountdownItem(entry, this.now, settings, color, action, composer, 0);
                         composer.q(false);
                     } else {
                         composer.V();

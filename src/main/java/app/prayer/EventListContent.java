@@ -11,20 +11,20 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import callbacks.ClickAction;
+import app.alarm.ui.DispatchTask;
 import callbacks.VoiceChipLabel;
-import data.CalendarEvent;
-import data.Settings;
-import handlers.SimpleAction;
-import model.Event;
+import app.garberen.core.AppSettings;
+import app.garberen.core.DeviceEvent;
+import compose.platform.LocalProvider;
+import app.reminder.CalEvent;
 import app.reminder.Holiday;
 import app.reminder.Occurrence;
-import model.Recurrence;
-import model.VoiceQuality;
-import model.VoiceSettings;
-import speech.Speaker;
+import app.reminder.RepeatMode;
+import app.alarm2.SpeechSynthesizer;
+import app.reminder.Gender;
+import app.reminder.VoiceProfile;
+import app.speech.VoiceGenderKt;
 import util.Helpers;
-import util.Voices;
 
 /**
  * One content lambda serves two screens, chosen by kind. 0 draws a day's event list and any other
@@ -62,8 +62,8 @@ public final class EventListContent implements e5.f_2 {
             case 0:
                 {
                     LocalDate date = (LocalDate) first;
-                    Settings settings = (Settings) second;
-                    DayEvents dayEvents = (DayEvents) third;
+                    AppSettings settings = (AppSettings) second;
+                    DayItems dayEvents = (DayItems) third;
                     e5.c_2 onOccurrenceClick = (e5.c_2) fourth;
                     Context context = (Context) fifth;
                     v.u_2 scope = (v.u_2) arg1;
@@ -75,17 +75,17 @@ public final class EventListContent implements e5.f_2 {
                     // are.
                     int dirty = (changed & 6) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed;
                     if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-                        String heading = DateText.formatDate(date, "EEEE, d MMMM");
-                        x2.m_2 font = Theme.headingFont;
+                        String heading = TimeFormatter.formatDatePattern(date, "EEEE, d MMMM");
+                        x2.m_2 font = Components.fontFamily;
                         x2.t_2 weight = x2.t_2.m;
                         long headingSize = a.a_2.L(16);
-                        u0.g6.b(heading, null, Theme.colors(composer).titleColor, headingSize, weight, font, 0L, null,
+                        u0.g6.b(heading, null, Components.currentColors(composer).titleColor, headingSize, weight, font, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 1772544, 0, 130962);
-                        String dateLabel = DateText.describe(date, settings, false);
-                        boolean use24Hour = settings.use24Hour;
+                        String dateLabel = TimeFormatter.formatEraDate(date, settings, false);
+                        boolean use24Hour = settings.hour24;
                         // Two descriptions of the same date, without and with the flag, are joined
                         // by a middle dot.
-                        String subtitle = dateLabel + " \u00b7 " + DateText.describe(date, settings, true);
+                        String subtitle = dateLabel + " \u00b7 " + TimeFormatter.formatEraDate(date, settings, true);
                         long subtitleSize = a.a_2.L(12);
                         x0.p2_2 colorSchemeLocal = u0.b1_2.a;
                         u0.g6.b(subtitle, null, ((u0.z0_2) composer.k(colorSchemeLocal)).s, subtitleSize, null, null,
@@ -96,8 +96,8 @@ public final class EventListContent implements e5.f_2 {
                         // events" text below.
                         if (dayEvents != null) {
                             ArrayList holidays = dayEvents.holidays;
-                            ArrayList deviceEvents = dayEvents.deviceEvents;
-                            List occurrences = dayEvents.occurrences;
+                            ArrayList deviceEvents = dayEvents.phone;
+                            List occurrences = dayEvents.mine;
                             if (!occurrences.isEmpty() || !deviceEvents.isEmpty() || !holidays.isEmpty()) {
                                 composer.a0(-235321174);
                                 // Holidays first, then the app's own occurrences, then device calendar events
@@ -114,7 +114,7 @@ public final class EventListContent implements e5.f_2 {
                                     Object item = holidays.get(holidayIndex);
                                     holidayIndex++;
                                     Holiday holiday = (Holiday) item;
-                                    long accent = Theme.accent;
+                                    long accent = Components.colorEmerald;
                                     boolean islamic = holiday.islamic;
                                     String label = islamic ? "Islamic" : "Holiday";
                                     String name = holiday.name;
@@ -134,7 +134,7 @@ public final class EventListContent implements e5.f_2 {
                                     boolean changedInputs = composer.g(onOccurrenceClick) | composer.i(occurrence);
                                     Object onClick = composer.P();
                                     if (changedInputs || onClick == empty) {
-                                        onClick = new ClickAction(20, onOccurrenceClick, occurrence);
+                                        onClick = new DispatchTask(20, onOccurrenceClick, occurrence);
                                         composer.k0(onClick);
                                     }
                                     j1.r_2 clickable = androidx.compose.foundation.a_2.d(modifier, null,
@@ -159,12 +159,12 @@ public final class EventListContent implements e5.f_2 {
                                         Helpers.updateHash(hash, composer, hash, setHash);
                                     }
                                     x0.b_2.y(i2.i_2.d, materialized, composer);
-                                    List palette = EventRows.palette;
-                                    Event event = occurrence.event;
-                                    // colorIndex wraps around the palette, so 7 with a five-entry
+                                    List palette = HomeScreen.ACCENT_COLORS;
+                                    CalEvent event = occurrence.event;
+                                    // color wraps around the palette, so 7 with a five-entry
                                     // palette picks entry 2. A negative index stays negative under
-                                    // %, so colorIndex must not be below zero.
-                                    long color = ((q1.r_2) palette.get(event.colorIndex % palette.size())).a;
+                                    // %, so color must not be below zero.
+                                    long color = ((q1.r_2) palette.get(event.color % palette.size())).a;
                                     String time;
                                     if (event.allDay) {
                                         time = "All day";
@@ -172,12 +172,12 @@ public final class EventListContent implements e5.f_2 {
                                         // Times use the settings zone, not the device zone. With
                                         // Locale.ENGLISH a 15:05 start reads "15:05" in 24-hour
                                         // mode and "03:05 PM" otherwise.
-                                        time = Instant.ofEpochMilli(occurrence.startMillis).atZone(settings.zone())
+                                        time = Instant.ofEpochMilli(occurrence.start).atZone(settings.zoneId())
                                                 .format(DateTimeFormatter.ofPattern(use24Hour ? "HH:mm" : "hh:mm a",
                                                 Locale.ENGLISH));
                                     }
                                     EventRows.EventRow(color, time,
-                                            event.title.concat(event.recurrence != Recurrence.NONE ? "  \u21bb" : ""),
+                                            event.title.concat(event.repeat != RepeatMode.NONE ? "  \u21bb" : ""),
                                             composer, 0);
                                     composer.q(true);
                                 }
@@ -187,7 +187,7 @@ public final class EventListContent implements e5.f_2 {
                                 while (deviceEventIndex < deviceEventCount) {
                                     Object item = deviceEvents.get(deviceEventIndex);
                                     deviceEventIndex++;
-                                    CalendarEvent deviceEvent = (CalendarEvent) item;
+                                    DeviceEvent deviceEvent = (DeviceEvent) item;
                                     // The action is also rebuilt when (dirty & 0xe) == 4, the
                                     // scope bits set at the top, because the action keeps scope as
                                     // well as context and the event.
@@ -195,7 +195,7 @@ public final class EventListContent implements e5.f_2 {
                                             | composer.g(deviceEvent);
                                     Object onClick = composer.P();
                                     if (changedInputs || onClick == empty) {
-                                        onClick = new ClickAction(scope, context, deviceEvent, 21);
+                                        onClick = new DispatchTask(scope, context, deviceEvent, 21);
                                         composer.k0(onClick);
                                     }
                                     j1.r_2 clickable = androidx.compose.foundation.a_2.d(modifier, null,
@@ -224,14 +224,14 @@ public final class EventListContent implements e5.f_2 {
                                     if (deviceEvent.allDay) {
                                         time = "All day";
                                     } else {
-                                        time = Instant.ofEpochMilli(deviceEvent.startMillis).atZone(settings.zone())
+                                        time = Instant.ofEpochMilli(deviceEvent.start).atZone(settings.zoneId())
                                                 .format(DateTimeFormatter.ofPattern(use24Hour ? "HH:mm" : "hh:mm a",
                                                 Locale.ENGLISH));
                                     }
                                     // Device rows show the calendar name after the title, for
                                     // example "Standup  · Work".
                                     EventRows.EventRow(color, time,
-                                            deviceEvent.title + "  \u00b7 " + deviceEvent.calendarName, composer, 0);
+                                            deviceEvent.title + "  \u00b7 " + deviceEvent.calendar, composer, 0);
                                     composer.q(true);
                                 }
                                 composer.q(false);
@@ -251,10 +251,10 @@ public final class EventListContent implements e5.f_2 {
                 }
             default:
                 {
-                    VoiceSettings voiceSettings = (VoiceSettings) first;
+                    VoiceProfile voiceSettings = (VoiceProfile) first;
                     x0.o2_2 voicesState = (x0.y0_2) second;
                     p5.t_2 scope = (p5.t_2) third;
-                    Speaker speaker = (Speaker) fourth;
+                    SpeechSynthesizer speaker = (SpeechSynthesizer) fourth;
                     x0.y0_2 selectionState = (x0.y0_2) fifth;
                     x0.r_2 composer = (x0.r_2) arg2;
                     int changed = (Integer) arg3;
@@ -262,13 +262,13 @@ public final class EventListContent implements e5.f_2 {
                     // this kind never reads arg1.
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         // The default chip counts as selected only while no voice name is stored.
-                        boolean noVoice = voiceSettings.voiceName == null;
+                        boolean noVoice = voiceSettings.ttsVoiceName == null;
                         Object onDefault = composer.P();
                         if (onDefault == empty) {
-                            onDefault = new SimpleAction(28);
+                            onDefault = new LocalProvider(28);
                             composer.k0(onDefault);
                         }
-                        u0.u0_2.a(noVoice, (e5.a_2) onDefault, VoiceLabels.defaultChipLabel, null, false, null, null,
+                        u0.u0_2.a(noVoice, (e5.a_2) onDefault, RecordingScreensKt.composableLambda69, null, false, null, null,
                                 null, null, composer, 432);
                         // Only the first twelve voices are offered
                         Iterator iterator = s4.n_2.h0((List) voicesState.getValue(), 12).iterator();
@@ -279,11 +279,11 @@ public final class EventListContent implements e5.f_2 {
                             Object next = iterator.next();
                             int nextIndex = index + 1;
                             Voice voice = (Voice) next;
-                            Locale locale = Speaker.defaultLocale;
-                            VoiceQuality quality = Voices.quality(voice);
+                            Locale locale = SpeechSynthesizer.urduLocale;
+                            Gender quality = VoiceGenderKt.genderOf(voice);
                             // A chip is selected when the stored voice name matches this voice's
                             // name.
-                            boolean selected = f5.l_2.a(voiceSettings.voiceName, voice.getName());
+                            boolean selected = f5.l_2.a(voiceSettings.ttsVoiceName, voice.getName());
                             // A missing quality is keyed as -1 so it cannot collide with ordinal
                             // 0. The select action is rebuilt when the voice, quality, scope,
                             // speaker or selectionState changes.
@@ -292,7 +292,7 @@ public final class EventListContent implements e5.f_2 {
                                     | composer.i(speaker) | composer.g(selectionState);
                             Object onSelect = composer.P();
                             if (changedInputs || onSelect == empty) {
-                                SelectVoiceAction action = new SelectVoiceAction(scope, voice, quality, speaker,
+                                UiTaskLambda action = new UiTaskLambda(scope, voice, quality, speaker,
                                         selectionState);
                                 composer.k0(action);
                                 onSelect = action;

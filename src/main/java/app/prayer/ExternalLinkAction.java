@@ -5,7 +5,7 @@ import android.content.Context;
 import app.garberen.core.AppStore;
 import app.garberen.core.SettingsTransform;
 import app.reminder.CalEvent;
-import app.util.BitUtils;
+import util.BitUtils;
 
 /**
  * Id 0 sends the calendar event in state to a calendar app. Any other id saves the string in state

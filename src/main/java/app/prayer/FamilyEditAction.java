@@ -10,7 +10,7 @@ import app.garberen.core.SettingsTransform;
 import app.reminder.AlarmItem;
 import app.reminder.FamilyVoice;
 import app.reminder.SoundType;
-import app.tasks.CloneTask;
+import app.alarm.ui.DeleteVoiceLambda;
 import app.traversal.FileIoKt;
 
 import java.io.File;
@@ -61,7 +61,7 @@ public final class FamilyEditAction implements e5.a_2 {
                     // starts the clone task in a coroutine on its own job
                     p5.i1_2 job = new p5.i1_2(null);
                     v4.h_2 scopeContext = u4.a_2.t(job, u5.m_2.a);
-                    CloneTask task = new CloneTask(cloneKey, cloneId, null, 14);
+                    DeleteVoiceLambda task = new DeleteVoiceLambda(cloneId, cloneKey, 1);
                     v4.i_2 emptyContext = (3 & 1) != 0 ? v4.i_2.d : null;
                     p5.u_2 start;
                     if ((3 & 2) != 0) {

@@ -385,7 +385,7 @@ public abstract class HomeScreen {
                 if (navigateChanged || openSettingsHolder == empty) {
                     // openSettings captures navigate. SettingsCard receives it in its onToggle
                     // position, which is the one wired to the settings icon button.
-                    openSettingsHolder = new y_2(navigate, 0);
+                    openSettingsHolder = new ScreenNavigationAction(navigate, 0);
                     composer.k0(openSettingsHolder);
                 }
                 e5.a_2 openSettings = (e5.a_2) openSettingsHolder;
@@ -1475,7 +1475,7 @@ public abstract class HomeScreen {
         }
         x0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new n4.e_2(events, today, cfg, onAdd, changed, 2);
+            scope.d = new t0_2(events, today, cfg, onAdd, changed, 2);
         }
     }
 
@@ -1509,7 +1509,7 @@ public abstract class HomeScreen {
             Object[] refreshKeys = new Object[4];
             // The refresh handler built on context is given the location key, both coordinates and
             // the weather flag, so a change to any of them reaches it.
-            refreshKeys[0] = ((AppSettings) settingsState.getValue()).locationKey();
+            refreshKeys[0] = ((AppSettings) settingsState.getValue()).place;
             refreshKeys[1] = ((AppSettings) settingsState.getValue()).lat;
             refreshKeys[2] = ((AppSettings) settingsState.getValue()).lon;
             refreshKeys[3] = ((AppSettings) settingsState.getValue()).weather;
@@ -1520,7 +1520,7 @@ public abstract class HomeScreen {
                 composer.k0(refresh);
             }
             x0.b_2.h(refreshKeys, (e5.e_2) refresh, composer);
-            String locationKey = ((AppSettings) settingsState.getValue()).locationKey();
+            String locationKey = ((AppSettings) settingsState.getValue()).place;
             boolean settingsChanged = composer.g(settingsState);
             Object lookup = composer.P();
             if (settingsChanged || lookup == empty) {
@@ -1654,7 +1654,7 @@ public abstract class HomeScreen {
             boolean drawChanged = composer.g(progress) | composer.g(theme);
             Object drawBehind = composer.P();
             if (drawChanged || drawBehind == x0.n_2.a) {
-                drawBehind = new d0.o_2(15, theme, progress);
+                drawBehind = new app.alarm.ui.ActionDispatcher(15, theme, progress);
                 composer.k0(drawBehind);
             }
             j1.r_2 padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.draw.a_2.a(bar, (e5.c_2) drawBehind), 12,
@@ -1862,7 +1862,7 @@ public abstract class HomeScreen {
         boolean resultChanged = composer.i(coroutineScope) | composer.i(context);
         Object onResult = composer.P();
         if (resultChanged || onResult == empty) {
-            onResult = new d0.o_2(16, context, coroutineScope);
+            onResult = new app.alarm.ui.ActionDispatcher(16, context, coroutineScope);
             composer.k0(onResult);
         }
         d.m_2 launcher = a.a_2.S(contract, (e5.c_2) onResult, composer, 0);

@@ -66,7 +66,7 @@ public final class LabelOrIconContent implements e5.e_2 {
                 }
                 // The content description names the item, so screen readers announce which entry
                 // "Remove" applies to.
-                u0.o3_2.b(icon, "Remove " + this.text, null, AppTheme.iconTint, composer, 3072, 4);
+                u0.o3_2.b(icon, "Remove " + this.text, null, Components.currentColors(composer).iconTint, composer, 3072, 4);
             } else {
                 composer.V();
             }

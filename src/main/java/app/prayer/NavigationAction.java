@@ -1,10 +1,10 @@
 package app.prayer;
 
-import repository.AppRepository;
+import app.garberen.core.AppStore;
 
 /**
- * Kinds 0 and 1 edit settings through Screens with edit modes 1 and 2. Kinds 2 and 3 go to
- * AppRepository.updateSettings with modes 3 and 4.
+ * Kinds 0 and 1 edit the voice profile through RecordingScreensKt.openSettingsDialog with edit
+ * modes 1 and 2. Kinds 2 and 3 go to AppStore.saveSettings with modes 3 and 4.
  */
 public final class NavigationAction implements e5.a_2 {
     public final int kind;
@@ -25,21 +25,21 @@ public final class NavigationAction implements e5.a_2 {
         int value = this.value;
         switch (kind) {
             case 0:
-                Screens.editSettings(new SettingsEdit(value, 1));
+                RecordingScreensKt.openSettingsDialog(new SettingsEdit(value, 1));
                 return unit;
             case 1:
-                Screens.editSettings(new SettingsEdit(value, 2));
+                RecordingScreensKt.openSettingsDialog(new SettingsEdit(value, 2));
                 return unit;
             case 2:
                 {
-                    AppRepository instance = AppRepository.INSTANCE;
-                    AppRepository.updateSettings(new SettingsEdit(value, 3), true);
+                    AppStore instance = AppStore.INSTANCE;
+                    AppStore.saveSettings(new SettingsEdit(value, 3), true);
                     return unit;
                 }
             case 3:
                 {
-                    AppRepository instance = AppRepository.INSTANCE;
-                    AppRepository.updateSettings(new SettingsEdit(value, 4), true);
+                    AppStore instance = AppStore.INSTANCE;
+                    AppStore.saveSettings(new SettingsEdit(value, 4), true);
                     return unit;
                 }
             case 4:

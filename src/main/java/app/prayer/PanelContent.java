@@ -42,7 +42,7 @@ public final class PanelContent implements e5.f_2 {
               } else {
                   // The nested PanelContent gets switchIndex 1, so the panel body runs the default
                   // branch with the same state, callbacks and context.
-                  Components.Panel(null, 0, false, f1.k_2.d(-2105122123, new PanelContent(state, callbacks, context, 1), composer), composer, 3072, 7);
+                  Components.animatedGlowBox(null, 0, false, f1.k_2.d(-2105122123, new PanelContent(state, callbacks, context, 1), composer), composer, 3072, 7);
               }
 
               return unit;

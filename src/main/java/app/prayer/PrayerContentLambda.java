@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.actions.ActionLambda;
 import app.garberen.core.AppSettings;
 import app.garberen.core.RecordingController;
-import app.dispatch.SettingsStore;
+import app.garberen.core.AppStore;
 import app.reminder.DayTimes;
 import app.reminder.Prayer;
 
@@ -70,7 +70,7 @@ public final class PrayerContentLambda implements e5.f_2 {
 	 */
 	public final x0.y0_2 expandedState;
 	/**
-	 * Holds the SettingsStore for kinds 0 and 1, and for kind 2 the day offset state, where 0
+	 * Holds the AppStore for kinds 0 and 1, and for kind 2 the day offset state, where 0
 	 * means today.
 	 */
 	public final Object storeOrDayState;
@@ -88,7 +88,7 @@ public final class PrayerContentLambda implements e5.f_2 {
 	 * Only kind 0 or 1 fits here, because kind 2 casts these same fields to DayTimes, r4.f_2,
 	 * ColorScheme and LocalDate.
 	 */
-	public PrayerContentLambda(x0.o2_2 settingsState, x0.y0_2 nameState, x0.y0_2 recordingState, Context context, RecordingController recorder, SettingsStore store, long nowMillis, x0.y0_2 alarmState, x0.e1_2 startState, int kind) {
+	public PrayerContentLambda(x0.o2_2 settingsState, x0.y0_2 nameState, x0.y0_2 recordingState, Context context, RecordingController recorder, AppStore store, long nowMillis, x0.y0_2 alarmState, x0.e1_2 startState, int kind) {
 		this.kind = kind;
 		this.settingsOrTimes = settingsState;
 		this.textOrSettings = nameState;
@@ -124,7 +124,7 @@ public final class PrayerContentLambda implements e5.f_2 {
 					x0.o2_2 settingsState = (x0.o2_2) settingsOrTimes;
 					Context context = (Context) contextOrNext;
 					RecordingController recorder = (RecordingController) recorderOrColors;
-					SettingsStore store = (SettingsStore) storeOrDayState;
+					AppStore store = (AppStore) storeOrDayState;
 					x0.e1_2 startState = (x0.e1_2) startOrDate;
 					androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
 					x0.r_2 composer = (x0.r_2) obj2;
@@ -154,7 +154,7 @@ public final class PrayerContentLambda implements e5.f_2 {
 					x0.o2_2 settingsState = (x0.o2_2) settingsOrTimes;
 					Context context = (Context) contextOrNext;
 					RecordingController recorder = (RecordingController) recorderOrColors;
-					SettingsStore store = (SettingsStore) storeOrDayState;
+					AppStore store = (AppStore) storeOrDayState;
 					x0.e1_2 startState = (x0.e1_2) startOrDate;
 					v.u_2 panelScope = (v.u_2) obj;
 					x0.r_2 composer = (x0.r_2) obj2;
@@ -166,7 +166,7 @@ public final class PrayerContentLambda implements e5.f_2 {
 								null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
 						// The sample line quotes the voice profile name, or a fixed default name
 						// when n5.f_2.n0 returns true for it.
-						String name = ((AppSettings) settingsState.getValue()).voice.profile.name;
+						String name = ((AppSettings) settingsState.getValue()).voice.listener.nameEn;
 						String sample = "\"" + String.valueOf(n5.f_2.n0(name) ? "Sami" : name)
 								+ " beta, uth jao, Fajr ka waqt ho gaya hai. Namaz parh lo.\"";
 						x2.t_2 medium = x2.t_2.k;
@@ -248,7 +248,7 @@ public final class PrayerContentLambda implements e5.f_2 {
 							// read from startState, drawn in the rose timer style next to the stop
 							// button.
 							String elapsed = TimeFormatter.formatElapsed(now - startState.h(), false);
-							t2.n0_2 timerStyle = Components.timerStyle;
+							t2.n0_2 timerStyle = Components.headingTextStyle;
 							u0.g6.b(elapsed, null, Components.colorRose, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, timerStyle, composer, 384, 1572864,
 									65530);
 							composer.q(false);
@@ -553,7 +553,7 @@ public final class PrayerContentLambda implements e5.f_2 {
 									AppSettings value = (AppSettings) settingsState.getValue();
 									f5.l_2.e(value, "s");
 									timeText = Instant.ofEpochMilli(longValue).atZone(value.zoneId())
-											.format(DateTimeFormatter.ofPattern(value.use24Hour ? "HH:mm" : "hh:mm a",
+											.format(DateTimeFormatter.ofPattern(value.hour24 ? "HH:mm" : "hh:mm a",
 											Locale.ENGLISH));
 									f5.l_2.d(timeText, "format(...)");
 								} else {
@@ -600,7 +600,7 @@ public final class PrayerContentLambda implements e5.f_2 {
 							composer.a0(1166042576);
 							v.d_2.d(androidx.compose.foundation.layout.c_2.e(modifier, 12), composer);
 							Prayer upcoming = (Prayer) nextPrayer.d;
-							String nextText = "Next " + upcoming.englishName + " \u00b7 " + upcoming.arabicName + "  in "
+							String nextText = "Next " + upcoming.englishName + " \u00b7 " + upcoming.urduName + "  in "
 									+ TimeFormatter.formatDuration(((Number) nextPrayer.e).longValue() - now);
 							x2.m_2 nextFontFamily = Components.fontFamily;
 							x2.t_2 medium = x2.t_2.k;

@@ -11,7 +11,7 @@ import app.reminder.Listener;
 import app.reminder.PrayerCall;
 import app.reminder.PrayerTextMapper;
 import app.reminder.ReminderSlots;
-import app.reminder.SlotKind;
+import app.reminder.ReminderSlot;
 import app.reminder.SoundType;
 
 import java.util.ArrayList;
@@ -127,10 +127,10 @@ public final class PrayerListPanel implements e5.f_2 {
             }
             else {
                 n2 = 0;
-                for (SlotKind slotKind : (Iterable<SlotKind>) iterable) {
+                for (ReminderSlot slotKind : (Iterable<ReminderSlot>) iterable) {
                     // The increment happens only for non-FREE keys. The throw fires if the count
                     // wraps past Integer.MAX_VALUE.
-                    if (slotKind != SlotKind.FREE && ++n2 < 0) {
+                    if (slotKind != ReminderSlot.FREE && ++n2 < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
@@ -150,11 +150,11 @@ public final class PrayerListPanel implements e5.f_2 {
                 onTextButtonClick = new StateSetterAction(this.$prayerState, 10);
                 current.k0(onTextButtonClick);
             }
-            u0.z4_2.e((e5.a_2) onTextButtonClick, null, false, null, RecordingScreensKt.textButtonContent, current, 196614, 30);
+            u0.z4_2.e((e5.a_2) onTextButtonClick, null, false, null, RecordingScreensKt.familyDeleteIcon, current, 196614, 30);
             current.q(true);
             float f2 = 6;
             v.d_2.d(androidx.compose.foundation.layout.c_2.e(modifier, f2), current);
-            Components.sectionHeader("1 · " + voiceName + " ke apne alfaaz aur lehja", null, 0L, current, 0, 6);
+            Components.uppercaseLabel("1 · " + voiceName + " ke apne alfaaz aur lehja", null, 0L, current, 0, 6);
             u0.g6.b("Har jumla " + voiceName + " se record karwayein — jaise woh asal mein kehti / kehte hain. Shor kam ho, phone munh se ek baalisht door.", null, ((u0.z0_2) current.k(localColorScheme)).s, a.a_2.L(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, current, 3072, 0, 131058);
             // The slot loop runs inside its own group, closed by q(false) at 146, because the
             // number of rows depends on allSlots.
@@ -164,7 +164,7 @@ public final class PrayerListPanel implements e5.f_2 {
             final x0.o2_2 titleState = this.$titleState;
             final Iterator slotIterator = ReminderSlots.allSlots.iterator();
             while (slotIterator.hasNext()) {
-                final SlotKind slotKind = (SlotKind) slotIterator.next();
+                final ReminderSlot slotKind = (ReminderSlot) slotIterator.next();
                 u0.z4_2.d(androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 8, 1), 0.0F, 0L, current, 6, 6);
                 // The title is read once per slot, so each row gets the current titleState value.
                 final String title = (String) titleState.getValue();
@@ -193,7 +193,7 @@ public final class PrayerListPanel implements e5.f_2 {
             }
             current.q(false);
             float f6 = 8;
-            v.d_2.b(null, v.j_2.g(f6), v.j_2.g(f2), null, 0, 0, f1.k_2.d(68848654, new PrayerScreenContent(voice, recording, titleState, this.appContext, 4), current), current, 1573296, 57);
+            v.d_2.b(null, v.j_2.g(f6), v.j_2.g(f2), null, 0, 0, f1.k_2.d(68848654, new PrayerScreenLambda2(voice, recording, titleState, this.appContext, 4), current), current, 1573296, 57);
             v.d_2.d(androidx.compose.foundation.layout.c_2.e(modifier, f6), current);
             final Iterable calls = ((AppSettings) this.$settingsState.getValue()).calls;
             final ArrayList familyCalls = new ArrayList<>();
@@ -208,7 +208,7 @@ public final class PrayerListPanel implements e5.f_2 {
             final ArrayList prayerNames = new ArrayList<>(s4.o_2.O(familyCalls));
             final Iterator callIterator = familyCalls.iterator();
             while (callIterator.hasNext()) {
-                prayerNames.add(((PrayerCall) callIterator.next()).prayer.name);
+                prayerNames.add(((PrayerCall) callIterator.next()).prayer.name());
             }
             // An empty list shows the "not set for any prayer" message instead of a joined list.
             u0.g6.b(prayerNames.isEmpty() ? "Abhi kisi namaz ke liye nahin lagi." : ("Lagi hui hai: " + s4.n_2.Y(prayerNames, ", ", null, null, null, 62)), null, 0L, a.a_2.L(13), x2.t_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, current, 199680, 0, 131030);
@@ -244,7 +244,7 @@ public final class PrayerListPanel implements e5.f_2 {
                 onButtonClick = new FamilyActionLambda(voice, this.appContext, 0);
                 current.k0(onButtonClick);
             }
-            u0.z4_2.b((e5.a_2) onButtonClick, null, b, null, null, null, null, null, RecordingScreensKt.primaryButtonContent, current, 805306368, 506);
+            u0.z4_2.b((e5.a_2) onButtonClick, null, b, null, null, null, null, null, RecordingScreensKt.familyFajrButtonContent, current, 805306368, 506);
             final boolean b2 = voice.hasNonFreeSlots() || cloneId != null;
             final boolean changedSecond = current.i(voice) | current.i(this.appContext);
             Object onOutlinedButtonClick = current.P();
@@ -252,7 +252,7 @@ public final class PrayerListPanel implements e5.f_2 {
                 onOutlinedButtonClick = new FamilyActionLambda(voice, this.appContext, 1);
                 current.k0(onOutlinedButtonClick);
             }
-            u0.z4_2.f((e5.a_2) onOutlinedButtonClick, null, b2, null, null, null, null, RecordingScreensKt.outlinedButtonContent, current, 805306368, 506);
+            u0.z4_2.f((e5.a_2) onOutlinedButtonClick, null, b2, null, null, null, null, RecordingScreensKt.familyAllButtonContent, current, 805306368, 506);
             current.q(true);
             v.d_2.d(androidx.compose.foundation.layout.c_2.e(modifier, 14), current);
             u0.z4_2.d(null, 0.0f, 0L, current, 0, 7);

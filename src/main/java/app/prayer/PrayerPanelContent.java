@@ -38,7 +38,7 @@ public final class PrayerPanelContent implements Function3 {
                 // Here the test uses mask 17 against 16, unlike the mask 3 against 2 used in the
                 // label class. For example, flags 16 give false, while flags 17 and 0 give true.
                 if (composer.S(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    Components.Panel(null, 0, false, f1.k_2.d(-1964003003, new PrayerPanelContent(this.settingsState, this.onAction, this.calculationState, 1), composer), composer, 3072, 7);
+                    Components.animatedGlowBox(null, 0, false, f1.k_2.d(-1964003003, new PrayerPanelContent(this.settingsState, this.onAction, this.calculationState, 1), composer), composer, 3072, 7);
                 } else {
                     composer.V();
                 }
@@ -50,11 +50,11 @@ public final class PrayerPanelContent implements Function3 {
                 int iIntValue2 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 if (composer2.S(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
-                    Components.PanelHeader("Calculation", null, 0L, composer2, 6, 6);
+                    Components.uppercaseLabel("Calculation", null, 0L, composer2, 6, 6);
                     x0.o2_2 settings = this.settingsState;
                     // Both labels come from the same settings value, which is read twice.
-                    String method = ((AppSettings) settings.getValue()).prayerCalculation.method.label;
-                    String method2 = ((AppSettings) settings.getValue()).prayerCalculation.asrMethod.label;
+                    String method = ((AppSettings) settings.getValue()).prayer.method.label;
+                    String method2 = ((AppSettings) settings.getValue()).prayer.asr.label;
                     // Show only the part of the Asr label before any " (...)" suffix.
                     int parenIndex = n5.f_2.m0(method2, " (", 0, false, 6);
                     // Without " (" the Asr label is kept whole. For example, "Abc (xyz)" becomes

@@ -5,8 +5,6 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.alarm.ui.ActionDispatcher;
-import app.alarm.ui.ContentLambda;
-import app.alarm.ui.RecomposeLambda;
 import app.collect.AppUtils;
 import app.garberen.core.AppSettings;
 import app.garberen.core.AppStore;
@@ -22,8 +20,7 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.List;
 
-import kotlin.Pair;
-import kotlin.Triple;
+import r4.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,39 +33,39 @@ public abstract class PrayerScreenKt {
 
    static {
       // Preset cities: name, (latitude, longitude) and time zone id.
-      Triple[] presets = new Triple[20];
-      presets[0] = new Triple("Karachi", new Pair(24.8607, 67.0011), "Asia/Karachi");
-      presets[1] = new Triple("Lahore", new Pair(31.5204, 74.3587), "Asia/Karachi");
-      presets[2] = new Triple("Islamabad", new Pair(33.6844, 73.0479), "Asia/Karachi");
-      presets[3] = new Triple("Rawalpindi", new Pair(33.5651, 73.0169), "Asia/Karachi");
-      presets[4] = new Triple("Faisalabad", new Pair(31.4504, 73.135), "Asia/Karachi");
-      presets[5] = new Triple("Multan", new Pair(30.1575, 71.5249), "Asia/Karachi");
-      presets[6] = new Triple("Hyderabad", new Pair(25.396, 68.3578), "Asia/Karachi");
-      presets[7] = new Triple("Peshawar", new Pair(34.0151, 71.5249), "Asia/Karachi");
-      presets[8] = new Triple("Quetta", new Pair(30.1798, 66.975), "Asia/Karachi");
-      presets[9] = new Triple("Sialkot", new Pair(32.4945, 74.5229), "Asia/Karachi");
-      presets[10] = new Triple("Makkah", new Pair(21.4225, 39.8262), "Asia/Riyadh");
-      presets[11] = new Triple("Madinah", new Pair(24.4672, 39.6111), "Asia/Riyadh");
-      presets[12] = new Triple("Riyadh", new Pair(24.7136, 46.6753), "Asia/Riyadh");
-      presets[13] = new Triple("Jeddah", new Pair(21.4858, 39.1925), "Asia/Riyadh");
-      presets[14] = new Triple("Dubai", new Pair(25.2048, 55.2708), "Asia/Dubai");
-      presets[15] = new Triple("Doha", new Pair(25.2854, 51.531), "Asia/Qatar");
+      r4.k_2[] presets = new r4.k_2[20];
+      presets[0] = new r4.k_2("Karachi", new Pair(24.8607, 67.0011), "Asia/Karachi");
+      presets[1] = new r4.k_2("Lahore", new Pair(31.5204, 74.3587), "Asia/Karachi");
+      presets[2] = new r4.k_2("Islamabad", new Pair(33.6844, 73.0479), "Asia/Karachi");
+      presets[3] = new r4.k_2("Rawalpindi", new Pair(33.5651, 73.0169), "Asia/Karachi");
+      presets[4] = new r4.k_2("Faisalabad", new Pair(31.4504, 73.135), "Asia/Karachi");
+      presets[5] = new r4.k_2("Multan", new Pair(30.1575, 71.5249), "Asia/Karachi");
+      presets[6] = new r4.k_2("Hyderabad", new Pair(25.396, 68.3578), "Asia/Karachi");
+      presets[7] = new r4.k_2("Peshawar", new Pair(34.0151, 71.5249), "Asia/Karachi");
+      presets[8] = new r4.k_2("Quetta", new Pair(30.1798, 66.975), "Asia/Karachi");
+      presets[9] = new r4.k_2("Sialkot", new Pair(32.4945, 74.5229), "Asia/Karachi");
+      presets[10] = new r4.k_2("Makkah", new Pair(21.4225, 39.8262), "Asia/Riyadh");
+      presets[11] = new r4.k_2("Madinah", new Pair(24.4672, 39.6111), "Asia/Riyadh");
+      presets[12] = new r4.k_2("Riyadh", new Pair(24.7136, 46.6753), "Asia/Riyadh");
+      presets[13] = new r4.k_2("Jeddah", new Pair(21.4858, 39.1925), "Asia/Riyadh");
+      presets[14] = new r4.k_2("Dubai", new Pair(25.2048, 55.2708), "Asia/Dubai");
+      presets[15] = new r4.k_2("Doha", new Pair(25.2854, 51.531), "Asia/Qatar");
       // The signs give the hemisphere. Negative longitude is west of Greenwich, as in London at
       // -0.1278, and negative latitude is south, as in Sydney at -33.8688.
-      presets[16] = new Triple("London", new Pair(51.5074, -0.1278), "Europe/London");
-      presets[17] = new Triple("New York", new Pair(40.7128, -74.006), "America/New_York");
-      presets[18] = new Triple("Toronto", new Pair(43.6532, -79.3832), "America/Toronto");
-      presets[19] = new Triple("Sydney", new Pair(-33.8688, 151.2093), "Australia/Sydney");
+      presets[16] = new r4.k_2("London", new Pair(51.5074, -0.1278), "Europe/London");
+      presets[17] = new r4.k_2("New York", new Pair(40.7128, -74.006), "America/New_York");
+      presets[18] = new r4.k_2("Toronto", new Pair(43.6532, -79.3832), "America/Toronto");
+      presets[19] = new r4.k_2("Sydney", new Pair(-33.8688, 151.2093), "Australia/Sydney");
       // cities holds exactly these 20 entries in this order. Several share a zone id, such as the
       // ten Pakistan cities on Asia/Karachi.
-      cities = AppUtils.listOf(presets);
+      cities = s4.m_2.r((Object[]) presets);
    }
 
    public static final void ContentPanel(AppSettings settings, Function0 onDismiss, x0.r_2 composer, int changed) {
       composer.b0(305600802);
       int dirty = changed | (composer.i(settings) ? 4 : 2);
       if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-         x0.y0_2 settingsState = x0.b_2.l(AppStore.notificationsAlias, composer);
+         x0.y0_2 settingsState = x0.b_2.l(AppStore.settings, composer);
          Object remembered = composer.P();
          if (remembered == x0.n_2.a) {
             // The offsets state is seeded from settings.prayer.offsets only while the slot is
@@ -78,7 +75,7 @@ public abstract class PrayerScreenKt {
          }
 
          x0.y0_2 offsetsState = (x0.y0_2)remembered;
-         u0.z4_2.a(onDismiss, f1.k_2.d(1085546346, new ScreenContentLambda(onDismiss, 6), composer), null, null, RecordingScreensKt.composableLambda99, f1.k_2.d(1381650031, new PrayerScreenLambda(12, settingsState, offsetsState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
+         u0.z4_2.a(onDismiss, f1.k_2.d(1085546346, new ScreenContentLambda((e5.a_2) onDismiss, 6), composer), null, null, RecordingScreensKt.composableLambda99, f1.k_2.d(1381650031, new PrayerScreenLambda(12, settingsState, offsetsState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
       } else {
          composer.V();
       }
@@ -92,13 +89,13 @@ public abstract class PrayerScreenKt {
 
    }
 
-   public static final void MainScreen(Function1 openMore, x0.r_2 composer, int changed) {
+   public static final void MainScreen(e5.c_2 openMore, x0.r_2 composer, int changed) {
       Intrinsics.checkNotNullParameter(openMore, "openMore");
       composer.b0(-213818543);
       int dirty = changed | (composer.i(openMore) ? 4 : 2);
       if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-         x0.y0_2 settingsState = x0.b_2.l(AppStore.notificationsAlias, composer);
-         long now = ClockDefaults.rememberCurrentTime(6, 0, 1000L, composer);
+         x0.y0_2 settingsState = x0.b_2.l(AppStore.settings, composer);
+         long now = Components.rememberNowMillis(6, 0, 1000L, composer);
          Object remembered = composer.P();
          x0.u0_2 empty = x0.n_2.a;
          if (remembered == empty) {
@@ -129,7 +126,7 @@ public abstract class PrayerScreenKt {
          }
 
          x0.y0_2 showNotificationDialog = (x0.y0_2)notificationHolder;
-         Function0 notificationLauncher = HomeScreen.rememberNotificationLauncher(composer);
+         e5.a_2 notificationLauncher = HomeScreen.rememberPermissionRequest(composer);
          ZoneId zoneId = ((AppSettings)settingsState.getValue()).zoneId();
          // The date is taken in the settings' zone, not the device zone, and then moved by
          // dayOffset days. An offset of -1 gives the previous day in that zone.
@@ -251,7 +248,7 @@ public abstract class PrayerScreenKt {
    }
 
    /**
-    * Dialog for one prayer's reminder. callState is seeded from settings.reminderFor(prayer) only
+    * Dialog for one prayer's reminder. callState is seeded from settings.getCall(prayer) only
     * while its slot is empty, so a later prayer or settings value does not replace it.
     */
    public static final void PrayerItem(Prayer prayer, AppSettings settings, Function0 onDismiss, x0.r_2 composer, int changed) {
@@ -260,11 +257,11 @@ public abstract class PrayerScreenKt {
       if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
          Context context = (Context)composer.k(AndroidCompositionLocals_androidKt.b);
          x0.y0_2 recordingsState = x0.b_2.l(AppStore.recordingsAlias, composer);
-         x0.y0_2 preferencesState = x0.b_2.l(AppStore.preferencesAlias, composer);
+         x0.y0_2 preferencesState = x0.b_2.l(AppStore.families, composer);
          Object remembered = composer.P();
          x0.u0_2 empty = x0.n_2.a;
          if (remembered == empty) {
-            remembered = x0.b_2.u(settings.reminderFor(prayer));
+            remembered = x0.b_2.u(settings.getCall(prayer));
             composer.k0(remembered);
          }
 
@@ -283,7 +280,7 @@ public abstract class PrayerScreenKt {
          }
 
          x0.y0_2 editingState = (x0.y0_2)editingHolder;
-         u0.z4_2.a(onDismiss, f1.k_2.d(-225381441, new ScreenContentLambda(onDismiss, 7), composer), null, f1.k_2.d(-2067857155, new PrayerScreenLambda(13, context, prayer), composer), f1.k_2.d(384634427, new ContentLambda(11, prayer), composer), f1.k_2.d(1610880218, new AlarmSettingsContent(prayer, settings, context, callState, recordingsState, preferencesState, editingState, expandedState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+         u0.z4_2.a(onDismiss, f1.k_2.d(-225381441, new ScreenContentLambda((e5.a_2) onDismiss, 7), composer), null, f1.k_2.d(-2067857155, new PrayerScreenLambda(13, context, prayer), composer), f1.k_2.d(384634427, new TextLabel(prayer.displayName), composer), f1.k_2.d(1610880218, new AlarmSettingsContent(prayer, settings, context, callState, recordingsState, preferencesState, editingState, expandedState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
       } else {
          composer.V();
       }

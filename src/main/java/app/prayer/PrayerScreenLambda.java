@@ -48,7 +48,7 @@ public final class PrayerScreenLambda implements Function3 {
             if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                // The panel content is this same class with index 1. It lands in the default branch
                // with the same recording, context and states.
-               ClockDefaults.Panel(null, 0, false, f1.k_2.d(1294115069, new PrayerScreenLambda(this.recording, this.context, this.recordingState, this.settingsState, 1), composer), composer, 3072, 7);
+               Components.animatedGlowBox(null, 0, false, f1.k_2.d(1294115069, new PrayerScreenLambda(this.recording, this.context, this.recordingState, this.settingsState, 1), composer), composer, 3072, 7);
             } else {
                composer.V();
             }
@@ -116,7 +116,7 @@ public final class PrayerScreenLambda implements Function3 {
                String title = recording.name;
                x2.t_2 fontWeight = x2.t_2.j;
                u0.g6.b(title, null, 0L, a.a_2.L(17), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
-               String durationText = ClockText.format(recording.duration, false);
+               String durationText = ClockText.format(recording.durationMs, false);
                long smallSize = a.a_2.L(12);
                u0.g6.b(durationText, null, ((u0.z0_2)composer.k(u0.b1_2.a)).s, smallSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                composer.q(true);
@@ -148,12 +148,12 @@ public final class PrayerScreenLambda implements Function3 {
                composer.q(true);
                // Only the Fajr reminder is consulted. Another prayer set to this recording leaves
                // selected false.
-               PrayerCall fajrCall = ((AppSettings)this.settingsState.getValue()).reminderFor(Prayer.FAJR);
+               PrayerCall fajrCall = ((AppSettings)this.settingsState.getValue()).getCall(Prayer.FAJR);
                // The recording is already the Fajr sound when the call plays this recording.
                boolean selected;
                // Both conditions are needed. A matching recordingId under a sound type other than
                // RECORDING still counts as unselected.
-               if (fajrCall.soundType == SoundType.RECORDING && Intrinsics.areEqual(fajrCall.recordingId, recording.id)) {
+               if (fajrCall.sound == SoundType.RECORDING && Intrinsics.areEqual(fajrCall.recordingId, recording.id)) {
                   selected = true;
                } else {
                   selected = false;

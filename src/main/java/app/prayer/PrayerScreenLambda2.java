@@ -12,7 +12,7 @@ import app.reminder.DayTimes;
 import app.reminder.FamilyVoice;
 import app.reminder.Prayer;
 import app.reminder.PrayerCall;
-import reminder.Recording;
+import app.reminder.Recording;
 import app.reminder.ReminderSlots;
 
 import java.time.Instant;
@@ -78,11 +78,11 @@ public final class PrayerScreenLambda2 implements e5.f_2 {
                         AppSettings settings = (AppSettings) settingsState.getValue();
                         boolean callbackChanged = composer.g(onSelect);
                         Object action = composer.P();
-                        // A new AlarmModeAction is built only when composer.g(onSelect) is true or
+                        // A new SelectAction (onSelect with this date) is built only when composer.g(onSelect) is true or
                         // the slot still holds the empty marker. Otherwise the instance read back
                         // is what EventList gets.
                         if (callbackChanged || action == empty) {
-                            action = new AlarmModeAction(onSelect, 1);
+                            action = new RecordingScreensKt.SelectAction(onSelect, date);
                             composer.k0(action);
                         }
                         HomeScreen.EventList(events, date, settings, (e5.a_2) action, composer, 0);
@@ -113,7 +113,7 @@ public final class PrayerScreenLambda2 implements e5.f_2 {
                         u0.g6.b(upperCase, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
                                 microStyle, composer, 0, 1575936, 57338);
                         v.d_2.d(androidx.compose.foundation.layout.c_2.e(modifier, 4), composer);
-                        t2.n0_2 titleStyle = Components.headlineStyle(a.a_2.L(19), -0.01F, 2);
+                        t2.n0_2 titleStyle = Components.displayStyleWithDefaults(a.a_2.L(19), -0.01F, 2);
                         u0.g6.b(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
                                 titleStyle, composer, 0, 3456, 53242);
                         // Each branch calls composer.a0 with its own key, and the single
@@ -194,7 +194,7 @@ public final class PrayerScreenLambda2 implements e5.f_2 {
             case 4:
                 {
                     FamilyVoice familyVoice = (FamilyVoice) first;
-                    RecordingSession session = (RecordingSession) second;
+                    app.prayer.Recording session = (app.prayer.Recording) second;
                     x0.o2_2 statusState = (x0.o2_2) third;
                     Context context = (Context) fourth;
                     v.l0_2 flowRowScope = (v.l0_2) receiver;
@@ -216,7 +216,7 @@ public final class PrayerScreenLambda2 implements e5.f_2 {
                             String slotLabel = (String) slot.e;
                             List allSlots = ReminderSlots.allSlots;
                             List clips = ReminderSlots.clipsFor(familyVoice,
-                                    ReminderSlots.slotId(Prayer.FAJR, slotIndex, true));
+                                    ReminderSlots.prayerSlots(Prayer.FAJR, slotIndex, true));
                             // A button is enabled only when its slot has at least one clip and
                             // session is null.
                             boolean enabled = !clips.isEmpty() && session == null;
@@ -307,7 +307,7 @@ public final class PrayerScreenLambda2 implements e5.f_2 {
                         long accent = colors.accent;
                         float horizontal = 20;
                         float bottom = 6;
-                        Components.SectionHeader("Wake-up calls", icon,
+                        Components.settingsItem("Wake-up calls", icon,
                                 androidx.compose.foundation.layout.a_2.m(modifier, horizontal, 18, horizontal, bottom),
                                 accent, null, null, null, composer, 6, 112);
                         composer.a0(-1985883200);
@@ -340,7 +340,7 @@ public final class PrayerScreenLambda2 implements e5.f_2 {
                             boolean prayerChanged = composer.e(prayer.ordinal());
                             Object onClick = composer.P();
                             if (prayerChanged || onClick == empty) {
-                                onClick = new PrayerRowClick(prayer, selectedPrayer, 5);
+                                onClick = new AlarmModeAction(prayer, selectedPrayer, 5);
                                 composer.k0(onClick);
                             }
                             j1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.k(
@@ -397,15 +397,15 @@ public final class PrayerScreenLambda2 implements e5.f_2 {
                             x0.b_2.y(setModifier, columnMaterialized, composer);
                             // The middle dot joins title and subtitle, for example "title ·
                             // subtitle".
-                            String name = prayer.title + " \u00b7 " + prayer.subtitle;
+                            String name = prayer.englishName + " \u00b7 " + prayer.urduName;
                             x2.m_2 fontFamily = Components.fontFamily;
                             x2.t_2 weight = x2.t_2.l;
                             long nameSize = a.a_2.L(15);
                             u0.g6.b(name, null, colors.textPrimary, nameSize, weight, fontFamily, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer, 1772544, 0, 130962);
-                            // Settings are read twice here, so the call and the azanConfig check
+                            // Settings are read twice here, so the call and the azan check
                             // come from the state as it stands at that point of the pass.
-                            PrayerCall call = ((AppSettings) settingsState.getValue()).callFor(prayer);
+                            PrayerCall call = ((AppSettings) settingsState.getValue()).getCall(prayer);
                             AppSettings settings = (AppSettings) settingsState.getValue();
                             // Mode text follows the ordinal of call.mode: 0 is "Off", 1 the
                             // reminder, 2 the wake-up call. A fourth constant added to that enum
@@ -427,15 +427,15 @@ public final class PrayerScreenLambda2 implements e5.f_2 {
                             // Ordinal 2 takes a name from a stored recording and 3 from a family
                             // voice. Every other source adds no voice text, and so does an id
                             // whose lookup returns null.
-                            int voiceSource = call.voiceSource.ordinal();
+                            int voiceSource = call.mode.ordinal();
                             String azanText = "";
                             String voiceText;
                             if (voiceSource != 2) {
                                 if (voiceSource == 3) {
                                     AppStore store = AppStore.INSTANCE;
-                                    FamilyVoice voice = AppStore.findFamilyVoice(call.familyVoiceId);
+                                    FamilyVoice voice = AppStore.findFamily(call.packId);
                                     if (voice == null
-                                            || (voiceText = a2.a_2.j(" \u00b7 ", voice.name, "'s voice")) == null) {
+                                            || (voiceText = a2.a_2.j(" \u00b7 ", voice.voiceName, "'s voice")) == null) {
                                         voiceText = "";
                                     }
                                 } else {
@@ -450,12 +450,12 @@ public final class PrayerScreenLambda2 implements e5.f_2 {
                                 }
                             }
                             // Zero or a negative number of minutes adds nothing to the summary.
-                            int minutesBefore = call.minutesBefore;
+                            int minutesBefore = call.beforeMinutes;
                             String minutesText = minutesBefore > 0
                                     ? a2.a_2.g(" \u00b7 ", minutesBefore, " min before too") : "";
-                            // The azan part appears only when the call asks for it and azanConfig
-                            // has a sound set.
-                            if (call.azan && settings.azanConfig.sound != null) {
+                            // The azan part appears only when the call asks for it and the voice
+                            // settings have an azan recording chosen.
+                            if (call.azan && settings.voice.azanUri != null) {
                                 azanText = " \u00b7 azan";
                             }
                             // Parts are joined with no separator added here. For example, mode 1
@@ -468,7 +468,7 @@ public final class PrayerScreenLambda2 implements e5.f_2 {
                             composer.q(true);
                             v.d_2.d(androidx.compose.foundation.layout.c_2.q(modifier, 12), composer);
                             // A prayer with no time for the day shows "--".
-                            Number time = dayTimes.timeOf(prayer);
+                            Number time = dayTimes.timeFor(prayer);
                             String timeText;
                             if (time != null) {
                                 long millis = time.longValue();
@@ -478,13 +478,13 @@ public final class PrayerScreenLambda2 implements e5.f_2 {
                                 // settings, with English AM/PM markers. For example, 18:05 local
                                 // time shows as "18:05" or "06:05 PM".
                                 timeText = Instant.ofEpochMilli(millis).atZone(current.zoneId())
-                                        .format(DateTimeFormatter.ofPattern(current.use24Hour ? "HH:mm" : "hh:mm a",
+                                        .format(DateTimeFormatter.ofPattern(current.hour24 ? "HH:mm" : "hh:mm a",
                                         Locale.ENGLISH));
                                 f5.l_2.d(timeText, "format(...)");
                             } else {
                                 timeText = "--";
                             }
-                            t2.n0_2 timeStyle = Components.numberStyle(a.a_2.L(15), x2.t_2.m, 0.0F);
+                            t2.n0_2 timeStyle = Components.displayStyle(a.a_2.L(15), x2.t_2.m, 0.0F);
                             u0.g6.b(timeText, null, colors.emphasis, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     timeStyle, composer, 0, 0, 65530);
                             u0.o3_2.b(p.s_2.r(), null, null, colors.textTertiary, composer, 48, 4);

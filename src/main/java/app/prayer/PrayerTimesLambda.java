@@ -127,7 +127,7 @@ public final class PrayerTimesLambda implements e5.f_2 {
                 int $changed3 = (Integer) obj3;
                 if ($composer3.S($changed3 & 1, ($changed3 & 17) != 16)) {
                     v1.b_2 painterResource = a.a_2.P(R.drawable.ic_namaz, $composer3);
-                    Components.PanelHeader("Namaz times", null, null, Components.colorEmeraldDeep, painterResource, null, f1.k_2.d(929679053, new PanelTrailingContent(0, colorScheme), $composer3), $composer3, 1575942, 38);
+                    Components.uppercaseLabel("Namaz times", null, null, Components.colorEmeraldDeep, painterResource, null, f1.k_2.d(929679053, new PanelTrailingContent(0, colorScheme), $composer3), $composer3, 1575942, 38);
                     float f = 10;
                     j1.o_2 modifier = j1.o_2.a;
                     v.d_2.d(androidx.compose.foundation.layout.c_2.e(modifier, f), $composer3);
@@ -152,7 +152,7 @@ public final class PrayerTimesLambda implements e5.f_2 {
                         // building the label cannot leave it applied to later text.
                         try {
                             Prayer namazPrayer = (Prayer) next.d;
-                            builder.a(namazPrayer.label + " · " + namazPrayer.nativeLabel);
+                            builder.a(namazPrayer.label + " · " + namazPrayer.urduName);
                         } finally {
                             builder.c(push);
                         }
@@ -255,7 +255,7 @@ public final class PrayerTimesLambda implements e5.f_2 {
                             if (epoch != null) {
                                 // Time is rendered in the settings zone. Locale.ENGLISH keeps the
                                 // AM/PM text fixed, so a 13:05 time reads "13:05" or "01:05 PM".
-                                str3 = Instant.ofEpochMilli(epoch.longValue()).atZone(appSettings2.zone()).format(DateTimeFormatter.ofPattern(appSettings2.use24Hour ? "HH:mm" : "hh:mm a", Locale.ENGLISH));
+                                str3 = Instant.ofEpochMilli(epoch.longValue()).atZone(appSettings2.zone()).format(DateTimeFormatter.ofPattern(appSettings2.hour24 ? "HH:mm" : "hh:mm a", Locale.ENGLISH));
                             }
                             if (!(1.0f > 0.0d)) {
                                 w.a_2.a("invalid weight; must be greater than zero");

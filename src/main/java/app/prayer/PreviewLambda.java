@@ -31,7 +31,7 @@ public final class PreviewLambda implements e5.e_2 {
             }
             default: {
                 int $dirty2 = x0.b_2.B(1);
-                MainScreenKt.MainScreen(action, $composer2, $dirty2);
+                PrayerScreenKt.MainScreen(action, $composer2, $dirty2);
                 break;
             }
         }

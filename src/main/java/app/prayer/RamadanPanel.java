@@ -69,7 +69,7 @@ public final class RamadanPanel implements Function3 {
                     boolean isRamadanDay = this.isRamadanDay;
                     // The " · this day is in Ramadan" suffix is added to the title only when
                     // isRamadanDay is true.
-                    Components.panelTitle("Ramadan".concat(isRamadanDay ? " \u00b7 this day is in Ramadan" : ""),
+                    Components.uppercaseLabel("Ramadan".concat(isRamadanDay ? " \u00b7 this day is in Ramadan" : ""),
                             null, 0L, composer, 0, 6);
                     MutableState prefs = this.$prefs$delegate;
                     String sehriSubtitle = ((AppSettings) prefs.getValue()).sehriBefore
@@ -82,7 +82,7 @@ public final class RamadanPanel implements Function3 {
                         onSehriChange = new UpdateLambda(16);
                         composer.k0(onSehriChange);
                     }
-                    Components.toggleRow("Sehri wake-up call", sehriSubtitle, sehri,
+                    Components.switchRow("Sehri wake-up call", sehriSubtitle, sehri,
                             (Function1) onSehriChange, composer, 3078);
                     // The lead-time chips show only while sehri is on. The off branch opens a
                     // group with key -363141506 and closes it at once, so both branches leave the
@@ -168,7 +168,7 @@ public final class RamadanPanel implements Function3 {
                         onIftarChange = new UpdateLambda(17);
                         composer.k0(onIftarChange);
                     }
-                    Components.toggleRow("Iftar reminder", "at Maghrib, only in Ramadan", iftar,
+                    Components.switchRow("Iftar reminder", "at Maghrib, only in Ramadan", iftar,
                             (Function1) onIftarChange, composer, 3126);
                     // The times line shows only on a Ramadan day when both fajr and maghrib are
                     // non-null. In every other case an empty group with key -363141506 is opened

@@ -97,12 +97,12 @@ public final class RecordingTimeLambda implements Function3 {
                     x0.b_2.y(setModifier, modifier2, composer);
                     g2.l_2 alignmentLine = g2.c_2.a;
                     WithAlignmentLineElement withAlignmentLineElement = new WithAlignmentLineElement(alignmentLine);
-                    t2.n0_2 createDefaultTextStyle = Components.createDefaultTextStyle(a.a_2.O(clampMin, 4294967296L), -0.05f, 2);
+                    t2.n0_2 createDefaultTextStyle = Components.displayStyleWithDefaults(a.a_2.O(clampMin, 4294967296L), -0.05f, 2);
                     ColorScheme palette = this.$palette;
                     u0.g6.b(whole, withAlignmentLineElement, palette.foreground, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, createDefaultTextStyle, composer, 0, 3456, 53240);
                     // The fraction text is drawn at 0.42 of the main size, so 100 becomes 42, and
                     // it uses the secondary color.
-                    u0.g6.b(".".concat(n5.f_2.t0(elapsed)), new WithAlignmentLineElement(alignmentLine), palette.secondary, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, Components.createDefaultTextStyle(a.a_2.O(clampMin * 0.42f, 4294967296L), -0.02f, 2), composer, 0, 3456, 53240);
+                    u0.g6.b(".".concat(n5.f_2.t0(elapsed)), new WithAlignmentLineElement(alignmentLine), palette.secondary, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, Components.displayStyleWithDefaults(a.a_2.O(clampMin * 0.42f, 4294967296L), -0.02f, 2), composer, 0, 3456, 53240);
                     // This call pairs with the second composer.d0() above. The q(true) after the
                     // lap text pairs with the first one.
                     composer.q(true);

@@ -70,7 +70,7 @@ public final class ReminderContent implements e5.f_2 {
                 while (it.hasNext()) {
                     int intValue3 = ((Number) it.next()).intValue();
                     String str2 = intValue3 == 0 ? "Ring on time" : intValue3 + " min earlier";
-                    boolean z = ((AlarmItem) this.state.getValue()).earlyMinutes == intValue3;
+                    boolean z = ((AlarmItem) this.state.getValue()).rainEarly == intValue3;
                     // The click handler is rebuilt only when this offset changes or no handler is
                     // stored yet, so each chip keeps its own handler across recompositions.
                     boolean e = composer2.e(intValue3);
@@ -119,7 +119,7 @@ public final class ReminderContent implements e5.f_2 {
                 // The nested row is caseId 5, the reminder-offset chips, and it reads the same
                 // CalEvent state.
                 v.d_2.b(null, v.j_2.g(6), null, null, 0, 0, f1.k_2.d(1686003871, new ReminderContent(this.state, 5), composer4), composer4, 1572912, 61);
-                boolean z2 = ((CalEvent) this.state.getValue()).speakAloud;
+                boolean z2 = ((CalEvent) this.state.getValue()).speak;
                 x0.y0_2 appState2 = this.state;
                 Object P4 = composer4.P();
                 if (P4 == x0.n_2.a) {
@@ -181,7 +181,7 @@ public final class ReminderContent implements e5.f_2 {
                     // Only the swatch whose position equals colorIndex gets the 3-wide border.
                     // Each branch opens and closes a group with its own key, so moving the
                     // selection keeps the group structure balanced.
-                    if (((CalEvent) this.state.getValue()).colorIndex == i2) {
+                    if (((CalEvent) this.state.getValue()).color == i2) {
                         composer5.a0(-1114167297);
                         border = p.n_2.e(companion, 3, ((u0.z0_2) composer5.k(u0.b1_2.a)).q, roundedCornerShape);
                         composer5.q(false);
@@ -228,7 +228,7 @@ public final class ReminderContent implements e5.f_2 {
                     String str4 = (String) pair2.e;
                     // Selection uses contains, so several offsets can be on at once, unlike the
                     // single alarm offset.
-                    boolean contains2 = ((CalEvent) this.state.getValue()).reminderMinutes.contains(intValue9);
+                    boolean contains2 = ((CalEvent) this.state.getValue()).reminders.contains(intValue9);
                     boolean e4 = composer6.e(intValue9);
                     Object P6 = composer6.P();
                     if (e4 || P6 == x0.n_2.a) {

@@ -7,7 +7,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.alarm.ui.StateReset;
 import app.garberen.core.AppSettings;
-import app.dispatch.SettingsStore;
 import app.menu.MenuAction;
 
 import java.time.LocalDate;
@@ -25,14 +24,14 @@ public final class ScheduleContent implements e5.f_2 {
     public final LocalDate date;
     public final x0.y0_2 showSchedule;
     public final Context context;
-    public final SettingsStore onSelect;
+    public final d.m_2 onSelect;
     public final x0.y0_2 month;
     public final x0.y0_2 options;
     public final x0.y0_2 expanded;
     public final x0.y0_2 pending;
 
     // Dropdown menu variant; callers pass the states in a different order than for the other kinds
-    public ScheduleContent(LocalDate date, x0.y0_2 showSchedule, Context context, SettingsStore onSelect, x0.y0_2 month, x0.y0_2 options, x0.y0_2 expanded, x0.y0_2 pending) {
+    public ScheduleContent(LocalDate date, x0.y0_2 showSchedule, Context context, d.m_2 onSelect, x0.y0_2 month, x0.y0_2 options, x0.y0_2 expanded, x0.y0_2 pending) {
         // This constructor always sets kind 2, so its instances only ever run the default branch
         // of c.
         this.kind = 2;
@@ -59,7 +58,7 @@ public final class ScheduleContent implements e5.f_2 {
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
                     // Builds the kind 1 instance with the nine-argument constructor, whose
                     // parameter order matches the field names.
-                    ClockDefaults.Panel(null, 16, false, f1.k_2.d(-1711489755, new ScheduleContent(this.showSchedule, this.month, this.options, this.expanded, this.date, this.context, this.onSelect, this.pending, 1), composer), composer, 3120, 5);
+                    Components.animatedGlowBox(null, 16, false, f1.k_2.d(-1711489755, new ScheduleContent(this.showSchedule, this.month, this.options, this.expanded, this.date, this.context, this.onSelect, this.pending, 1), composer), composer, 3120, 5);
                 } else {
                     composer.V();
                 }
@@ -131,7 +130,7 @@ public final class ScheduleContent implements e5.f_2 {
                         // formatted with the current AppSettings.
                         LocalDate date = ((YearMonth) monthState.getValue()).atDay(1);
                         f5.l_2.d(date, "atDay(...)");
-                        str = n5.f_2.s0(ClockText.formatDate(date, (AppSettings) optionsState.getValue(), false), " ");
+                        str = n5.f_2.s0(TimeFormatter.formatEraDate(date, (AppSettings) optionsState.getValue(), false), " ");
                         int startIndex = (6 & 2) != 0 ? n5.f_2.i0(str) : 0;
                         f5.l_2.e(str, "<this>");
                         f5.l_2.e(" ", "string");
@@ -143,7 +142,7 @@ public final class ScheduleContent implements e5.f_2 {
                             f5.l_2.d(str, "substring(...)");
                         }
                     }
-                    ClockDefaults.SectionTitle(str, null, 0L, composer2, 0, 6);
+                    Components.uppercaseLabel(str, null, 0L, composer2, 0, 6);
                     String format;
                     if ((Boolean) mutableState.getValue()) {
                         format = "Next 90 days";
@@ -156,10 +155,10 @@ public final class ScheduleContent implements e5.f_2 {
                         format = date.format(DateTimeFormatter.ofPattern("MMMM yyyy", Locale.ENGLISH));
                         f5.l_2.d(format, "format(...)");
                     }
-                    x2.m_2 fontFamily = ClockDefaults.displayFont;
+                    x2.m_2 fontFamily = Components.fontFamily;
                     x2.t_2 fontWeight = x2.t_2.n;
                     long fontSize = a.a_2.L(22);
-                    u0.g6.b(format, null, ClockDefaults.colors(composer2).textColor, fontSize, fontWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1772544, 0, 130962);
+                    u0.g6.b(format, null, Components.currentColors(composer2).textColor, fontSize, fontWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1772544, 0, 130962);
                     composer2.q(true);
                     boolean scheduleShownNow = (Boolean) mutableState.getValue();
                     x0.u0_2 emptySlot = x0.n_2.a;
@@ -272,7 +271,7 @@ public final class ScheduleContent implements e5.f_2 {
                     // Using | rather than || makes every change check run on each pass. With ||
                     // the later calls would be skipped once one returned true.
                     boolean changed = settingsChanged | composer3.i(context);
-                    SettingsStore settingsStore = this.onSelect;
+                    d.m_2 settingsStore = this.onSelect;
                     boolean needsUpdate = changed | composer3.i(settingsStore);
                     Object obj8 = composer3.P();
                     if (needsUpdate || obj8 == emptySlot) {
@@ -292,7 +291,7 @@ public final class ScheduleContent implements e5.f_2 {
     /**
      * Used for kinds 0 and 1. Each argument goes to the field of the same name.
      */
-    public ScheduleContent(x0.y0_2 showSchedule, x0.y0_2 month, x0.y0_2 options, x0.y0_2 expanded, LocalDate date, Context context, SettingsStore onSelect,
+    public ScheduleContent(x0.y0_2 showSchedule, x0.y0_2 month, x0.y0_2 options, x0.y0_2 expanded, LocalDate date, Context context, d.m_2 onSelect,
             x0.y0_2 pending, int kind) {
         this.kind = kind;
         this.showSchedule = showSchedule;

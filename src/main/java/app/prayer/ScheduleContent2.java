@@ -55,7 +55,7 @@ public final class ScheduleContent2 implements e5.f_2 {
                 // argument, while 0x11 or 0x00 pass true. When the call returns false, only
                 // composer.V() runs.
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
-                    Components.selectableItem(null, 0, f5.l_2.a(((AppSettings) settingsState.getValue()).face, faceId),
+                    Components.animatedGlowBox(null, 0, f5.l_2.a(((AppSettings) settingsState.getValue()).face, faceId),
                             f1.k_2.d(1876967973, new ScheduleContent2(title, faceId, this.scale, this.softwareFrameRate, settingsState, onSelect), composer),
                             composer, 3072, 3);
                 } else {
@@ -105,23 +105,23 @@ public final class ScheduleContent2 implements e5.f_2 {
                         s4.x_2.l = icon;
                     }
                     long tint;
-                    // The selected face is tinted with Components.appColors(composer).m. Any other
+                    // The selected face is tinted with the accent colour. Any other
                     // face gets the fixed q1.r_2.g tint.
                     if (f5.l_2.a(((AppSettings) settingsState.getValue()).face, faceId)) {
                         composer.a0(-120039445);
-                        tint = Components.appColors(composer).m;
+                        tint = Components.currentColors(composer).accent;
                         composer.q(false);
                     } else {
                         composer.a0(-120038864);
                         composer.q(false);
                         tint = q1.r_2.g;
                     }
-                    Components.sectionRow(title, icon, null, tint, null, null,
+                    Components.settingsItem(title, icon, null, tint, null, null,
                             f1.k_2.d(101970269, new SelectableContent(3, faceId, onSelect), composer), composer, 1572864, 52);
                     j1.o_2 modifier = j1.o_2.a;
                     v.d_2.d(androidx.compose.foundation.layout.c_2.e(modifier, 16), composer);
                     AppSettings settings = (AppSettings) settingsState.getValue();
-                    boolean showSeconds = ((AppSettings) settingsState.getValue()).showSeconds;
+                    boolean showSeconds = ((AppSettings) settingsState.getValue()).faceSeconds;
                     j1.r_2 previewModifier = androidx.compose.foundation.layout.c_2.e(
                             androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), index);
                     ClockScreenKt.drawFace(faceId, this.scale, settings, showSeconds, previewModifier, false, composer, 0, 32);

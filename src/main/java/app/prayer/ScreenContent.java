@@ -10,7 +10,6 @@ import app.reminder.DayTimes;
 import app.reminder.Moon;
 import app.reminder.Occurrence;
 import app.reminder.VoiceProfile;
-import app.dispatch.SettingsStore;
 import app.alarm.ui.DispatchTask;
 import compose.platform.LocalProvider;
 import e5.Function0;
@@ -29,7 +28,7 @@ import java.util.Locale;
  * One Function3 serves four bodies picked by caseIndex, and the three captured objects mean
  * something different in each. Case 0 takes the occurrence list, the device event list and
  * AppSettings. Case 1 takes Moon, ColorScheme and AppSettings. Case 2 takes VoiceProfile,
- * SettingsStore and Context. Any other index takes two x0.y0_2 values around a DayTimes. Passing
+ * the audio picker launcher (d.m_2) and Context. Any other index takes two x0.y0_2 values around a DayTimes. Passing
  * objects in the wrong order for the index fails with a ClassCastException at the cast.
  */
 public final class ScreenContent implements Function3 {
@@ -150,23 +149,23 @@ public final class ScreenContent implements Function3 {
                     Iterator occurrences = ((List) first).iterator();
                     while (occurrences.hasNext()) {
                         Occurrence occurrence = (Occurrence) occurrences.next();
-                        List colors = TitleRow.gradientColors;
+                        List colors = HomeScreen.ACCENT_COLORS;
                         CalEvent calEvent = occurrence.event;
-                        // The modulo wraps colorIndex onto the gradient list. With 5 colors, index
-                        // 7 picks entry 2. It relies on colorIndex being non-negative and the list
+                        // The modulo wraps the event colour index onto the gradient list. With 5 colors, index
+                        // 7 picks entry 2. It relies on that index being non-negative and the list
                         // being non-empty.
-                        long accent = ((q1.r_2) colors.get(calEvent.colorIndex % colors.size())).a;
+                        long accent = ((q1.r_2) colors.get(calEvent.color % colors.size())).a;
                         String time = "All day";
                         if (!calEvent.allDay) {
-                            long startMillis = occurrence.startMillis;
+                            long startMillis = occurrence.start;
                             Intrinsics.e(settings, "s");
                             // Times use the zone from settings and the 12/24-hour preference.
                             // Locale.ENGLISH keeps the AM/PM marker in English whatever the device
                             // locale. In 12-hour mode, 14:05 renders as "02:05 PM".
-                            time = Instant.ofEpochMilli(startMillis).atZone(settings.zoneId()).format(DateTimeFormatter.ofPattern(settings.use24Hour ? "HH:mm" : "hh:mm a", Locale.ENGLISH));
+                            time = Instant.ofEpochMilli(startMillis).atZone(settings.zoneId()).format(DateTimeFormatter.ofPattern(settings.hour24 ? "HH:mm" : "hh:mm a", Locale.ENGLISH));
                             Intrinsics.d(time, "format(...)");
                         }
-                        TitleRow.eventRow(accent, time, calEvent.title, composer, 0);
+                        HomeScreen.TitleRow(accent, time, calEvent.title, composer, 0);
                     }
                     composer.q(false);
                     // Device calendar events always follow the app's own occurrences, in list
@@ -177,12 +176,12 @@ public final class ScreenContent implements Function3 {
                         long color = q1.h0_2.c(deviceEvent.color | 0xff000000);
                         String deviceTime = "All day";
                         if (!deviceEvent.allDay) {
-                            long eventStart = deviceEvent.startMillis;
+                            long eventStart = deviceEvent.start;
                             Intrinsics.e(settings, "s");
-                            deviceTime = Instant.ofEpochMilli(eventStart).atZone(settings.zoneId()).format(DateTimeFormatter.ofPattern(settings.use24Hour ? "HH:mm" : "hh:mm a", Locale.ENGLISH));
+                            deviceTime = Instant.ofEpochMilli(eventStart).atZone(settings.zoneId()).format(DateTimeFormatter.ofPattern(settings.hour24 ? "HH:mm" : "hh:mm a", Locale.ENGLISH));
                             Intrinsics.d(deviceTime, "format(...)");
                         }
-                        TitleRow.eventRow(color, deviceTime, deviceEvent.title, composer, 0);
+                        HomeScreen.TitleRow(color, deviceTime, deviceEvent.title, composer, 0);
                     }
                 } else {
                     composer.V();
@@ -230,8 +229,8 @@ public final class ScreenContent implements Function3 {
                     boolean dark = colorScheme.isDark;
                     // Only a strictly negative latitude counts as southern, so the equator draws
                     // as northern.
-                    boolean southern = appSettings.latitude < 0.0d;
-                    MoonGraphic.moonPhase(phase, moonModifier, Double.valueOf(illumination), dark, southern, composer2, 48);
+                    boolean southern = appSettings.lat < 0.0d;
+                    WeatherIcons.drawSpinner(phase, moonModifier, Double.valueOf(illumination), dark, southern, composer2, 48);
                     v.d_2.d(androidx.compose.foundation.layout.c_2.q(alignmentKt2, 16), composer2);
                     // The text column is placed inside the row after the moon graphic and the 16
                     // spacer, so the graphic sits to the left of the text.
@@ -251,7 +250,7 @@ public final class ScreenContent implements Function3 {
                         a2.a_2.o(hashCode1, composer2, hashCode1, setKeyHash);
                     }
                     x0.b_2.y(setModifier, columnModifier, composer2);
-                    u0.g6.b("MOON", null, colorScheme.labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Components.labelStyle, composer2, 6, 1572864, 65530);
+                    u0.g6.b("MOON", null, colorScheme.labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Components.labelTextStyle, composer2, 6, 1572864, 65530);
                     double currentPhase = moon.phase;
                     // Phase is read as a fraction of the cycle from 0 to 1. Each named point gets
                     // a window 0.06 wide: new moon wraps around 0/1 (below 0.03 or above 0.97),
@@ -267,10 +266,10 @@ public final class ScreenContent implements Function3 {
                     u0.g6.b(Math.round(illumination * 100) + "% lit", null, colorScheme.textSecondary, a.a_2.K(12.5d), null, fontFamily2, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1575936, 0, 130994);
                     // Both dates render as short weekday, day number and short month name in
                     // English, in the user's zone rather than the device zone.
-                    String newMoonDate = Instant.ofEpochMilli(moon.newMoonMillis).atZone(appSettings.zoneId()).format(DateTimeFormatter.ofPattern("EEE d MMM", Locale.ENGLISH));
+                    String newMoonDate = Instant.ofEpochMilli(moon.nextNew).atZone(appSettings.zoneId()).format(DateTimeFormatter.ofPattern("EEE d MMM", Locale.ENGLISH));
                     Intrinsics.d(newMoonDate, "format(...)");
                     u0.g6.b("New moon ".concat(newMoonDate), null, colorScheme.textSecondary, a.a_2.K(12.5d), null, fontFamily2, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1575936, 0, 130994);
-                    String fullMoonDate = Instant.ofEpochMilli(moon.fullMoonMillis).atZone(appSettings.zoneId()).format(DateTimeFormatter.ofPattern("EEE d MMM", Locale.ENGLISH));
+                    String fullMoonDate = Instant.ofEpochMilli(moon.nextFull).atZone(appSettings.zoneId()).format(DateTimeFormatter.ofPattern("EEE d MMM", Locale.ENGLISH));
                     Intrinsics.d(fullMoonDate, "format(...)");
                     u0.g6.b("Full moon ".concat(fullMoonDate), null, colorScheme.textSecondary, a.a_2.K(12.5d), null, fontFamily2, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1575936, 0, 130994);
                     // The two calls here pair with the column and then the row set up above;
@@ -292,9 +291,9 @@ public final class ScreenContent implements Function3 {
                 }
                 if (composer3.S(intValue3 & 1, shouldRun)) {
                     VoiceProfile voiceProfile = (VoiceProfile) first;
-                    SettingsStore settingsStore = (SettingsStore) second;
+                    d.m_2 settingsStore = (d.m_2) second;
                     Context context = (Context) third;
-                    String selectedPath = voiceProfile.selectedPath;
+                    String selectedPath = voiceProfile.azanUri;
                     x0.u0_2 companion = x0.n_2.a;
                     // With no recording selected, only the select button is shown. Once a path
                     // exists, the row with two action buttons replaces it.

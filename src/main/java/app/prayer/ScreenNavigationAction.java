@@ -1,7 +1,7 @@
 package app.prayer;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import e5.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -1,6 +1,5 @@
 package app.prayer;
 
-import e5.Function1;
 import e5.Function2;
 import r4.Unit;
 import x0.b_2;
@@ -12,14 +11,14 @@ import x0.r_2;
  */
 public final class ScreenSwitchComposable implements Function2 {
     public final int       variant;
-    public final Function1 $onDone;
+    public final e5.c_2 $onDone;
     public final int       $changed;
 
     /**
      * The argument order is onDone, then the changed flags, then variant. Swapping the two ints
      * would select the wrong sheet.
      */
-    public ScreenSwitchComposable(Function1 onDone, int i, int variant) {
+    public ScreenSwitchComposable(e5.c_2 onDone, int i, int variant) {
         this.variant  = variant;
         this.$onDone  = onDone;
         this.$changed = i;

@@ -27,10 +27,10 @@ public final class SettingRowContent implements e5.f_2 {
                         // Each branch opens with its own a0 key, and both branches end at the
                         // shared q(false) below.
                         composer.a0(1739019911);
-                        Components.StatusLabel("Done", Components.successColor, null, composer, 54);
+                        Components.sectionBadge("Done", Components.colorEmerald, null, composer, 54);
                     } else {
                         composer.a0(1739020734);
-                        Components.ActionButton("Allow", action, null, null, false, true, false, false, composer, 196614, 220);
+                        Components.optionCard("Allow", action, null, null, false, true, false, false, composer, 196614, 220);
                     }
                     composer.q(false);
                 } else {
@@ -53,7 +53,7 @@ public final class SettingRowContent implements e5.f_2 {
                 if (composer.S(intValue & 1, (intValue & 0x13) != 18)) {
                     if (enabled) {
                         composer.a0(-2068103504);
-                        Components.StatusLabel("On", Components.successColor, null, composer, 54);
+                        Components.sectionBadge("On", Components.colorEmerald, null, composer, 54);
                     } else {
                         composer.a0(-2068102727);
                         // True only when the row bits hold 4. For example, 4 & 0xe is 4, while 2 &
@@ -67,7 +67,7 @@ public final class SettingRowContent implements e5.f_2 {
                             onFix = new q.g_2(settingRow, action);
                             composer.k0(onFix);
                         }
-                        Components.ActionButton("Fix", (e5.a_2) onFix, null, null, false, true, false, false, composer, 196614, 220);
+                        Components.optionCard("Fix", (e5.a_2) onFix, null, null, false, true, false, false, composer, 196614, 220);
                     }
                     composer.q(false);
                 } else {
@@ -80,7 +80,7 @@ public final class SettingRowContent implements e5.f_2 {
                 x0.r_2 composer = (x0.r_2) composerObj;
                 int intValue = (Integer) changed;
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
-                    Components.Toggle(enabled, onChange, null, composer, 0);
+                    Components.toggleSwitch(enabled, onChange, null, composer, 0);
                 } else {
                     composer.V();
                 }

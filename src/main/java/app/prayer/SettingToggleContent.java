@@ -21,7 +21,7 @@ public final class SettingToggleContent implements e5.e_2 {
         // Forwards the stored arguments with the low bit of changed set before x0.b_2.B. defaults
         // is passed through unchanged.
         int updatedChanged = x0.b_2.B(changed | 1);
-        Components.LabeledSection(checked, title, content, composer, updatedChanged, defaults);
+        Components.themedContainer(checked, title, content, composer, updatedChanged, defaults);
         return r4.m_2.a;
     }
 }

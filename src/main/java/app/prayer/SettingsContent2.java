@@ -37,7 +37,7 @@ public final class SettingsContent2 implements e5.f_2 {
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
                     // The inner variant 1 gets this same settings state, so the wrapper and the
                     // panel read one source.
-                    Components.panel(null, 0, false, f1.k_2.d(838563510, new SettingsContent2(state, 1), composer), composer, 3072, 7);
+                    Components.animatedGlowBox(null, 0, false, f1.k_2.d(838563510, new SettingsContent2(state, 1), composer), composer, 3072, 7);
                 } else {
                     composer.V();
                 }
@@ -109,7 +109,7 @@ public final class SettingsContent2 implements e5.f_2 {
                         icon = builder.b();
                         s4.x_2.n = icon;
                     }
-                    Components.sectionHeader("Options", icon, null, 0L, null, null, null, composer2, 6, 124);
+                    Components.settingsItem("Options", icon, null, 0L, null, null, null, composer2, 6, 124);
                     float i2 = 12;
                     j1.o_2 modifier = j1.o_2.a;
                     v.d_2.d(androidx.compose.foundation.layout.c_2.e(modifier, i2), composer2);
@@ -173,7 +173,7 @@ public final class SettingsContent2 implements e5.f_2 {
                 int intValue = (Integer) obj3;
                 f5.l_2.e(itemScope2, "$this$item");
                 if (composer3.S(intValue & 1, (intValue & 17) != 16)) {
-                    Components.panel(null, 0, false, f1.k_2.d(-1048780968, new SettingsContent2(state, 3), composer3), composer3, 3072, 7);
+                    Components.animatedGlowBox(null, 0, false, f1.k_2.d(-1048780968, new SettingsContent2(state, 3), composer3), composer3, 3072, 7);
                 } else {
                     composer3.V();
                 }
@@ -248,7 +248,7 @@ public final class SettingsContent2 implements e5.f_2 {
                         icon2 = builder2.b();
                         s4.x_2.k = icon2;
                     }
-                    Components.sectionHeader("Appearance", icon2, null, Components.currentColors(composer4).iconTint, null, null, null, composer4, 6, 116);
+                    Components.settingsItem("Appearance", icon2, null, Components.currentColors(composer4).iconTint, null, null, null, composer4, 6, 116);
                     j1.o_2 modifier2 = j1.o_2.a;
                     v.d_2.d(androidx.compose.foundation.layout.c_2.e(modifier2, 14), composer4);
                     x2.m_2 j2 = Components.fontFamily;

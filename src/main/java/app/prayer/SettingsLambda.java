@@ -28,7 +28,7 @@ public final class SettingsLambda implements e5.e_2 {
             default:
                 ((Number) changedArg).intValue();
                 int toggleFlags = x0.b_2.B(1);
-                Components.Toggle(this.flag, (e5.c_2) this.value, (j1.r_2) this.callback, (x0.r_2) composerArg, toggleFlags);
+                Components.toggleSwitch(this.flag, (e5.c_2) this.value, (j1.r_2) this.callback, (x0.r_2) composerArg, toggleFlags);
                 return r4.m_2.a;
         }
     }

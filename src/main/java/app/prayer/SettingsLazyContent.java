@@ -19,23 +19,23 @@ public final class SettingsLazyContent implements Function1 {
     public final DayTimes     $cfg;
     public final Pair         $entries;
     public final long         $minute;
-    public final MutableState $settings$delegate;
-    public final MutableState $showClock$delegate;
+    public final x0.y0_2 $settings$delegate;
+    public final x0.y0_2 $showClock$delegate;
     public final d1_2         $weekday;
     public final LocalDate    $today;
-    public final MutableState $cloudKey$delegate;
+    public final x0.y0_2 $cloudKey$delegate;
     public final boolean      $isRamadanDay;
-    public final Function1    $onChange;
-    public final MutableState $location$delegate;
+    public final e5.c_2       $onChange;
+    public final x0.y0_2 $location$delegate;
 
     /**
      * $cfg and $settings$delegate go to three of the four items, so those items read the same day
      * and settings state.
      */
-    public SettingsLazyContent(DayTimes day, Pair list, long j, MutableState settings$delegate,
-                               MutableState showClock$delegate, d1_2 weekday, LocalDate today,
-                               MutableState cloudKey$delegate, boolean isRamadanDay, Function1 onChange,
-                               MutableState location$delegate) {
+    public SettingsLazyContent(DayTimes day, Pair list, long j, x0.y0_2 settings$delegate,
+                               x0.y0_2 showClock$delegate, d1_2 weekday, LocalDate today,
+                               x0.y0_2 cloudKey$delegate, boolean isRamadanDay, e5.c_2 onChange,
+                               x0.y0_2 location$delegate) {
         this.$cfg                = day;
         this.$entries            = list;
         this.$minute             = j;

@@ -6,22 +6,22 @@ package app.prayer;
  */
 public abstract class SkyGradients {
    public static final RgbColor WHITE = rgbColor(255, 255, 255);
-   public static final c2.i_2 deepNightBrush;
-   public static final c2.i_2 dimBrush;
-   public static final c2.i_2 fullSkyBrush;
-   public static final c2.i_2 nightBrush;
-   public static final c2.i_2 sunriseBrush;
+   public static final SkyTable deepNightBrush;
+   public static final SkyTable dimBrush;
+   public static final SkyTable fullSkyBrush;
+   public static final SkyTable nightBrush;
+   public static final SkyTable sunriseBrush;
 
    static {
       // Each table pairs a key between -90 and 90 with its hex colour stops
-      fullSkyBrush = new c2.i_2(new r4.f_2[]{new r4.f_2(-90.0F, p.s_2.z(new String[]{"#03060F", "#060B19", "#0B1226"})), new r4.f_2(-18.0F, p.s_2.z(new String[]{"#04081A", "#08102A", "#111B3A"})), new r4.f_2(-12.0F, p.s_2.z(new String[]{"#081032", "#14204C", "#28335F"})), new r4.f_2(-8.0F, p.s_2.z(new String[]{"#0E1A45", "#2A3168", "#5A477B"})), new r4.f_2(-4.0F, p.s_2.z(new String[]{"#18285E", "#4E4A86", "#B6617A"})), new r4.f_2(-1.0F, p.s_2.z(new String[]{"#24407D", "#7A6AA2", "#F0855A"})), new r4.f_2(1.5F, p.s_2.z(new String[]{"#2E5596", "#A88CB0", "#FF9B4E"})), new r4.f_2(5.0F, p.s_2.z(new String[]{"#3A6DB5", "#9DB8DC", "#FFC27C"})), new r4.f_2(10.0F, p.s_2.z(new String[]{"#4782CC", "#A6C8EE", "#FFE2B8"})), new r4.f_2(20.0F, p.s_2.z(new String[]{"#4A8FDB", "#9CCBF4", "#DCEBFA"})), new r4.f_2(90.0F, p.s_2.z(new String[]{"#3D86DE", "#8CC2F4", "#D2E8FB"}))});
+      fullSkyBrush = new SkyTable(new r4.f_2[]{new r4.f_2(-90.0F, p.s_2.z(new String[]{"#03060F", "#060B19", "#0B1226"})), new r4.f_2(-18.0F, p.s_2.z(new String[]{"#04081A", "#08102A", "#111B3A"})), new r4.f_2(-12.0F, p.s_2.z(new String[]{"#081032", "#14204C", "#28335F"})), new r4.f_2(-8.0F, p.s_2.z(new String[]{"#0E1A45", "#2A3168", "#5A477B"})), new r4.f_2(-4.0F, p.s_2.z(new String[]{"#18285E", "#4E4A86", "#B6617A"})), new r4.f_2(-1.0F, p.s_2.z(new String[]{"#24407D", "#7A6AA2", "#F0855A"})), new r4.f_2(1.5F, p.s_2.z(new String[]{"#2E5596", "#A88CB0", "#FF9B4E"})), new r4.f_2(5.0F, p.s_2.z(new String[]{"#3A6DB5", "#9DB8DC", "#FFC27C"})), new r4.f_2(10.0F, p.s_2.z(new String[]{"#4782CC", "#A6C8EE", "#FFE2B8"})), new r4.f_2(20.0F, p.s_2.z(new String[]{"#4A8FDB", "#9CCBF4", "#DCEBFA"})), new r4.f_2(90.0F, p.s_2.z(new String[]{"#3D86DE", "#8CC2F4", "#D2E8FB"}))});
       // Keys rise strictly within every table. fullSkyBrush rows carry three colours and
       // nightBrush rows two; the tables below carry one each, built through y instead of z.
-      nightBrush = new c2.i_2(new r4.f_2[]{new r4.f_2(-90.0F, p.s_2.z(new String[]{"#1A2238", "#0D1324"})), new r4.f_2(-12.0F, p.s_2.z(new String[]{"#232C4A", "#111830"})), new r4.f_2(-6.0F, p.s_2.z(new String[]{"#6A4E7C", "#2C2A4E"})), new r4.f_2(-2.0F, p.s_2.z(new String[]{"#E07A73", "#5B3F6A"})), new r4.f_2(1.0F, p.s_2.z(new String[]{"#FFAA80", "#9A607A"})), new r4.f_2(5.0F, p.s_2.z(new String[]{"#FFE0BF", "#D49A8A"})), new r4.f_2(12.0F, p.s_2.z(new String[]{"#FFFFFF", "#D6E0EE"})), new r4.f_2(90.0F, p.s_2.z(new String[]{"#FFFFFF", "#DCE6F2"}))});
-      deepNightBrush = new c2.i_2(new r4.f_2[]{new r4.f_2(-90.0F, p.s_2.y("#060A16")), new r4.f_2(-8.0F, p.s_2.y("#0B1022")), new r4.f_2(-2.0F, p.s_2.y("#251F35")), new r4.f_2(2.0F, p.s_2.y("#3B3149")), new r4.f_2(8.0F, p.s_2.y("#4C566F")), new r4.f_2(20.0F, p.s_2.y("#5E6E8B")), new r4.f_2(90.0F, p.s_2.y("#647590"))});
-      dimBrush = new c2.i_2(new r4.f_2[]{new r4.f_2(-90.0F, p.s_2.y("#0A1022")), new r4.f_2(-6.0F, p.s_2.y("#1E2140")), new r4.f_2(0.0F, p.s_2.y("#5A4560")), new r4.f_2(5.0F, p.s_2.y("#7A7891")), new r4.f_2(15.0F, p.s_2.y("#8FA3BE")), new r4.f_2(90.0F, p.s_2.y("#97ABC6"))});
+      nightBrush = new SkyTable(new r4.f_2[]{new r4.f_2(-90.0F, p.s_2.z(new String[]{"#1A2238", "#0D1324"})), new r4.f_2(-12.0F, p.s_2.z(new String[]{"#232C4A", "#111830"})), new r4.f_2(-6.0F, p.s_2.z(new String[]{"#6A4E7C", "#2C2A4E"})), new r4.f_2(-2.0F, p.s_2.z(new String[]{"#E07A73", "#5B3F6A"})), new r4.f_2(1.0F, p.s_2.z(new String[]{"#FFAA80", "#9A607A"})), new r4.f_2(5.0F, p.s_2.z(new String[]{"#FFE0BF", "#D49A8A"})), new r4.f_2(12.0F, p.s_2.z(new String[]{"#FFFFFF", "#D6E0EE"})), new r4.f_2(90.0F, p.s_2.z(new String[]{"#FFFFFF", "#DCE6F2"}))});
+      deepNightBrush = new SkyTable(new r4.f_2[]{new r4.f_2(-90.0F, p.s_2.y("#060A16")), new r4.f_2(-8.0F, p.s_2.y("#0B1022")), new r4.f_2(-2.0F, p.s_2.y("#251F35")), new r4.f_2(2.0F, p.s_2.y("#3B3149")), new r4.f_2(8.0F, p.s_2.y("#4C566F")), new r4.f_2(20.0F, p.s_2.y("#5E6E8B")), new r4.f_2(90.0F, p.s_2.y("#647590"))});
+      dimBrush = new SkyTable(new r4.f_2[]{new r4.f_2(-90.0F, p.s_2.y("#0A1022")), new r4.f_2(-6.0F, p.s_2.y("#1E2140")), new r4.f_2(0.0F, p.s_2.y("#5A4560")), new r4.f_2(5.0F, p.s_2.y("#7A7891")), new r4.f_2(15.0F, p.s_2.y("#8FA3BE")), new r4.f_2(90.0F, p.s_2.y("#97ABC6"))});
       // sunriseBrush starts at -2 rather than -90, so it has no stop below -2.
-      sunriseBrush = new c2.i_2(new r4.f_2[]{new r4.f_2(-2.0F, p.s_2.y("#FF5A24")), new r4.f_2(0.0F, p.s_2.y("#FF7A33")), new r4.f_2(2.0F, p.s_2.y("#FFA94D")), new r4.f_2(6.0F, p.s_2.y("#FFD27A")), new r4.f_2(15.0F, p.s_2.y("#FFF1C9")), new r4.f_2(90.0F, p.s_2.y("#FFFBEA"))});
+      sunriseBrush = new SkyTable(new r4.f_2[]{new r4.f_2(-2.0F, p.s_2.y("#FF5A24")), new r4.f_2(0.0F, p.s_2.y("#FF7A33")), new r4.f_2(2.0F, p.s_2.y("#FFA94D")), new r4.f_2(6.0F, p.s_2.y("#FFD27A")), new r4.f_2(15.0F, p.s_2.y("#FFF1C9")), new r4.f_2(90.0F, p.s_2.y("#FFFBEA"))});
    }
 
     public static final void SkyLayer(final SkyState state, j1.r_2 modifier, x0.r_2 composer, final int changed) {
@@ -42,7 +42,7 @@ public abstract class SkyGradients {
                 final x0.c1_2 progress = (x0.c1_2)progressSlot;
                 Object effect = composer.P();
                 if (effect == empty) {
-                    effect = new c2.h0_2(progress, null);
+                    effect = new SkyTicker(progress, null);
                     composer.k0(effect);
                 }
 
@@ -53,11 +53,11 @@ public abstract class SkyGradients {
                 if (cacheSlot == empty) {
                     // This one-element array is remembered once, and every rebuilt draw block
                     // receives the same array, so anything stored in it survives later passes.
-                    cacheSlot = new SkyRenderCache[1];
+                    cacheSlot = new SkyRenderer[1];
                     composer.k0(cacheSlot);
                 }
 
-                final SkyRenderCache[] layers = (SkyRenderCache[])cacheSlot;
+                final SkyRenderer[] layers = (SkyRenderer[])cacheSlot;
                 boolean layersChanged = composer.i(layers);
                 // Example: if g returns true and the caller set no bits in 0xe, the result is 4,
                 // so the draw block is rebuilt for the new state.
@@ -80,6 +80,11 @@ public abstract class SkyGradients {
 
          }
 
+   /** SkyLayer under the name the restart lambda calls (app.prayer.ui.PrayerScreenLambda kind 15). */
+   public static final void Background(SkyState state, j1.r_2 modifier, x0.r_2 composer, int changed) {
+      SkyLayer(state, modifier, composer, changed);
+   }
+
    public static final void SelectableChip(final SkyState state, final boolean selected, final e5.a_2 onClick, j1.r_2 modifier, x0.r_2 composer, final int changed) {
       f5.l_2.e(onClick, "onClick");
       composer.b0(-434080521);
@@ -97,12 +102,12 @@ public abstract class SkyGradients {
          Object cacheSlot = composer.P();
          final x0.u0_2 empty = x0.n_2.a;
          if (cacheSlot == empty) {
-            cacheSlot = new SkyRenderCache[1];
+            cacheSlot = new SkyRenderer[1];
             composer.k0(cacheSlot);
          }
 
-         final SkyRenderCache[] cache = (SkyRenderCache[])cacheSlot;
-         j1.r_2 clipped = a.a_2.t(Components.glassSurface(androidx.compose.foundation.layout.c_2.n(modifier, 74, 40), shape, Components.currentColors(composer), false), shape);
+         final SkyRenderer[] cache = (SkyRenderer[])cacheSlot;
+         j1.r_2 clipped = a.a_2.t(Components.softShadow(androidx.compose.foundation.layout.c_2.n(modifier, 74, 40), shape, Components.currentColors(composer), false), shape);
          long borderColor = q1.r_2.c;
          // The selected chip gets the fainter border, with alpha 0.14 against 0.55 when
          // unselected.
@@ -127,7 +132,7 @@ public abstract class SkyGradients {
          boolean drawChanged = composer.i(cache) | (flags & 14) == 4;
          Object drawBlock = composer.P();
          if (drawChanged || drawBlock == empty) {
-            drawBlock = new d0.o_2(23, cache, state);
+            drawBlock = new app.alarm.ui.ActionDispatcher(23, cache, state);
             composer.k0(drawBlock);
          }
 
@@ -139,6 +144,33 @@ public abstract class SkyGradients {
          scope.d = new SelectableChipRestart(state, selected, onClick, modifier, changed);
       }
 
+   }
+
+   /**
+    * Draws the full sky into a draw scope through the renderer kept in cache[0], as the chip's
+    * draw block (ActionDispatcher kind 23) does in low detail: the scene is built in dp (the
+    * scope's size divided by its density, seed 5) and drawn scaled up by the density, and it is
+    * built again whenever that size changes. t drives twinkle and waves and also the hills' drift.
+    */
+   public static final void paint(SkyRenderer[] cache, SkyState state, Object drawScope, float t) {
+      s1.d_2 scope = (s1.d_2) drawScope;
+      float density = scope.b();
+      float width = Float.intBitsToFloat((int) (scope.c() >> 32)) / density;
+      float height = Float.intBitsToFloat((int) (scope.c() & 0xFFFFFFFFL)) / density;
+      SkyRenderer renderer = cache[0];
+      if (renderer == null || renderer.width != width || renderer.height != height) {
+         renderer = new SkyRenderer(width, height, false, 5, 1.0F, false);
+         cache[0] = renderer;
+      }
+      a3.a_2 drawContext = scope.H();
+      long previousSize = drawContext.f();
+      drawContext.d().j();
+      try {
+         ((androidx.lifecycle.b0_2) drawContext.a).B(density, density, 0L);
+         renderer.draw((drawing.Canvas) drawScope, state, t, t);
+      } finally {
+         a2.a_2.q(drawContext, previousSize);
+      }
    }
 
    /**

@@ -22,7 +22,6 @@ import graphics.RadialGradient;
 import java.util.ArrayList;
 import java.util.List;
 import mathutil.Dimens;
-import app.animation2.SeededRandom;
 import ranges.IntRange;
 import ranges.IntRangeIterator;
 import tuples.ApiResult;
@@ -260,11 +259,11 @@ public final class SkyRenderer {
      */
     public final void draw(Canvas d, SkyState s, float t, float sp) {
         Intrinsics.checkNotNullParameter(d, "d");
-        float alt = s.sunAltitude;
-        List palette = SkyGradients.SKY.sample(alt);
-        Tint top = (Tint) palette.get(0);
-        Tint mid = (Tint) palette.get(1);
-        Tint bottom = (Tint) palette.get(2);
+        float alt = s.sunAlt;
+        List palette = SkyGradients.fullSkyBrush.sample(alt);
+        RgbColor top = (RgbColor) palette.get(0);
+        RgbColor mid = (RgbColor) palette.get(1);
+        RgbColor bottom = (RgbColor) palette.get(2);
         // This is 0 at altitude -3 and above, and 1 at -14 and below. Example: -8.5 gives 0.5.
         float darkness = SkyGradients.clamp((-alt - 3) / 11, 0f, 1f);
         long colorTop = SkyGradients.toColor(top, 1f);
@@ -278,7 +277,7 @@ public final class SkyRenderer {
         Canvas.drawRectBrush(d, g, 0L, end, 0f, null, 120);
 
         // sun glow
-        long sun = toPackedCoords(alt, s.sunAzimuth, s.mirrored);
+        long sun = toPackedCoords(alt, s.sunAz, s.south);
         if (alt > -14f) {
             float warmFac = SkyGradients.clamp((alt + 14f) / 14f, 0f, 1f);
             // The glow fades in between -14 and 0, holds full strength below 12, and falls to 0.35
@@ -286,7 +285,7 @@ public final class SkyRenderer {
             float decay = alt < 12f ? 1f : SkyGradients.clamp(1f - ((alt - 12f) / 40f), 0.35f, 1f);
             float glowAlpha = warmFac * decay;
             boolean warm = alt < 10f;
-            Tint glowTint = warm ? SkyGradients.mix(bottom, SkyGradients.rgb(255, 176, 102), 0.55f) : SkyGradients.WHITE;
+            RgbColor glowTint = warm ? SkyGradients.lerpColor(bottom, SkyGradients.rgbColor(255, 176, 102), 0.55f) : SkyGradients.WHITE;
             // The glow centre is never placed below the horizon.
             float glowY = Math.min(Float.intBitsToFloat((int) (sun & 0xffffffffL)), this.horizonY);
             float glowRadius = Math.max(this.width, this.height) * (warm ? 0.55f : 0.42f);
@@ -319,16 +318,16 @@ public final class SkyRenderer {
         }
 
         // moon
-        if (s.moonAltitude > -3f) {
-            float moonAlt = s.moonAltitude;
-            boolean mirrored = s.mirrored;
-            long moon = toPackedCoords(moonAlt, s.moonAzimuth, mirrored);
+        if (s.moonAlt > -3f) {
+            float moonAlt = s.moonAlt;
+            boolean mirrored = s.south;
+            long moon = toPackedCoords(moonAlt, s.moonAz, mirrored);
             float msize = this.lowDetail ? this.height * 0.14f : Math.max(9f, this.height * 0.024f);
 
             float my = Float.intBitsToFloat((int) (moon & 0xffffffffL));
 
             if (!(my > this.horizonY + msize)) {
-                float phase = SkyGradients.clamp(s.moonIllumination, 0f, 1f);
+                float phase = SkyGradients.clamp(s.moonFraction, 0f, 1f);
                 DrawContext cs = d.getDrawContext();
                 long saved = cs.getSize();
                 // Every save here is matched by a restore in finally, so clipping and transforms
@@ -384,7 +383,7 @@ public final class SkyRenderer {
                     // This warms the moon's colour toward orange as it nears the horizon: 0 at 12°
                     // and up, 0.55 at 0°.
                     float colorWarm = SkyGradients.clamp(1f - moonAlt / 12, 0f, 1f) * 0.55f;
-                    long finalCol = SkyGradients.toColor(SkyGradients.mix(SkyGradients.rgb(246, 242, 230), SkyGradients.rgb(255, 196, 128), colorWarm), moonAlpha);
+                    long finalCol = SkyGradients.toColor(SkyGradients.lerpColor(SkyGradients.rgbColor(246, 242, 230), SkyGradients.rgbColor(255, 196, 128), colorWarm), moonAlpha);
                     Canvas.drawPath(d, lune, finalCol, null, 60);
 
                     // craters, clipped to the lit part
@@ -422,9 +421,9 @@ public final class SkyRenderer {
 
         // hills
         if (!this.lowDetail) {
-            List hpal = SkyGradients.HILLS.sample(alt);
-            Tint near = (Tint) hpal.get(0);
-            Tint far = (Tint) hpal.get(1);
+            List hpal = SkyGradients.nightBrush.sample(alt);
+            RgbColor near = (RgbColor) hpal.get(0);
+            RgbColor far = (RgbColor) hpal.get(1);
             // Hills drop to 60% brightness once the sun is below -8°.
             float hillLight = alt < -8f ? 0.6f : 1f;
 
@@ -451,7 +450,7 @@ public final class SkyRenderer {
                         tc.B(1f, tt.squash, 0L);
 
                         long tuftNear = SkyGradients.toColor(near, 0.72f * hy * hillLight);
-                        long tuftDist = SkyGradients.toColor(SkyGradients.mix(near, far, 0.6f), hy * 0.42f * hillLight);
+                        long tuftDist = SkyGradients.toColor(SkyGradients.lerpColor(near, far, 0.6f), hy * 0.42f * hillLight);
                         long tuftEdge = SkyGradients.toColor(far, 0f);
                         long tuftCenter = (long) Float.floatToRawIntBits(0f) << 32 | Float.floatToRawIntBits(-tt.radius * 0.25f) & 0xffffffffL;
 
@@ -468,7 +467,7 @@ public final class SkyRenderer {
         if (alt > -3f) {
             // In full detail the sun size scales with scrollSpeed, with a floor of 11 px.
             float sh = this.lowDetail ? this.height * 0.15f : Math.max(11f, this.height * 0.03f * this.scrollSpeed);
-            Tint sunTint = (Tint) SkyGradients.SUN.sample(alt).get(0);
+            RgbColor sunTint = (RgbColor) SkyGradients.sunriseBrush.sample(alt).get(0);
             DrawContext glowCS = d.getDrawContext();
             long gglwc = glowCS.getSize();
             glowCS.getCanvas().save();
@@ -495,7 +494,7 @@ public final class SkyRenderer {
                     core.D(Float.intBitsToFloat((int) (sun >> 32)), Float.intBitsToFloat((int) (sun & 0xffffffffL)));
                     core.B(1f, liftY, 0L);
 
-                    long t1 = SkyGradients.toColor(SkyGradients.mix(sunTint, SkyGradients.WHITE, 0.6f), 1f);
+                    long t1 = SkyGradients.toColor(SkyGradients.lerpColor(sunTint, SkyGradients.WHITE, 0.6f), 1f);
                     long t2 = SkyGradients.toColor(sunTint, 1f);
                     long coreCenter = (long) Float.floatToRawIntBits(0f) << 32 | Float.floatToRawIntBits(-sh * 0.2f) & 0xffffffffL;
                     RadialGradient tightSun = k0_2.r(new ApiResult[]{new ApiResult(0f, new ColorBrush(t1)), new ApiResult(1f, new ColorBrush(t2))}, coreCenter, sh * 1.2f);
@@ -511,8 +510,8 @@ public final class SkyRenderer {
 
         if (!this.lowDetail) {
             // ridge
-            Tint ridgeTint = (Tint) SkyGradients.RIDGE.sample(alt).get(0);
-            Tint ridgeColor = SkyGradients.mix(ridgeTint, bottom, 0.22f);
+            RgbColor ridgeTint = (RgbColor) SkyGradients.deepNightBrush.sample(alt).get(0);
+            RgbColor ridgeColor = SkyGradients.lerpColor(ridgeTint, bottom, 0.22f);
 
             Path2 path = PathBuilder.create();
             ArrayList points = this.ridgePoints;
@@ -536,7 +535,7 @@ public final class SkyRenderer {
             Canvas.drawRectBrush(d, grGround, fadeStart, fadeSize, 0f, null, 120);
 
             // pillars
-            long pilCol = SkyGradients.toColor((Tint) SkyGradients.PILLARS.sample(alt).get(0), 1f);
+            long pilCol = SkyGradients.toColor((RgbColor) SkyGradients.dimBrush.sample(alt).get(0), 1f);
             for (Object ppill : this.pillars) {
                 Pillar p = (Pillar) ppill;
                 long pt = (long) Float.floatToRawIntBits(p.x) << 32 | Float.floatToRawIntBits(this.horizonY - p.height) & 0xffffffffL;
@@ -595,7 +594,7 @@ public final class SkyRenderer {
 
             // The vignette is clear out to baseSize, then darkens to an edge alpha of 0.18..0.30
             // depending on darkness.
-            RadialGradient shadow = k0_2.r(new ApiResult[]{new ApiResult(0f, new ColorBrush(ColorBrush.TRANSPARENT)), new ApiResult(baseSize / liftInit2, new ColorBrush(ColorBrush.TRANSPARENT)), new ApiResult(1f, new ColorBrush(ColorBrush.withAlpha(darkness * 0.12f + 0.18f, ColorBrush.BLACK)))}, resultSpot, liftInit2);
+            RadialGradient shadow = k0_2.r(new ApiResult[]{new ApiResult(0f, new ColorBrush(ColorBrush.TRANSPARENT)), new ApiResult(baseSize / liftInit2, new ColorBrush(ColorBrush.TRANSPARENT)), new ApiResult(1f, new ColorBrush(ColorBrush.withAlpha(darkness * 0.12f + 0.18f, ColorBrush.Black)))}, resultSpot, liftInit2);
             long fullSize = (long) Float.floatToRawIntBits(this.width) << 32 | Float.floatToRawIntBits(this.height) & 0xffffffffL;
             Canvas.drawRectBrush(d, shadow, 0L, fullSize, 0f, null, 120);
         } else {
@@ -603,7 +602,7 @@ public final class SkyRenderer {
         }
     }
 
-    public final void drawWaves(Canvas d, float mx2, float alt, Tint mc, float str, float t) {
+    public final void drawWaves(Canvas d, float mx2, float alt, RgbColor mc, float str, float t) {
         int rows = this.lowDetail ? 6 : 46;
         for (int i = 0; i < rows; i++) {
             float it = (float) i;
@@ -663,11 +662,11 @@ public final class SkyRenderer {
      * tone, toneLow and toneHigh receive the sky's top, middle and bottom colours. The water
      * therefore starts from the sky's bottom colour at the horizon, mirroring the sky.
      */
-    public final void drawLayers(Canvas d, SkyState s, long sun, Tint tone, Tint toneLow, Tint toneHigh, float darkness, float t, float fade) {
-        float alt = s.sunAltitude;
-        long color1 = SkyGradients.toColor(SkyGradients.mix(toneHigh, SkyGradients.rgb(10, 14, 30), 0.2f), 1f);
-        long color2 = SkyGradients.toColor(SkyGradients.mix(toneLow, SkyGradients.rgb(8, 12, 26), 0.32f), 1f);
-        long color3 = SkyGradients.toColor(SkyGradients.mix(tone, SkyGradients.rgb(4, 8, 18), 0.45f), 1f);
+    public final void drawLayers(Canvas d, SkyState s, long sun, RgbColor tone, RgbColor toneLow, RgbColor toneHigh, float darkness, float t, float fade) {
+        float alt = s.sunAlt;
+        long color1 = SkyGradients.toColor(SkyGradients.lerpColor(toneHigh, SkyGradients.rgbColor(10, 14, 30), 0.2f), 1f);
+        long color2 = SkyGradients.toColor(SkyGradients.lerpColor(toneLow, SkyGradients.rgbColor(8, 12, 26), 0.32f), 1f);
+        long color3 = SkyGradients.toColor(SkyGradients.lerpColor(tone, SkyGradients.rgbColor(4, 8, 18), 0.45f), 1f);
 
         // water below the horizon
         LinearGradient bSky = k0_2.u(new ApiResult[]{
@@ -687,7 +686,7 @@ public final class SkyRenderer {
                 float it = (float) i;
                 float q = it / 26f;
                 float y = ((float) Math.pow(q, (double) 1.7f)) * depth + this.horizonY + 2;
-                long streakColor = SkyGradients.toColor(SkyGradients.mix(toneHigh, SkyGradients.WHITE, 0.25f), (1 - q) * 0.06f + 0.05f);
+                long streakColor = SkyGradients.toColor(SkyGradients.lerpColor(toneHigh, SkyGradients.WHITE, 0.25f), (1 - q) * 0.06f + 0.05f);
                 float tileW = i * 3 + 60f;
                 // Each streak row drifts at i + 6 per unit of t and wraps every tileW. Starting
                 // one tile left of 0 keeps the left edge covered.
@@ -721,19 +720,99 @@ public final class SkyRenderer {
 
         // sun or moon reflection
         if (alt > -1.5f) {
-            drawWaves(d, Float.intBitsToFloat((int) (sun >> 32)), alt, (Tint) SkyGradients.SUN.sample(alt).get(0), SkyGradients.clamp(1 - alt / 40, 0.28f, 1f), t);
+            drawWaves(d, Float.intBitsToFloat((int) (sun >> 32)), alt, (RgbColor) SkyGradients.sunriseBrush.sample(alt).get(0), SkyGradients.clamp(1 - alt / 40, 0.28f, 1f), t);
         } else {
-            float moonAlt = s.moonAltitude;
+            float moonAlt = s.moonAlt;
             if (moonAlt > 0f && darkness > 0.3f) {
-                long moon = toPackedCoords(moonAlt, s.moonAzimuth, s.mirrored);
+                long moon = toPackedCoords(moonAlt, s.moonAz, s.south);
                 // The fixed altitude of 10 gives the moon the narrower 0.8 wave spread.
-                drawWaves(d, Float.intBitsToFloat((int) (moon >> 32)), 10f, SkyGradients.rgb(222, 230, 255), SkyGradients.clamp(s.moonIllumination, 0.2f, 1f) * 0.4f * darkness, t);
+                drawWaves(d, Float.intBitsToFloat((int) (moon >> 32)), 10f, SkyGradients.rgbColor(222, 230, 255), SkyGradients.clamp(s.moonFraction, 0.2f, 1f) * 0.4f * darkness, t);
             }
         }
 
         // horizon line
         long lineTop = (long) Float.floatToRawIntBits(0f) << 32 | Float.floatToRawIntBits(this.horizonY) & 0xffffffffL;
         long lineSize = (long) Float.floatToRawIntBits(this.width) << 32 | Float.floatToRawIntBits(1f) & 0xffffffffL;
-        Canvas.drawRect(d, SkyGradients.toColor(SkyGradients.mix(toneHigh, SkyGradients.WHITE, 0.25f), 0.28f), lineTop, lineSize, 120);
+        Canvas.drawRect(d, SkyGradients.toColor(SkyGradients.lerpColor(toneHigh, SkyGradients.WHITE, 0.25f), 0.28f), lineTop, lineSize, 120);
+    }
+    /** A star: position, size (above 1.2 drawn as a circle), brightness and twinkle speed and phase. */
+    public static final class Star {
+        public final float x;
+        public final float y;
+        public final float size;
+        public final float brightness;
+        public final float twinkleSpeed;
+        public final float phase;
+
+        public Star(float x, float y, float size, float brightness, float twinkleSpeed, float phase) {
+            this.x = x;
+            this.y = y;
+            this.size = size;
+            this.brightness = brightness;
+            this.twinkleSpeed = twinkleSpeed;
+            this.phase = phase;
+        }
+    }
+
+    /** One puff of a hill: offset from the hill's anchor, radius and vertical squash. */
+    public static final class HillTuft {
+        public final float dx;
+        public final float dy;
+        public final float radius;
+        public final float squash;
+
+        public HillTuft(float dx, float dy, float radius, float squash) {
+            this.dx = dx;
+            this.dy = dy;
+            this.radius = radius;
+            this.squash = squash;
+        }
+    }
+
+    /** A drifting hill: start x, y, width, its tufts, drift speed and opacity. */
+    public static final class Hill {
+        public final float x;
+        public final float y;
+        public final float width;
+        public final List tufts;
+        public final float speed;
+        public final float opacity;
+
+        public Hill(float x, float y, float width, List tufts, float speed, float opacity) {
+            this.x = x;
+            this.y = y;
+            this.width = width;
+            this.tufts = tufts;
+            this.speed = speed;
+            this.opacity = opacity;
+        }
+    }
+
+    /** A building on the skyline: left x, width and height above the horizon. */
+    public static final class Pillar {
+        public final float x;
+        public final float width;
+        public final float height;
+
+        public Pillar(float x, float width, float height) {
+            this.x = x;
+            this.width = width;
+            this.height = height;
+        }
+    }
+
+    /** A window: position, the darkness at which it lights, and whether it glows warm. */
+    public static final class Sparkle {
+        public final float x;
+        public final float y;
+        public final float threshold;
+        public final boolean warm;
+
+        public Sparkle(float x, float y, float threshold, boolean warm) {
+            this.x = x;
+            this.y = y;
+            this.threshold = threshold;
+            this.warm = warm;
+        }
     }
 }

@@ -352,16 +352,16 @@ public final class SlotContent implements e5.f_2 {
                     // The gap of 8 separates the settings row from the hint text below. Slot 22
                     // uses gaps of 6 and 4 in the same way.
                     v.d_2.d(androidx.compose.foundation.layout.c_2.e(modifier, 8), composer);
-                    x2.m_2 hintFont = Components.hintFont;
+                    x2.m_2 hintFont = Components.fontFamily;
                     // This size is produced by a.a_2.K, while slot 22 sizes its text with a.a_2.L.
                     // The two helpers are not interchangeable here, because each is used with its
                     // own value.
                     long fontSize = a.a_2.K(12.5);
                     // This hint takes its colour from Components.currentColors(composer) rather than from
                     // the composer lookup used in slots 4 and 22. Its font comes from
-                    // Components.hintFont.
+                    // Components.fontFamily.
                     u0.g6.b("Islamic dates are expected dates; the real day follows the moon sighting (adjust in Namaz › Hijri date).",
-                            null, Components.currentColors(composer).hintColor, fontSize, null, hintFont, 0L, null, 0L, 0, false, 0, 0, null,
+                            null, Components.currentColors(composer).hintText, fontSize, null, hintFont, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 1575942, 0, 130994);
                 } else {
                     composer.V();

@@ -5,7 +5,7 @@ import intrinsics.Intrinsics;
 import lang.Unit;
 import app.reminder.Listener;
 import app.reminder.PrayerSettings;
-import model.Profile;
+import app.reminder.VoiceProfile;
 import runtime.MutableState;
 import app.garberen.core.AppSettings;
 
@@ -50,19 +50,19 @@ public final class StateUpdater implements Function1 {
                 ((MutableState) state).setValue(strings.Strings.take(str2, 30));
                 return Unit.INSTANCE;
             case 2:
-                Profile profile = (Profile) obj;
+                VoiceProfile profile = (VoiceProfile) obj;
                 Intrinsics.checkNotNullParameter(profile, "p");
                 Listener listener = profile.listener;
                 String str3 = (String) ((MutableState) state).getValue();
                 // Copies the profile, replacing the listener's first field with the state's
                 // string. Variant 3 below fills the second field instead.
-                return Profile.copy(profile, Listener.copy(listener, str3, null, null, null, false, 30), null, null, null, 0.0f, 0, 0, false, null, 510);
+                return VoiceProfile.copy(profile, Listener.copy$default(listener, str3, null, null, null, false, 30), null, null, null, 0.0f, 0, 0, false, null, 510);
             case 3:
-                Profile profile2 = (Profile) obj;
+                VoiceProfile profile2 = (VoiceProfile) obj;
                 Intrinsics.checkNotNullParameter(profile2, "p");
                 Listener listener2 = profile2.listener;
                 String str4 = (String) ((MutableState) state).getValue();
-                return Profile.copy(profile2, Listener.copy(listener2, null, str4, null, null, false, 29), null, null, null, 0.0f, 0, 0, false, null, 510);
+                return VoiceProfile.copy(profile2, Listener.copy$default(listener2, null, str4, null, null, false, 29), null, null, null, 0.0f, 0, 0, false, null, 510);
             case 4:
                 ((Boolean) obj).getClass();
                 ((MutableState) state).setValue(Integer.valueOf(((Number) ((MutableState) state).getValue()).intValue() + 1));
@@ -76,28 +76,28 @@ public final class StateUpdater implements Function1 {
                 String str6 = (String) obj;
                 Intrinsics.checkNotNullParameter(str6, "it");
                 ((MutableState) state).setValue(strings.Strings.take(str6, 40));
-                ScreenParts.updateProfile(new StateUpdater((MutableState) state, 2));
+                RecordingScreensKt.openSettingsDialog(new StateUpdater((MutableState) state, 2));
                 return Unit.INSTANCE;
             case 7:
                 String str7 = (String) obj;
                 Intrinsics.checkNotNullParameter(str7, "it");
                 ((MutableState) state).setValue(strings.Strings.take(str7, 40));
-                ScreenParts.updateProfile(new StateUpdater((MutableState) state, 3));
+                RecordingScreensKt.openSettingsDialog(new StateUpdater((MutableState) state, 3));
                 return Unit.INSTANCE;
             case 8:
                 AppSettings appSettings = (AppSettings) obj;
                 Intrinsics.checkNotNullParameter(appSettings, "it");
-                PrayerSettings prayerSettings = appSettings.prayerSettings;
+                PrayerSettings prayerSettings = appSettings.prayer;
                 Map map = (Map) ((MutableState) state).getValue();
                 // Replaces only the map inside prayerSettings with the map held in state. Variant
                 // 9 returns the same copy.
-                return AppSettings.copy(appSettings, 0.0d, 0.0d, null, null, PrayerSettings.copy(prayerSettings, null, null, null, map, 7), null, false, 0, false, 0, null, null, false, 0, 0, 0L, null, false, null, null, null, false, null, null, null, false, false, false, 0L, 0L, 0L, null, 0L, 0L, false, null, -17, 31);
+                return AppSettings.copy(appSettings, 0.0d, 0.0d, null, null, PrayerSettings.copy$default(prayerSettings, null, null, null, map, 7), null, false, 0, false, 0, null, null, false, 0, 0, 0L, null, false, null, null, null, false, null, null, null, false, false, false, 0L, 0L, 0L, null, 0L, 0L, false, null, -17, 31);
             case 9:
                 AppSettings appSettings2 = (AppSettings) obj;
                 Intrinsics.checkNotNullParameter(appSettings2, "it");
-                PrayerSettings prayerSettings2 = appSettings2.prayerSettings;
+                PrayerSettings prayerSettings2 = appSettings2.prayer;
                 Map map2 = (Map) ((MutableState) state).getValue();
-                return AppSettings.copy(appSettings2, 0.0d, 0.0d, null, null, PrayerSettings.copy(prayerSettings2, null, null, null, map2, 7), null, false, 0, false, 0, null, null, false, 0, 0, 0L, null, false, null, null, null, false, null, null, null, false, false, false, 0L, 0L, 0L, null, 0L, 0L, false, null, -17, 31);
+                return AppSettings.copy(appSettings2, 0.0d, 0.0d, null, null, PrayerSettings.copy$default(prayerSettings2, null, null, null, map2, 7), null, false, 0, false, 0, null, null, false, 0, 0, 0L, null, false, null, null, null, false, null, null, null, false, false, false, 0L, 0L, 0L, null, 0L, 0L, false, null, -17, 31);
             default:
                 // Here state holds a Function1 of Float, which is applied to obj. A null obj
                 // throws on unboxing.

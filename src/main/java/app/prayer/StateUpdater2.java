@@ -1,7 +1,7 @@
 package app.prayer;
 
-import data.Settings;
-import model.VoiceSettings;
+import app.garberen.core.AppSettings;
+import app.reminder.VoiceProfile;
 
 /**
  * Kinds 0 to 5 return a copy of a settings object with value placed in one field. Kind 6, set by
@@ -21,44 +21,44 @@ public final class StateUpdater2 implements e5.c_2 {
         switch (kind) {
             case 0:
                 {
-                    Settings settings = (Settings) arg;
-                    return Settings.copy(settings, 0.0, 0.0, null, null, null, null, false, 0, false, 0, null, null,
+                    AppSettings settings = (AppSettings) arg;
+                    return AppSettings.copy(settings, 0.0, 0.0, null, null, null, null, false, 0, false, 0, null, null,
                             false, value, 0, 0L, null, false, null, null, null, false, null, null, null, false, false,
                             false, 0L, 0L, 0L, null, 0L, 0L, false, null, -16385, 31);
                 }
             case 1:
                 {
-                    VoiceSettings voiceSettings = (VoiceSettings) arg;
+                    VoiceProfile voiceSettings = (VoiceProfile) arg;
                     // In mask 479 only bit 5 (32) is clear, which is the slot holding value.
-                    return VoiceSettings.copy(voiceSettings, null, null, null, null, 0.0F, value, 0, false, null, 479);
+                    return VoiceProfile.copy(voiceSettings, null, null, null, null, 0.0F, value, 0, false, null, 479);
                 }
             case 2:
                 {
-                    VoiceSettings voiceSettings = (VoiceSettings) arg;
+                    VoiceProfile voiceSettings = (VoiceProfile) arg;
                     // In mask 447 only bit 6 (64) is clear, which is the slot holding value.
-                    return VoiceSettings.copy(voiceSettings, null, null, null, null, 0.0F, 0, value, false, null, 447);
+                    return VoiceProfile.copy(voiceSettings, null, null, null, null, 0.0F, 0, value, false, null, 447);
                 }
             case 3:
                 {
-                    Settings settings = (Settings) arg;
+                    AppSettings settings = (AppSettings) arg;
                     // In mask -513 only bit 9 (512) is clear, which is the slot holding value.
-                    return Settings.copy(settings, 0.0, 0.0, null, null, null, null, false, 0, false, value, null,
+                    return AppSettings.copy(settings, 0.0, 0.0, null, null, null, null, false, 0, false, value, null,
                             null, false, 0, 0, 0L, null, false, null, null, null, false, null, null, null, false, false,
                             false, 0L, 0L, 0L, null, 0L, 0L, false, null, -513, 31);
                 }
             case 4:
                 {
-                    Settings settings = (Settings) arg;
+                    AppSettings settings = (AppSettings) arg;
                     // In mask -129 only bit 7 (128) is clear, which is the slot holding value.
-                    return Settings.copy(settings, 0.0, 0.0, null, null, null, null, false, value, false, 0, null,
+                    return AppSettings.copy(settings, 0.0, 0.0, null, null, null, null, false, value, false, 0, null,
                             null, false, 0, 0, 0L, null, false, null, null, null, false, null, null, null, false, false,
                             false, 0L, 0L, 0L, null, 0L, 0L, false, null, -129, 31);
                 }
             case 5:
                 {
-                    Settings settings = (Settings) arg;
+                    AppSettings settings = (AppSettings) arg;
                     // This builds exactly the same copy as kind 0.
-                    return Settings.copy(settings, 0.0, 0.0, null, null, null, null, false, 0, false, 0, null, null,
+                    return AppSettings.copy(settings, 0.0, 0.0, null, null, null, null, false, 0, false, 0, null, null,
                             false, value, 0, 0L, null, false, null, null, null, false, null, null, null, false, false,
                             false, 0L, 0L, 0L, null, 0L, 0L, false, null, -16385, 31);
                 }

@@ -45,10 +45,10 @@ public final class SunPathItemContent implements e5.f_2 {
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         AppSettings appSettings = (AppSettings) settingsState.getValue();
                         f5.l_2.b(localDate);
-                        // Weather is passed only when weatherEnabled is set and n5.f_2.n0 rejects
-                        // siteHost(). Otherwise PrayerTimesList gets null.
-                        Weather weather = ((AppSettings) settingsState.getValue()).weatherEnabled
-                                && !n5.f_2.n0(((AppSettings) settingsState.getValue()).siteHost())
+                        // Weather is passed only when weather is set and n5.f_2.n0 rejects
+                        // trimmedSiteUrl(). Otherwise PrayerTimesList gets null.
+                        Weather weather = ((AppSettings) settingsState.getValue()).weather
+                                && !n5.f_2.n0(((AppSettings) settingsState.getValue()).trimmedSiteUrl())
                                 ? (Weather) weatherState.getValue() : null;
                         HomeScreen.PrayerTimesList(this.$now, appSettings, localDate, weather, composer, 0);
                     } else {
@@ -66,11 +66,11 @@ public final class SunPathItemContent implements e5.f_2 {
                     int changed = (Integer) changedArg;
                     f5.l_2.e(tile, "$this$Tile");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        t2.n0_2 labelStyle = AppText.labelStyle;
+                        t2.n0_2 labelStyle = Components.labelTextStyle;
                         u0.g6.b("SUN'S PATH", null, colors.titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 labelStyle, composer, 6, 1572864, 65530);
-                        Long sunrise = sunDay.sunrise;
-                        Long sunset = sunDay.sunset;
+                        Long sunrise = sunDay.rise;
+                        Long sunset = sunDay.set;
                         // Share of the span from sunrise to sunset that has passed; null outside it or when unknown
                         Float progress;
                         if (sunrise != null && sunset != null) {
@@ -93,9 +93,9 @@ public final class SunPathItemContent implements e5.f_2 {
                         long accentColor = colors.accentColor;
                         long trackColor = colors.trackColor;
                         j1.o_2 modifier = j1.o_2.a;
-                        // sunPathBar gets null before sunrise, after sunset, or when either time
+                        // drawTinted gets null before sunrise, after sunset, or when either time
                         // is missing.
-                        WeatherIcons.sunPathBar(progress, accentColor, trackColor,
+                        WeatherIcons.drawTinted(progress, accentColor, trackColor,
                                 androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier,
                                 1.0F), 70), composer, 3072);
                         v.e1_2 measurePolicy = v.c1_2.a(v.j_2.a, j1.c_2.m, composer, 0);
@@ -120,7 +120,7 @@ public final class SunPathItemContent implements e5.f_2 {
                         x0.b_2.y(i2.i_2.d, materialized, composer);
                         // sunrise may be null here and is handed to formatTime as is.
                         String riseText = "\u2191 ".concat(HomeScreen.formatTime(appSettings, sunrise));
-                        x2.m_2 timeFont = AppText.timeFont;
+                        x2.m_2 timeFont = Components.fontFamily;
                         long fontSize = a.a_2.K(12.5);
                         long detailColor = colors.detailColor;
                         if (!(1.0F > 0.0)) {

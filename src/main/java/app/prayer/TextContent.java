@@ -33,7 +33,7 @@ public final class TextContent implements e5.e_2 {
         // The low bit of changed is forced on before the value goes through x0.b_2.B, while
         // defaults passes through unchanged.
         int updatedChanged = x0.b_2.B(changed | 1);
-        Theme.Panel(title, icon, modifier, color, painter, this.count, content, composer, updatedChanged, defaults);
+        Components.settingsItem(title, icon, modifier, color, painter, this.count, content, composer, updatedChanged, defaults);
         return r4.m_2.a;
     }
 }

@@ -26,7 +26,7 @@ public final class TextContentInvoker implements e5.e_2 {
         x0.r_2 composer = (x0.r_2) composerArg;
         // The low bit of changed is forced on before x0.b_2.B. defaults passes through unchanged.
         int updatedChanged = x0.b_2.B(changed | 1);
-        Widgets.TitledSection(title, subtitle, modifier, content, composer, updatedChanged, defaults);
+        Components.labelWithSubtitle(title, subtitle, modifier, content, composer, updatedChanged, defaults);
         return r4.m_2.a;
     }
 }

@@ -33,6 +33,11 @@ public final class TimeFormatter {
         return new r4.f_2(time.concat(""), hour24 ? "" : atZone.getHour() < 12 ? "AM" : "PM");
     }
 
+    /** The instant millis as a date and time in zone (the event editor's start and end). */
+    public static ZonedDateTime toZonedTime(ZoneId zone, long millis) {
+        return Instant.ofEpochMilli(millis).atZone(zone);
+    }
+
     public static String formatDatePattern(LocalDate localDate, String pattern) {
         f5.l_2.e(localDate, "d");
         String format = localDate.format(DateTimeFormatter.ofPattern(pattern, Locale.ENGLISH));

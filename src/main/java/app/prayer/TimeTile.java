@@ -37,7 +37,7 @@ public final class TimeTile implements Function3 {
             // hour 0 shows as 12 AM and hour 12 as 12 PM. For example, hour 0 and minute 5 give
             // "12:05 AM", and hour 13 gives "01:05 PM". An hour of 24 prints "12:00 PM", so hour
             // is expected in 0..23.
-            String timeString = settings.use24Hour
+            String timeString = settings.hour24
                     ? String.format(Locale.ENGLISH, "%02d:%02d", java.lang.Integer.valueOf(this.hour), java.lang.Integer.valueOf(this.minute))
                     : String.format(
                     Locale.ENGLISH,
@@ -54,13 +54,13 @@ public final class TimeTile implements Function3 {
                     null,
                     null,
                     0L,
-                    new style.TextAlign(3),
+                    new e3.k_2(3),
                     0L,
                     0,
                     false,
                     0,
                     0,
-                    CommonUi.textStyle(units.Units.sp(15.5), font.FontWeight.bodyWeight, 0.0F),
+                    Components.displayStyle(units.Units.sp(15.5), x2.t_2.m, 0.0F),
                     composer,
                     48,
                     0,

@@ -128,7 +128,7 @@ public final class TimerContent implements e5.f_2 {
                     boolean paused = this.paused;
                     // The stored label is shown only when labelBlank is false and the timer is
                     // running or paused. In every other case the title is "Timer".
-                    Components.panelTitle(!labelBlank && (running || paused) ? ((AppSettings) mutableState.getValue()).timerLabel : "Timer", v.f1_2.a(1.0F), 0L, composer2, 0, 4);
+                    Components.uppercaseLabel(!labelBlank && (running || paused) ? ((AppSettings) mutableState.getValue()).timerLabel : "Timer", v.f1_2.a(1.0F), 0L, composer2, 0, 4);
                     w1.f_2 fullScreenIcon = p.n_2.g();
                     e5.c_2 onAction = this.onAction;
                     boolean changed = composer2.g(onAction);
@@ -221,7 +221,7 @@ public final class TimerContent implements e5.f_2 {
                         a2.a_2.o(badgeHash, composer2, badgeHash, setHash);
                     }
                     x0.b_2.y(setModifier, badgeMaterialized, composer2);
-                    x2.m_2 fontFamily = Components.appFontFamily;
+                    x2.m_2 fontFamily = Components.fontFamily;
                     x2.t_2 fontWeight = x2.t_2.l;
                     long fontSize = a.a_2.L(14);
                     long textColor;

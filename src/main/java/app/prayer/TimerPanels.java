@@ -310,7 +310,7 @@ public final class TimerPanels implements e5.f_2 {
                         long lapNumColor = displayColor;
                         x2.t_2 lapTextWeight = !isDefaultColor ? x2.t_2.l : x2.t_2.i;
                         long lapTextSize = a.a_2.K(14.5);
-                        t2.n0_2 lapNumStyle = Components.createTextStyle(lapTextSize, lapTextWeight, 0.0f);
+                        t2.n0_2 lapNumStyle = Components.displayStyle(lapTextSize, lapTextWeight, 0.0f);
                         u0.g6.b(lapNum, lapNumMod, lapNumColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, lapNumStyle, composer, 0, 0, 65528);
 
                         // Segment time (lap time)
@@ -320,7 +320,7 @@ public final class TimerPanels implements e5.f_2 {
                         e3.k_2 centerRight = new e3.k_2(6);
                         x2.t_2 segTextWeight = !isDefaultColor ? x2.t_2.l : x2.t_2.i;
                         long segTextSize = a.a_2.K(14.5);
-                        t2.n0_2 s = Components.createTextStyle(segTextSize, segTextWeight, 0.0f);
+                        t2.n0_2 s = Components.displayStyle(segTextSize, segTextWeight, 0.0f);
                         u0.g6.b(segmentStr, segmentMod, segColor, 0L, null, null, 0L, centerRight, 0L, 0, false, 0, 0, s, composer, 0, 0, 65016);
 
                         // Total lap time (cumulative)
@@ -330,7 +330,7 @@ public final class TimerPanels implements e5.f_2 {
                         e3.k_2 centerRight2 = new e3.k_2(6);
                         x2.t_2 cumulativeTextWeight = !isDefaultColor ? x2.t_2.l : x2.t_2.i;
                         long cumulativeTextSize = a.a_2.K(14.5);
-                        t2.n0_2 s2 = Components.createTextStyle(cumulativeTextSize, cumulativeTextWeight, 0.0f);
+                        t2.n0_2 s2 = Components.displayStyle(cumulativeTextSize, cumulativeTextWeight, 0.0f);
                         u0.g6.b(cumulativeStr, cumulativeMod, cumulativeColor, 0L, null, null, 0L, centerRight2, 0L, 0, false, 0, 0, s2, composer, 0, 0, 65016);
 
                         composer.q(true);

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.alarm.ui.ComposeBlockLambda;
 import app.alarm.ui.SettingsStateUpdater;
 import app.alarm.ui.StateReset;
 import app.garberen.core.AppSettings;
@@ -320,7 +319,7 @@ public abstract class TimerScreen {
         }
         final x0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposeBlockLambda(i, 10);
+            scope.d = new d0.v2_2(i, 10);
         }
     }
 }

@@ -74,7 +74,7 @@ public final class UiTaskLambda implements e5.a_2 {
                 int min = timePicker.g();
                 AppSettings appSettings = (AppSettings) settings.getValue();
                 String timeStr;
-                if (appSettings.use24Hour) {
+                if (appSettings.hour24) {
                     // Locale.ENGLISH keeps the digits and AM/PM text fixed whatever the device
                     // language is.
                     timeStr = String.format(Locale.ENGLISH, "%02d:%02d",
@@ -102,11 +102,11 @@ public final class UiTaskLambda implements e5.a_2 {
                     // The date picker reports midnight UTC of the chosen day.
                     LocalDate picked = Instant.ofEpochMilli(selected).atZone(ZoneOffset.UTC).toLocalDate();
                     CalEvent e0 = (CalEvent) state.getValue();
-                    long startAt = e0.startAt;
+                    long startAt = e0.start;
                     // Start and end are read in the local zone, so the picked day replaces the
                     // user's wall-clock day.
                     ZonedDateTime zdtStart = Instant.ofEpochMilli(startAt).atZone(localZone);
-                    long endAt = e0.endAt;
+                    long endAt = e0.end;
                     ZonedDateTime zdtEnd = Instant.ofEpochMilli(endAt).atZone(localZone);
                     CalEvent replacement;
                     if (e0.allDay) {

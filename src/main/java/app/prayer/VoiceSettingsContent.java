@@ -48,7 +48,7 @@ public final class VoiceSettingsContent implements e5.f_2 {
                 x0.r_2 composer = (x0.r_2) composerObj;
                 int intValue = (Integer) changed;
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
-                    Components.SectionTitle("Sound", null, 0L, composer, 6, 6);
+                    Components.uppercaseLabel("Sound", null, 0L, composer, 6, 6);
                     float spacing = 6;
                     x0.y0_2 alarmState;
                     // The nested sound block is a new VoiceSettingsContent with id 1 sharing every
@@ -58,7 +58,7 @@ public final class VoiceSettingsContent implements e5.f_2 {
                             f1.k_2.d(678767802, new VoiceSettingsContent(launcher, alarmState = this.alarm, familyVoices, context, familyMenuOpen, recordings, recordingMenuOpen, 1), composer),
                             composer, 1572912, 61);
                     v.d_2.d(androidx.compose.foundation.layout.c_2.e(modifier, 8), composer);
-                    Components.SectionTitle("Snooze", null, 0L, composer, 6, 6);
+                    Components.uppercaseLabel("Snooze", null, 0L, composer, 6, 6);
                     v.e1_2 rowMeasure = v.c1_2.a(v.j_2.g(spacing), j1.c_2.m, composer, 6);
                     // Emits the row node that holds the snooze chips
                     int hashCode = Long.hashCode(composer.T);
@@ -99,7 +99,7 @@ public final class VoiceSettingsContent implements e5.f_2 {
                             onClick = new AlarmEditAction(minutes, 1, alarmState);
                             composer.k0(onClick);
                         }
-                        Components.ChoiceChip(label, null, selected, (e5.a_2) onClick, composer, 0, 2);
+                        Components.clickableLabel(label, null, selected, (e5.a_2) onClick, composer, 0, 2);
                     }
                     composer.q(false);
                     composer.q(true);
@@ -111,7 +111,7 @@ public final class VoiceSettingsContent implements e5.f_2 {
                         onToggle = new SettingsStateUpdater(alarmState, 7);
                         composer.k0(onToggle);
                     }
-                    Components.SwitchRow("Vibrate", null, vibrate, (e5.c_2) onToggle, composer, 3126);
+                    Components.switchRow("Vibrate", null, vibrate, (e5.c_2) onToggle, composer, 3126);
                 } else {
                     composer.V();
                 }
@@ -131,7 +131,7 @@ public final class VoiceSettingsContent implements e5.f_2 {
                         selectVoice = new StateAction(alarm, 7);
                         composer.k0(selectVoice);
                     }
-                    Components.ChoiceChip("Voice with my name", null, voiceSelected, (e5.a_2) selectVoice, composer, 3078, 2);
+                    Components.clickableLabel("Voice with my name", null, voiceSelected, (e5.a_2) selectVoice, composer, 3078, 2);
                     j1.j_2 alignment = j1.c_2.d;
                     // Emits the box that anchors the family voice menu
                     g2.o0_2 boxMeasure = v.n_2.d(alignment, false);
@@ -181,7 +181,7 @@ public final class VoiceSettingsContent implements e5.f_2 {
                         openFamily = new VoiceRecordingHint(0, context, familyMenuOpen, familyVoices);
                         composer.k0(openFamily);
                     }
-                    Components.ChoiceChip(familyLabel, null, familySelected, (e5.a_2) openFamily, composer, 0, 2);
+                    Components.clickableLabel(familyLabel, null, familySelected, (e5.a_2) openFamily, composer, 0, 2);
                     boolean familyExpanded = (Boolean) familyMenuOpen.getValue();
                     Object closeFamily = composer.P();
                     // The close action depends only on familyMenuOpen, so it is built once when
@@ -205,7 +205,7 @@ public final class VoiceSettingsContent implements e5.f_2 {
                         pickRingtone = new DispatchTask(14, launcher, alarm);
                         composer.k0(pickRingtone);
                     }
-                    Components.ChoiceChip("Ringtone", null, ringtoneSelected, (e5.a_2) pickRingtone, composer, 6, 2);
+                    Components.clickableLabel("Ringtone", null, ringtoneSelected, (e5.a_2) pickRingtone, composer, 6, 2);
                     // Emits the box that anchors the recording menu
                     g2.o0_2 recordingBoxMeasure = v.n_2.d(alignment, false);
                     int recordingHashCode = Long.hashCode(composer.T);
@@ -248,7 +248,7 @@ public final class VoiceSettingsContent implements e5.f_2 {
                         openRecording = new VoiceRecordingHint(1, context, recordingMenuOpen, recordings);
                         composer.k0(openRecording);
                     }
-                    Components.ChoiceChip(recordingLabel, null, recordingSelected, (e5.a_2) openRecording, composer, 0, 2);
+                    Components.clickableLabel(recordingLabel, null, recordingSelected, (e5.a_2) openRecording, composer, 0, 2);
                     boolean recordingExpanded = (Boolean) recordingMenuOpen.getValue();
                     Object closeRecording = composer.P();
                     if (closeRecording == empty) {

@@ -9,7 +9,6 @@ import compose.platform.LocalProvider;
 import app.reminder.Gender;
 import app.reminder.Language;
 import app.reminder.VoiceProfile;
-import app.util.LocalBitUtils;
 
 import java.util.List;
 
@@ -51,7 +50,7 @@ public final class VoiceSettingsScreen implements e5.f_2 {
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     // The nested instance must be built with kind 1. With kind 0 it would host
                     // another Panel inside this one instead of drawing the content.
-                    Components.Panel(null, 0, false, f1.k_2.d(465301222, new VoiceSettingsScreen(settings, this.urduInstalled, context, voices, voiceSelection, this.voicePlayer, this.selectedVoice, 1), composer), composer, 3072, 7);
+                    Components.animatedGlowBox(null, 0, false, f1.k_2.d(465301222, new VoiceSettingsScreen(settings, this.urduInstalled, context, voices, voiceSelection, this.voicePlayer, this.selectedVoice, 1), composer), composer, 3072, 7);
                 } else {
                     composer.V();
                 }
@@ -62,7 +61,7 @@ public final class VoiceSettingsScreen implements e5.f_2 {
                 int changed2 = (Integer) changedObj;
                 f5.l_2.e(panelScope, "$this$Panel");
                 if (composer2.S(changed2 & 1, (changed2 & 17) != 16)) {
-                    Components.SectionTitle("The voice", null, 0L, composer2, 6, 6);
+                    Components.uppercaseLabel("The voice", null, 0L, composer2, 6, 6);
                     // This gap is used for every row arrangement and spacer in the panel. Only the
                     // spacer above the action row uses 10 instead.
                     float spacing = 8;
@@ -94,8 +93,8 @@ public final class VoiceSettingsScreen implements e5.f_2 {
                     i2.g_2 setModifier = i2.i_2.d;
                     x0.b_2.y(setModifier, modifierFn, composer2);
                     VoiceProfile settingsLocal = this.settings;
-                    Gender gender = settingsLocal.gender;
-                    Language lang = settingsLocal.language;
+                    Gender gender = settingsLocal.speaker;
+                    Language lang = settingsLocal.lang;
                     boolean isFemale = gender == Gender.FEMALE;
                     // These callbacks capture nothing. They are created once when the slot is
                     // empty and reused on every later pass.
@@ -106,7 +105,7 @@ public final class VoiceSettingsScreen implements e5.f_2 {
                         composer2.k0(onFemale);
                     }
                     u0.u0_2.a(isFemale, (e5.a_2) onFemale, RecordingScreensKt.composableLambda62, null, false, null, null, null, null, composer2, 432);
-                    boolean isMale = settingsLocal.gender == Gender.MALE;
+                    boolean isMale = settingsLocal.speaker == Gender.MALE;
                     Object onMale = composer2.P();
                     if (onMale == emptyKey) {
                         onMale = new LocalProvider(22);
@@ -163,7 +162,7 @@ public final class VoiceSettingsScreen implements e5.f_2 {
                         // block line up whichever branch runs.
                         composer2.a0(1930520712);
                         v.d_2.d(androidx.compose.foundation.layout.c_2.e(j1.o_2.a, spacing), composer2);
-                        u0.g6.b("Urdu voice is not installed on this phone yet, so English is used. Install it once:", null, Components.warningColor, LocalBitUtils.sp(13), style, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 200070, 0, 131026);
+                        u0.g6.b("Urdu voice is not installed on this phone yet, so English is used. Install it once:", null, Components.colorAmber, a.a_2.L(13), style, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 200070, 0, 131026);
                         v.e1_2 rowPolicy2 = v.c1_2.a(v.j_2.g(spacing), j1.c_2.m, composer2, 6);
                         int hash2 = Long.hashCode(composer2.T);
                         x0.l1_2 locals2 = composer2.m();
@@ -206,7 +205,7 @@ public final class VoiceSettingsScreen implements e5.f_2 {
                     }
                     v.d_2.d(androidx.compose.foundation.layout.c_2.e(j1.o_2.a, spacing), composer2);
                     u0.g6.b("Speed", null, 0L, 0L, style, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196614, 0, 131038);
-                    float rate = settingsLocal.speechRate;
+                    float rate = settingsLocal.rate;
                     Object nextRate = composer2.P();
                     if (nextRate == emptyKey) {
                         nextRate = new SettingsLambdas(22);
@@ -227,7 +226,7 @@ public final class VoiceSettingsScreen implements e5.f_2 {
                         // The list content gets its own copies of the settings, voices, selection
                         // scope, player and selected voice.
                         v.d_2.b(null, v.j_2.g(6), null, null, 0, 0, f1.k_2.d(-341233201, new EventListContent(settingsLocal, voices2, scopeLocal, player, selected, 1), composer2), composer2, 1572912, 61);
-                        long captionSize = LocalBitUtils.sp(12);
+                        long captionSize = a.a_2.L(12);
                         u0.g6.b("Tap a voice to hear it. Phones don't always say which voices are male or female.", null, ((u0.z0_2) composer2.k(u0.b1_2.a)).s, captionSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
                     } else {
                         composer2.a0(1920459228);

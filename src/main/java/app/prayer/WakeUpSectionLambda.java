@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import java.util.Iterator;
 
 import app.collect.SettingsLambdas;
-import app.dispatch.SettingsStore;
+import app.garberen.core.AppStore;
 import app.reminder.VoiceProfile;
 
 import kotlin.Unit;
@@ -24,11 +24,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class WakeUpSectionLambda implements Function3 {
     public final int caseIndex;
     public final Context context;
-    public final SettingsStore dialogHost;
+    public final AppStore dialogHost;
     public final Function1 onChange;
     public final VoiceProfile settings;
 
-    public WakeUpSectionLambda(VoiceProfile voiceProfile, Function1 function1, SettingsStore settingsStore, Context context, int caseIndex) {
+    public WakeUpSectionLambda(VoiceProfile voiceProfile, Function1 function1, AppStore settingsStore, Context context, int caseIndex) {
         this.caseIndex = caseIndex;
         this.settings = voiceProfile;
         this.onChange = function1;
@@ -93,7 +93,7 @@ public final class WakeUpSectionLambda implements Function3 {
                     x0.u0_2 empty = x0.n_2.a;
                     while (minutesIterator.hasNext()) {
                         int minutes = ((Number) minutesIterator.next()).intValue();
-                        boolean selected = voiceProfile.repeatMinutes == minutes;
+                        boolean selected = voiceProfile.repeatEvery == minutes;
                         // Each chip's callback captures its own minutes value. So it is rebuilt
                         // whenever the check on minutes reports a change, and also when nothing is
                         // stored yet.
@@ -146,7 +146,7 @@ public final class WakeUpSectionLambda implements Function3 {
                     }
                     composer.q(false);
                     composer.q(true);
-                    boolean softStart = voiceProfile.softStart;
+                    boolean softStart = voiceProfile.gradual;
                     Object onSoftStartChange = composer.P();
                     // This callback captures nothing that varies, so it is created once and never
                     // rebuilt.
@@ -158,8 +158,8 @@ public final class WakeUpSectionLambda implements Function3 {
                     u0.z4_2.d(androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0f, spacing, 1), 0.0f, 0L, composer, 6, 6);
                     // The subtitle depends only on whether azanAudio is null. Any chosen file
                     // shows the same "Chosen ✓".
-                    Components.sectionCard("Azan audio",
-                            voiceProfile.azanAudio == null
+                    Components.labelWithSubtitle("Azan audio",
+                            voiceProfile.azanUri == null
                             ? "Choose an azan recording from your phone (played before the voice when you turn it on for a prayer)"
                             : "Chosen \u2713", null, f1.k_2.d(-1133665659, new ScreenContent(voiceProfile, this.dialogHost, this.context, 2), composer), composer, 3078, 4);
                     Function1 function1 = this.onChange;

@@ -12,7 +12,7 @@ import drawcontext.DrawContext;
 import app.alarm.ui.FloatOffsetHolder;
 import drawscope.Canvas;
 import drawscope.Stroke;
-import drawutil.DrawStates;
+import drawstate.CanvasState;
 import functions.UnaryFunction;
 import geometry.Offset;
 import geometry.Rect2;
@@ -22,14 +22,13 @@ import graphics.PathBuilder;
 import graphics.PathFillType;
 import app.collect.Geometry;
 import app.collect.SettingsLambdas;
-import model.ApiResult;
-import model.PrayerRow;
+import core.ApiResult;
+import tuples.PrayerRow;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.EmptyValue;
 import runtime.ScopeUpdateScope;
 import semantics.ComposeModifiers;
-import state.ValueState;
 import support.ErrorReporter;
 import support.ListUtils;
 import svg.SvgPathBuilder;
@@ -128,10 +127,10 @@ public abstract class WeatherIcons {
             final boolean invalid = (0xE000 & dirty) == 0x4000 | composer.changedDouble(progress) | (dirty & 0x1C00) == 0x800 | (dirty & 0xE) == 0x4;
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerCompanion.EMPTY) {
-                remembered = new RotationLambda(arrowHead, progress, background, spinnerValue);
+                remembered = new ClockLogoCanvas(arrowHead, progress, background, spinnerValue);
                 composer.updateRememberedValue(remembered);
             }
-            ErrorReporter.drawCanvas(modifier, (UnaryFunction) remembered, composer, 6);
+            ErrorReporter.drawCanvas(modifier, (e5.c_2) remembered, composer, 6);
         }
         // A non-null scope gets a block that re-runs this call with the same arguments and the
         // caller's original changedFlags.
@@ -160,8 +159,13 @@ public abstract class WeatherIcons {
         }
         final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DrawTintedLambda(size, otherColor, color, modifier, changedFlags);
+            scope.block = new DrawTintedLambda(size, otherColor, color, (j1.r_2) modifier, changedFlags);
         }
+    }
+
+    /** drawTinted under the name its restart lambda (DrawTintedLambda) calls. */
+    public static final void TintedIcon(final Float size, final long otherColor, final long color, final Modifier modifier, final Composer composer, final int changedFlags) {
+        drawTinted(size, otherColor, color, modifier, composer, changedFlags);
     }
 
     public static final void drawAnimated(final Integer value, final boolean flag, final long shouldReverse, final Modifier modifier, final Composer composer, final int changedFlags) {
@@ -186,12 +190,12 @@ public abstract class WeatherIcons {
                 semanticsBlock = new SettingsLambdas(19);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            final Modifier semanticsModifier = ComposeModifiers.semantics(modifier, false, (UnaryFunction) semanticsBlock);
+            final Modifier semanticsModifier = ComposeModifiers.semantics(modifier, false, semanticsBlock);
             // Rebuilt when value (0xE), flag (0x70) or shouldReverse (0x380) reports a change.
             final boolean changed = ((0xE & invalidate) == 0x4) | ((0x380 & invalidate) == 0x100) | ((0x70 & invalidate) == 0x20);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
-                remembered = new ValueState(value, shouldReverse, flag);
+                remembered = new WeatherCodeDraw(value, shouldReverse, flag);
                 composer.updateRememberedValue(remembered);
             }
             ErrorReporter.drawCanvas(semanticsModifier, (UnaryFunction) remembered, composer, 0);
@@ -216,7 +220,7 @@ public abstract class WeatherIcons {
             Canvas.drawPath(canvas, WeatherIcons.cloudShape, color, null, 60);
         }
         finally {
-            DrawStates.restore(drawContext, previousSize);
+            CanvasState.restore(drawContext, previousSize);
         }
     }
 
@@ -358,7 +362,7 @@ public abstract class WeatherIcons {
                         }
                     }
                     catch (Throwable e) {
-                        DrawStates.restore(drawContext, previousSize);
+                        CanvasState.restore(drawContext, previousSize);
                         throw e;
                     }
                     // State is restored before the outline is drawn, so the outline is not

@@ -9,12 +9,12 @@ import runtime.Composer;
 import runtime.Updater;
 
 /**
- * Restarts ToggleSection (variant 0) or CheckRow (variant 1) with captured arguments. primary and
+ * Restarts ToggleSection (variant 0) or Components.clickableLabel (variant 1) with captured arguments. primary and
  * secondary hold different types per variant and must match the casts in invoke.
  */
 public final class WrappedContent implements Function2 {
     public final int variant;
-    public final Function0 onClick;
+    public final e5.a_2 onClick;
     public final boolean enabled;
     public final Object primary;
     public final Object secondary;
@@ -31,7 +31,7 @@ public final class WrappedContent implements Function2 {
         this.defaultFlags = defaultFlags;
     }
 
-    public WrappedContent(String label, app.speech.tts.Modifier modifier, boolean enabled, Function0 onClick, int changedFlags, int defaultFlags) {
+    public WrappedContent(String label, app.speech.tts.Modifier modifier, boolean enabled, e5.a_2 onClick, int changedFlags, int defaultFlags) {
         this.variant = 1;
         this.primary = label;
         this.secondary = modifier;
@@ -48,11 +48,11 @@ public final class WrappedContent implements Function2 {
                 ((Integer) obj2).getClass();
                 // Sets the low bit of the stored changedFlags before passing them on. obj2 is only
                 // checked for null.
-                Sections.ToggleSection(this.onClick, this.enabled, (Function4) this.primary, (ComposableLambda) this.secondary, (Composer) obj, Updater.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                Sections.ToggleSection((Function0) this.onClick, this.enabled, (Function4) this.primary, (ComposableLambda) this.secondary, (Composer) obj, Updater.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
-                CommonUi.CheckRow((String) this.primary, (app.speech.tts.Modifier) this.secondary, this.enabled, this.onClick, (Composer) obj, Updater.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                Components.clickableLabel((String) this.primary, (j1.r_2) this.secondary, this.enabled, this.onClick, (x0.r_2) obj, x0.b_2.B(this.changedFlags | 1), this.defaultFlags);
                 return Unit.INSTANCE;
         }
     }

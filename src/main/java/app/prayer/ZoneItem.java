@@ -109,7 +109,7 @@ public final class ZoneItem implements e5.g_2 {
             x0.b_2.y(setModifier, modifierMaterialize2, composer);
 
             String string = city.name;
-            x2.m_2 fontFamily26 = ClockDefaults.fontFamily;
+            x2.m_2 fontFamily26 = Components.fontFamily;
             x2.t_2 bold = x2.t_2.k;
             long nameSize = a.a_2.K(14.5);
             ColorScheme styles = textStyles;
@@ -125,7 +125,7 @@ public final class ZoneItem implements e5.g_2 {
 
             // Time and date are shown as one text, separated by a space.
             String timeText = n5.f_2.w0(time + " " + date).toString();
-            t2.n0_2 timeStyle = ClockDefaults.fontConfig(a.a_2.L(14), x2.t_2.l, 0.0F);
+            t2.n0_2 timeStyle = Components.displayStyle(a.a_2.L(14), x2.t_2.l, 0.0F);
             u0.g6.b(timeText, null, styles.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer,
                     0, 0, 65530);
 

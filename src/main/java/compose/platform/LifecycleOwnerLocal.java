@@ -10,7 +10,7 @@ import internal.Intrinsics;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
-import reporting.ErrorReporter;
+import util.ErrorReporter;
 
 import runtime.ProvidableLocal;
 import runtime.StaticLocal;

@@ -45,7 +45,7 @@ import values.IntOffset;
 import widgets.Insets;
 import app.collect.IntValue;
 import widgets.ScrollOffset;
-import widgets.SettingsLambda;
+import app.collect.SettingsLambdas;
 
 /**
  * Each kind yields one fixed default value or runs one settings action and returns Unit.
@@ -135,7 +135,7 @@ public final class LocalProvider implements Function0 {
             case 17:
                 {
                     AppStore store = AppStore.INSTANCE;
-                    AppStore.saveSettings(new SettingsLambda(4), false);
+                    AppStore.saveSettings(new SettingsLambdas(4), false);
                     return unit;
                 }
             case 18:
@@ -150,7 +150,7 @@ public final class LocalProvider implements Function0 {
                 RecordingScreensKt.openSettingsDialog(new UpdateLambda(5));
                 return unit;
             case 22:
-                RecordingScreensKt.openSettingsDialog(new SettingsLambda(28));
+                RecordingScreensKt.openSettingsDialog(new SettingsLambdas(28));
                 return unit;
             case 23:
                 RecordingScreensKt.openSettingsDialog(new UpdateLambda(0));
@@ -159,7 +159,7 @@ public final class LocalProvider implements Function0 {
                 // Kind 24 does nothing and reaches the Unit return below.
                 break;
             case 25:
-                RecordingScreensKt.openSettingsDialog(new SettingsLambda(27));
+                RecordingScreensKt.openSettingsDialog(new SettingsLambdas(27));
                 // Kind 25 breaks instead of returning, which ends at the same Unit return.
                 break;
             case 26:
@@ -169,11 +169,11 @@ public final class LocalProvider implements Function0 {
                 RecordingScreensKt.openSettingsDialog(new UpdateLambda(7));
                 return unit;
             case 28:
-                RecordingScreensKt.openSettingsDialog(new SettingsLambda(20));
+                RecordingScreensKt.openSettingsDialog(new SettingsLambdas(20));
                 return unit;
             // Any kind above 28, or a negative one, lands here.
             default:
-                RecordingScreensKt.openSettingsDialog(new SettingsLambda(29));
+                RecordingScreensKt.openSettingsDialog(new SettingsLambdas(29));
                 return unit;
         }
 

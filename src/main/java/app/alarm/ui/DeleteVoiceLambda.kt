@@ -1,6 +1,7 @@
 package app.alarm.ui
 
 import app.foundation.SessionState
+import app.garberen.core.VoiceRepository
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.CoroutineScope
@@ -23,11 +24,12 @@ class DeleteVoiceLambda(private val first: Any?, private val second: Any?, priva
             scope.launch(block = SessionTask(state, controller, 2))
         }
         else -> {
-            // Deletes the voice on ElevenLabs; any failure is reported as false.
+            // Deletes the voice on the cloud voice API (VoiceRepository.apiBase); any failure is
+            // reported as false.
             val voiceId = first as String
             val apiKey = second as String
             runCatching {
-                val connection = URL("https://api.elevenlabs.io/v1/voices/" + voiceId).openConnection() as HttpURLConnection
+                val connection = URL(VoiceRepository.apiBase.trimEnd('/') + "/v1/voices/" + voiceId).openConnection() as HttpURLConnection
                 connection.requestMethod = "DELETE"
                 connection.connectTimeout = 15000
                 connection.readTimeout = 20000

@@ -13,7 +13,6 @@ import android.util.Log;
 import android.view.textclassifier.TextClassification;
 
 import app.garberen.core.AzanPlayer;
-import actions.CalendarEvent;
 import actions.KeyUpdater;
 import actions.LinkItem;
 import app.dispatch.SettingsStore;
@@ -47,7 +46,6 @@ import layout.LayoutLocals;
 import layout.RecorderLayoutInfo;
 import app.reminder.AlarmItem;
 import model.AzanSound;
-import model.Choice;
 import app.reminder.Prayer;
 import app.reminder.Recording;
 import model.ReminderItem;
@@ -479,13 +477,13 @@ public final class DispatchTask implements Function0 {
                 }
             case 20:
                 {
-                    ((Function1) first).invoke(((Choice) second).value);
+                    ((Function1) first).invoke(((app.reminder.Occurrence) second).event);
                     return unit;
                 }
             case 21:
                 {
                     Context context = (Context) first;
-                    CalendarEvent event = (CalendarEvent) second;
+                    app.garberen.core.DeviceEvent event = (app.garberen.core.DeviceEvent) second;
                     try {
                         long eventId = event.id;
                         // Any failure to start the viewer, including no app to handle it, is

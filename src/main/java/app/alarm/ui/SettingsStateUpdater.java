@@ -94,13 +94,13 @@ public final class SettingsStateUpdater implements e5.c_2 {
                     // With no data or no picked Uri, the slot id becomes null while the sound type
                     // is still set to RINGTONE.
                     String slotId = pickedUri != null ? pickedUri.toString() : str;
-                    state3.setValue(AlarmItem.copy(value, 0, 0, null, false, null, SoundType.RINGTONE, slotId, null, null, 0, 0, false, 7999));
+                    state3.setValue(AlarmItem.copy$default(value, 0, 0, null, false, null, SoundType.RINGTONE, slotId, null, null, 0, 0, false, 7999));
                 }
                 return unit;
             }
             case 7: {
                 boolean booleanValue = (Boolean) obj;
-                state3.setValue(AlarmItem.copy((AlarmItem) state3.getValue(), 0, 0, null, false, null, null, null, null, null, 0, 0, booleanValue, 4095));
+                state3.setValue(AlarmItem.copy$default((AlarmItem) state3.getValue(), 0, 0, null, false, null, null, null, null, null, 0, 0, booleanValue, 4095));
                 return unit;
             }
             case 8: {
@@ -108,7 +108,7 @@ public final class SettingsStateUpdater implements e5.c_2 {
                 f5.l_2.e(s, "it");
                 // Each text case passes its own second argument to v0 (60, 120, 2000, 300, 24, 30,
                 // 40). Keep each number with its field when moving cases.
-                state3.setValue(AlarmItem.copy((AlarmItem) state3.getValue(), 0, 0, null, false, n5.f_2.v0(s, 60), null, null, null, null, 0, 0, false, 8159));
+                state3.setValue(AlarmItem.copy$default((AlarmItem) state3.getValue(), 0, 0, null, false, n5.f_2.v0(s, 60), null, null, null, null, 0, 0, false, 8159));
                 return unit;
             }
             case 9: {
@@ -151,24 +151,24 @@ public final class SettingsStateUpdater implements e5.c_2 {
             case 15: {
                 String s = (String) obj;
                 f5.l_2.e(s, "it");
-                state3.setValue(CalEvent.copy((CalEvent) state3.getValue(), n5.f_2.v0(s, 120), 0L, 0L, false, null, null, null, null, 0, false, 4093));
+                state3.setValue(CalEvent.copy$default((CalEvent) state3.getValue(), n5.f_2.v0(s, 120), 0L, 0L, false, null, null, null, null, 0, false, 4093));
                 return unit;
             }
             case 16: {
                 String s = (String) obj;
                 f5.l_2.e(s, "it");
-                state3.setValue(CalEvent.copy((CalEvent) state3.getValue(), null, 0L, 0L, false, null, n5.f_2.v0(s, 120), null, null, 0, false, 4031));
+                state3.setValue(CalEvent.copy$default((CalEvent) state3.getValue(), null, 0L, 0L, false, null, n5.f_2.v0(s, 120), null, null, 0, false, 4031));
                 return unit;
             }
             case 17: {
                 String s = (String) obj;
                 f5.l_2.e(s, "it");
-                state3.setValue(CalEvent.copy((CalEvent) state3.getValue(), null, 0L, 0L, false, n5.f_2.v0(s, 2000), null, null, null, 0, false, 4063));
+                state3.setValue(CalEvent.copy$default((CalEvent) state3.getValue(), null, 0L, 0L, false, n5.f_2.v0(s, 2000), null, null, null, 0, false, 4063));
                 return unit;
             }
             case 18: {
                 boolean bool = (Boolean) obj;
-                state3.setValue(CalEvent.copy((CalEvent) state3.getValue(), null, 0L, 0L, false, null, null, null, null, 0, bool, 2047));
+                state3.setValue(CalEvent.copy$default((CalEvent) state3.getValue(), null, 0L, 0L, false, null, null, null, null, 0, bool, 2047));
                 return unit;
             }
             case 19: {

@@ -2,12 +2,14 @@ package app.garberen.core
 
 import android.content.Context
 import app.network.NetworkTask
+import app.reminder.AlarmItem
 import app.reminder.CallMode
 import app.reminder.FamilyVoice
 import app.reminder.MessageBuilder
 import app.reminder.Phrase
+import app.reminder.PrayerCall
 import app.reminder.SoundType
-import app.reminder.VoiceSchemes
+import app.reminder.ReminderSlots
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
@@ -20,6 +22,24 @@ import org.json.JSONObject
 
 /** Handles voice-cloning sync and a local disk cache of generated ElevenLabs audio. */
 object VoiceRepository {
+    /**
+     * Base address of the cloud voice API (text-to-speech, voice cloning and deletion). The
+     * system property garberen.voice.api, or an assignment here, points the app at another
+     * server, such as a local stand-in in tests.
+     */
+    @JvmField
+    @Volatile
+    var apiBase: String = System.getProperty("garberen.voice.api") ?: "https://api.elevenlabs.io"
+
+    /** The repository itself, for callers that hold it as an instance. */
+    val sharedInstance: VoiceRepository get() = this
+
+    /** Synthesises and caches every line of a voice (preloadAll), reporting progress as "done/total jumle". */
+    object lineBuilder {
+        suspend fun buildLines(context: Context, v: FamilyVoice, progress: (String) -> Unit): String? =
+            preloadAll(context, v) { done, total -> progress("$done/$total jumle") }
+    }
+
     // ---------- editor helpers ----------
 
     suspend fun syncVoice(key: String, v: FamilyVoice): String =
@@ -37,7 +57,7 @@ object VoiceRepository {
         lines: List<Phrase>,
         timeoutMs: Int,
     ): List<File> {
-        val s: AppSettings = Mode.settingsAlias.value
+        val s: AppSettings = AppStore.settingsAlias.value as AppSettings
         // Both checks run before any request, so a missing clone or key fails without network use.
         val cloneId = v.cloneId ?: throw AppException("AI voice abhi bani nahin.", 0)
         if (s.cloneKey.isBlank()) throw AppException("ElevenLabs API key nahin hai.", 0)
@@ -129,7 +149,7 @@ object VoiceRepository {
             })
         }.toString()
 
-        val url = URL("https://api.elevenlabs.io/v1/text-to-speech/$voiceId?output_format=mp3_44100_128")
+        val url = URL("${apiBase.trimEnd('/')}/v1/text-to-speech/$voiceId?output_format=mp3_44100_128")
         val conn = (url.openConnection() as HttpURLConnection).apply {
             requestMethod = "POST"
             doOutput = true
@@ -211,26 +231,26 @@ object VoiceRepository {
 
     /** Shared line collector for preloadAll / cacheStatus. */
     fun collectLines(v: FamilyVoice): List<Phrase> {
-        val voiceKey = v.id
-        val vm: AppSettings = Mode.settingsAlias.value
-        val config = vm.reminderConfig
-        val style = config.style
-        val scheme = VoiceSchemes.applyFamilyVoice(config.scheme, v)
+        val voiceKey = v.voiceId
+        val vm: AppSettings = AppStore.settingsAlias.value as AppSettings
+        val config = vm.voice
+        val style = config.lang
+        val scheme = ReminderSlots.applyVoice(config.listener, v)
         // The set drops phrases that compare equal across calls and alarms and keeps first-seen
         // order, so totals count each phrase once.
         val out = LinkedHashSet<Phrase>()
 
-        for (c in vm.calls) {
+        for (c in vm.calls as List<PrayerCall>) {
             if (c.sound != SoundType.FAMILY || c.packId != voiceKey || c.mode == CallMode.OFF) continue
             // WAKE calls need three message variants and every other active mode needs one.
             val variantCount = if (c.mode == CallMode.WAKE) 3 else 1
             for (k in 1..variantCount) out.addAll(
-                MessageBuilder.prayerMessages(c.prayer, k, scheme, v.gender, style)
+                MessageBuilder.prayerMessages(c.prayer, k, scheme, v.gender, style) as List<Phrase>
             )
         }
-        Mode.alarmsAlias.value.forEach { a ->
+        (AppStore.alarmsAlias.value as List<AlarmItem>).forEach { a ->
             if (!a.enabled || a.sound != SoundType.FAMILY || a.packId != voiceKey) return@forEach
-            out.addAll(MessageBuilder.buildMessages(a.hour, a.minute, a.label, scheme, style))
+            out.addAll(MessageBuilder.buildMessages(a.hour, a.minute, a.label, scheme, style) as List<Phrase>)
         }
         return out.toList()
     }

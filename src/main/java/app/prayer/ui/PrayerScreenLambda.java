@@ -10,7 +10,7 @@ import android.view.textclassifier.TextClassification;
 import com.garberen.app.alarm.RingActivity;
 import com.garberen.app.alarm.RingService;
 
-import app.actions.ActionRunner;
+import app.alarm.ActionRunner;
 import app.alarm.ui.CallbackTask;
 import app.alarm.ui.DispatchTask;
 import app.alarm2.RingActionCallback;
@@ -344,13 +344,13 @@ public final class PrayerScreenLambda implements e5.e_2 {
                     if (composer.S(intValue2 & 1, (intValue2 & 3) != 2)) {
                         w1.f_2 icon = p.n_2.i();
                         long tint;
-                        // The icon uses Components.selectedColor only when selectedId matches this
+                        // The icon uses Components.colorEmerald only when selectedId matches this
                         // row's id. Otherwise the colour is read from b1_2.a inside its own a0/q
                         // group.
                         if (f5.l_2.a(selectedId, id)) {
                             composer.a0(1818583141);
                             composer.q(false);
-                            tint = Components.selectedColor;
+                            tint = Components.colorEmerald;
                         } else {
                             composer.a0(1818584296);
                             tint = ((u0.z0_2) composer.k(b1_2.a)).a;
@@ -377,7 +377,7 @@ public final class PrayerScreenLambda implements e5.e_2 {
                         if (f5.l_2.a((String) nowPlaying.getValue(), id2)) {
                             composer.a0(788536096);
                             composer.q(false);
-                            tint = Components.selectedColor;
+                            tint = Components.colorEmerald;
                         } else {
                             composer.a0(788537251);
                             tint = ((u0.z0_2) composer.k(b1_2.a)).a;
@@ -429,7 +429,7 @@ public final class PrayerScreenLambda implements e5.e_2 {
                             a2.a_2.o(columnHash, composer, columnHash, columnSetHash);
                         }
                         x0.b_2.y(i2.i_2.d, columnModifier, composer);
-                        Components.SectionTitle("Method", null, 0L, composer, 6, 6);
+                        Components.uppercaseLabel("Method", null, 0L, composer, 6, 6);
                         composer.a0(-895604136);
                         // Each row stores two callbacks keyed on the method's ordinal:
                         // ShowDialogAction kind 0 for a click on the row and kind 1 for the radio
@@ -466,7 +466,7 @@ public final class PrayerScreenLambda implements e5.e_2 {
                             x0.b_2.y(i2.i_2.d, rowNodeModifier, composer);
                             // The radio is checked only when the saved calculation method is this
                             // entry, compared by identity.
-                            boolean isSelected = ((AppSettings) itemSettingsUiState$delegate.getValue()).calculation.method
+                            boolean isSelected = ((AppSettings) itemSettingsUiState$delegate.getValue()).prayer.method
                                     == method;
                             boolean changedSelect = composer.e(method.ordinal());
                             Object onSelect = composer.P();
@@ -484,7 +484,7 @@ public final class PrayerScreenLambda implements e5.e_2 {
                         // the spacing of the chip rows.
                         float spacing = 6;
                         v.d_2.d(androidx.compose.foundation.layout.c_2.e(modifier, spacing), composer);
-                        Components.SectionTitle("Asr", null, 0L, composer, 6, 6);
+                        Components.uppercaseLabel("Asr", null, 0L, composer, 6, 6);
                         composer.a0(-895584497);
                         // Same layout as the method rows, with PanelActionLambda kinds 0 and 1 and
                         // the saved madhab as the selection.
@@ -518,7 +518,7 @@ public final class PrayerScreenLambda implements e5.e_2 {
                                 a2.a_2.o(rowHash, composer, rowHash, rowSetHash);
                             }
                             x0.b_2.y(i2.i_2.d, rowNodeModifier, composer);
-                            boolean isSelected2 = ((AppSettings) itemSettingsUiState$delegate.getValue()).calculation.madhab
+                            boolean isSelected2 = ((AppSettings) itemSettingsUiState$delegate.getValue()).prayer.asr
                                     == madhab;
                             boolean changedSelect = composer.e(madhab.ordinal());
                             Object onSelect = composer.P();
@@ -533,7 +533,7 @@ public final class PrayerScreenLambda implements e5.e_2 {
                         }
                         composer.q(false);
                         v.d_2.d(androidx.compose.foundation.layout.c_2.e(modifier, spacing), composer);
-                        Components.SectionTitle("Far north / south (summer nights)", null, 0L, composer, 6, 6);
+                        Components.uppercaseLabel("Far north / south (summer nights)", null, 0L, composer, 6, 6);
                         e1_2 rulesPolicy = c1_2.a(v.j_2.g(spacing), verticalArrangement, composer, 6);
                         int rulesHash = Long.hashCode(composer.T);
                         l1_2 rulesLocals = composer.m();
@@ -563,7 +563,7 @@ public final class PrayerScreenLambda implements e5.e_2 {
                             HighLatitudeRule highLatitudeRule = (HighLatitudeRule) ruleOption.d;
                             String ruleLabel = (String) ruleOption.e;
                             boolean isSelected4 = ((AppSettings) itemSettingsUiState$delegate.getValue())
-                                    .calculation.highLatitudeRule == highLatitudeRule;
+                                    .prayer.highLat == highLatitudeRule;
                             boolean changedRule = composer.e(highLatitudeRule.ordinal());
                             Object onSelect = composer.P();
                             if (changedRule || onSelect == emptyKey) {
@@ -579,7 +579,7 @@ public final class PrayerScreenLambda implements e5.e_2 {
                         // before it closes the a0 group of the loop.
                         composer.q(true);
                         v.d_2.d(androidx.compose.foundation.layout.c_2.e(modifier, spacing), composer);
-                        Components.SectionTitle("Adjust minutes (to match your mosque)", null, 0L, composer, 6, 6);
+                        Components.uppercaseLabel("Adjust minutes (to match your mosque)", null, 0L, composer, 6, 6);
                         composer.a0(-895545779);
                         // One row per Prayer entry: a label 80 wide, a minus button, the current
                         // value 56 wide, then a plus button. AdjustMinutesAction kinds 0 and 1
@@ -632,7 +632,7 @@ public final class PrayerScreenLambda implements e5.e_2 {
                         }
                         composer.q(false);
                         v.d_2.d(androidx.compose.foundation.layout.c_2.e(modifier, spacing), composer);
-                        Components.SectionTitle("Hijri date (moon sighting)", null, 0L, composer, 6, 6);
+                        Components.uppercaseLabel("Hijri date (moon sighting)", null, 0L, composer, 6, 6);
                         e1_2 hijriPolicy = c1_2.a(v.j_2.g(spacing), verticalArrangement, composer, 6);
                         int hijriHash = Long.hashCode(composer.T);
                         l1_2 hijriLocals = composer.m();
@@ -659,7 +659,7 @@ public final class PrayerScreenLambda implements e5.e_2 {
                         Iterator iterator = s4.m_2.r(new Integer[]{-2, -1, 0, 1, 2}).iterator();
                         while (iterator.hasNext()) {
                             int pos = ((Number) iterator.next()).intValue();
-                            boolean isSelected6 = ((AppSettings) itemSettingsUiState$delegate.getValue()).hijriAdjustment
+                            boolean isSelected6 = ((AppSettings) itemSettingsUiState$delegate.getValue()).hijriAdjust
                                     == pos;
                             boolean changedPos = composer.e(pos);
                             Object onSelect = composer.P();

@@ -1,0 +1,446 @@
+package app.prayer;
+
+import app.garberen.core.AppSettings;
+import app.garberen.core.AppStore;
+import app.reminder.VoiceProfile;
+
+/** Top-level members of the voice and recordings screens. */
+public final class RecordingScreensKt {
+    private RecordingScreensKt() {
+    }
+
+    /**
+     * Applies a voice-settings edit: update (VoiceProfile to VoiceProfile) replaces the saved
+     * voice; the schedule is not touched.
+     */
+    public static void openSettingsDialog(kotlin.jvm.functions.Function1 update) {
+        AppStore.saveSettings(new e5.c_2() {
+            @Override
+            public Object e(Object old) {
+                AppSettings s = (AppSettings) old;
+                VoiceProfile voice = (VoiceProfile) update.invoke(s.voice);
+                // mask: every bit but 1024 (voice) keeps the old field
+                return AppSettings.copy(s, 0, 0, null, null, null, null, false, 0, false, 0, voice, null, false, 0, 0, 0L,
+                        null, false, null, null, null, false, null, null, null, false, false, false, 0L, 0L, 0L, null, 0L,
+                        0L, false, null, ~1024, ~0);
+            }
+        }, false);
+    }
+
+    /**
+     * The family voice's recording panel: one row per line (ReminderSlot) with the length of its
+     * recorded clip, if any, and a button. A tap on Record hands the slot to onRecord
+     * (RecorderCallback); while a take runs (recording non-null) its row offers Stop (onStop,
+     * which saves the clip), shows the microphone level, and the other rows wait.
+     */
+    public static void recorderPanel(app.reminder.FamilyVoice voice, Recording recording,
+            app.garberen.core.AudioRecorder recorder, kotlin.jvm.functions.Function1 onRecord,
+            kotlin.jvm.functions.Function0 onStop, x0.r_2 composer, int changed) {
+        composer.b0(-1184210613);
+        ColorScheme colors = Components.currentColors(composer);
+        for (app.reminder.ReminderSlot slot : app.reminder.ReminderSlot.values()) {
+            composer.a0(slot.ordinal());
+            app.reminder.Clip clip = (app.reminder.Clip) voice.clips.get(slot);
+            boolean active = recording != null && recording.slot == slot;
+            String name = slot.name().charAt(0) + slot.name().substring(1).toLowerCase(java.util.Locale.ROOT);
+            String state;
+            if (active) {
+                float level = ((Number) recorder.level.getValue()).floatValue();
+                state = "Recording\u2026 " + Math.round(level * 100) + "%";
+            } else if (clip != null) {
+                state = (clip.ms + 500) / 1000 + " sec \u2713";
+            } else {
+                state = "not recorded";
+            }
+            u0.g6.b(name + " \u00b7 " + state, null, active ? colors.accent : colors.textPrimary, a.a_2.L(14), null,
+                    null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            if (active) {
+                e5.a_2 stop = () -> onStop.invoke();
+                Components.clickableLabel("Stop", null, true, stop, composer, 0, 0);
+            } else if (recording == null) {
+                e5.a_2 record = () -> onRecord.invoke(slot);
+                Components.clickableLabel(clip != null ? "Record again" : "Record", null, false, record, composer, 0, 0);
+            }
+            composer.q(false);
+        }
+        composer.u();
+    }
+
+    // ---- Calendar tab ----
+
+    /** Writes a Boolean state (the calendar's menu and dialog flags). */
+    public static void setBooleanState(runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /**
+     * The month grid card: six weeks from gridStart (a Monday), with dots for each day's items,
+     * today and the selected day marked; a tapped day goes to onSelect. gridEnd is the last day
+     * shown (gridStart plus 41 days); the cells are counted from gridStart.
+     */
+    public static void monthGrid(java.time.YearMonth month, java.time.LocalDate gridStart, java.time.LocalDate gridEnd,
+            java.time.LocalDate selected, java.util.Map dayItems, AppSettings settings, e5.c_2 onSelect,
+            x0.r_2 composer, int changed) {
+        composer.b0(1433305937);
+        java.time.LocalDate today = java.time.LocalDate.now(settings.zoneId());
+        Components.animatedGlowBox(null, 12, false, f1.k_2.d(-1502178467,
+                new CalendarPanel(gridStart, dayItems, month, selected, today, onSelect, settings), composer),
+                composer, 3120, 1);
+        composer.u();
+    }
+
+    /** The chip that stands for both the spoken call and the ringtone. */
+    public static final f1.e_2 voiceOrRingtoneLabel = new f1.e_2(-1254170262, new CalendarLabel("Voice"), false);
+
+    /** The calendar header's month arrows and its menu button. */
+    public static final f1.e_2 previousIcon = new f1.e_2(1590232806, new CalendarLabel(CalendarLabel.icon(
+            "AutoMirrored.Filled.KeyboardArrowLeft", new t3.h_2().moveTo(15.41F, 16.59F).lineTo(10.83F, 12.0F)
+                    .lineToRelative(4.58F, -4.59F).lineTo(14.0F, 6.0F).lineToRelative(-6.0F, 6.0F)
+                    .lineToRelative(6.0F, 6.0F).lineToRelative(1.41F, -1.41F).close()), "Previous month"), false);
+    public static final f1.e_2 nextIcon = new f1.e_2(-1417604113, new CalendarLabel(CalendarLabel.icon(
+            "AutoMirrored.Filled.KeyboardArrowRight", new t3.h_2().moveTo(8.59F, 16.59F).lineTo(13.17F, 12.0F)
+                    .lineTo(8.59F, 7.41F).lineTo(10.0F, 6.0F).lineToRelative(6.0F, 6.0F)
+                    .lineToRelative(-6.0F, 6.0F).lineToRelative(-1.41F, -1.41F).close()), "Next month"), false);
+    public static final f1.e_2 menuIcon = new f1.e_2(-1098290410, new CalendarLabel(CalendarLabel.icon(
+            "Filled.MoreVert", new t3.h_2().moveTo(12.0F, 8.0F).curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F)
+                    .reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F)
+                    .reflectiveCurveToRelative(-2.0F, 0.9F, -2.0F, 2.0F)
+                    .reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F).close()
+                    .moveTo(12.0F, 10.0F).curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F)
+                    .reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F)
+                    .reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F)
+                    .reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F).close()
+                    .moveTo(12.0F, 16.0F).curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F)
+                    .reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F)
+                    .reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F)
+                    .reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F).close()), "Calendar options"), false);
+
+    /** The calendar menu's entries: month view, schedule view, back to today. */
+    public static final f1.e_2 firstOptionLabel = new f1.e_2(-671367291, new CalendarLabel("Month"), false);
+    public static final f1.e_2 secondOptionLabel = new f1.e_2(1011522540, new CalendarLabel("Schedule"), false);
+    public static final f1.e_2 dateOptionLabel = new f1.e_2(-1600555891, new CalendarLabel("Today"), false);
+
+    // ---- Namaz tab and voice settings (fixed labels, see TextLabel) ----
+
+    /** The calculation dialog's minute steppers and its title. */
+    public static final f1.e_2 minusContent = new f1.e_2(-1861730585, new TextLabel("\u2212"), false);
+    public static final f1.e_2 plusContent = new f1.e_2(1407420432, new TextLabel("+"), false);
+    public static final f1.e_2 composableLambda99 = new f1.e_2(-2024371205, new TextLabel("Calculation"), false);
+    /** The delete button of a recording row. */
+    public static final f1.e_2 composableLambda81 = new f1.e_2(-1386357530, new TextLabel("Delete"), false);
+    /** The voice screen's gender and language chips. */
+    public static final f1.e_2 composableLambda62 = new f1.e_2(1795683594, new TextLabel("Female"), false);
+    public static final f1.e_2 composableLambda63 = new f1.e_2(-823813087, new TextLabel("Male"), false);
+    public static final f1.e_2 composableLambda64 = new f1.e_2(-1266716256, new TextLabel("Urdu"), false);
+    public static final f1.e_2 composableLambda65 = new f1.e_2(2059843941, new TextLabel("English"), false);
+    public static final f1.e_2 composableLambda66 = new f1.e_2(-1476887100, new TextLabel("Both"), false);
+    /** The wake-up panel's listener chips and name field. */
+    public static final f1.e_2 maleChipLabel = new f1.e_2(1083611950, new TextLabel("Male"), false);
+    public static final f1.e_2 femaleChipLabel = new f1.e_2(-1530412377, new TextLabel("Female"), false);
+    public static final f1.e_2 respectfulChipLabel = new f1.e_2(703962278, new TextLabel("Respectful"), false);
+    public static final f1.e_2 nameFieldLabel = new f1.e_2(-392874003, new TextLabel("Name"), false);
+
+    // ---- World and Tools tabs ----
+
+    /** The alarm editor's close button, its test, cancel and save buttons. */
+    public static final f1.e_2 closeButtonContent = new f1.e_2(-1905212538, new ClockLabel(ClockLabel.closeIcon(), "Close"), false);
+    public static final f1.e_2 previewButtonLabel = new f1.e_2(1437305427, new ClockLabel("Test"), false);
+    public static final f1.e_2 cancelButtonLabel = new f1.e_2(-1128380557, new ClockLabel("Cancel"), false);
+    public static final f1.e_2 saveButtonLabel = new f1.e_2(-1717546301, new ClockLabel("Save"), false);
+    public static final f1.e_2 closeLabel = new f1.e_2(-617355019, new ClockLabel("Close"), false);
+
+    /** The three call modes of a prayer: off, a notification, or a wake-up call. */
+    public static final f1.e_2 offChipLabel = new f1.e_2(-2095843262, new ClockLabel("Off"), false);
+    public static final f1.e_2 notifyChipLabel = new f1.e_2(553021981, new ClockLabel("Notify"), false);
+    public static final f1.e_2 wakeChipLabel = new f1.e_2(-1093079684, new ClockLabel("Wake up"), false);
+
+    /** The city search dialog's title and its search field's label. */
+    public static final f1.e_2 searchTitle = new f1.e_2(1211717573, new ClockLabel("Add a city"), false);
+    public static final f1.e_2 searchFieldLabel = new f1.e_2(-326392950, new ClockLabel("Search cities"), false);
+
+    /** The new-countdown dialog's title and its add button. */
+    public static final f1.e_2 countdownTitle = new f1.e_2(-1352219108, new ClockLabel("New countdown"), false);
+    public static final f1.e_2 titleFieldLabel = new f1.e_2(-1069914386, new ClockLabel("Title"), false);
+    public static final f1.e_2 composableLambda30 = new f1.e_2(1580569385, new ClockLabel("Add"), false);
+
+    /** The confirm button of a date or time picker dialog. */
+    public static final f1.e_2 composableLambda21 = new f1.e_2(-1449117602, new ClockLabel("OK"), false);
+    public static final f1.e_2 composableLambda23 = new f1.e_2(711540988, new ClockLabel("OK"), false);
+
+    /** The recordings list when it is empty: the glowing panel that says so, as a list item. */
+    public static final f1.e_2 glowBoxContent = new f1.e_2(-1687930521, new ButtonLambda(6), false);
+    public static final f1.e_2 composableLambda80 = new f1.e_2(1829493407, new ButtonLambda(7), false);
+
+    /** The event editor's delete button, field labels and action buttons. */
+    public static final f1.e_2 deleteIcon = new f1.e_2(-1974556893, new CalendarLabel(CalendarLabel.icon("Filled.Delete",
+            new t3.h_2().moveTo(6.0F, 19.0F).curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F).horizontalLineToRelative(8.0F)
+                    .curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F).verticalLineTo(7.0F).horizontalLineTo(6.0F)
+                    .verticalLineToRelative(12.0F).close().moveTo(19.0F, 4.0F).horizontalLineToRelative(-3.5F)
+                    .lineToRelative(-1.0F, -1.0F).horizontalLineToRelative(-5.0F).lineToRelative(-1.0F, 1.0F)
+                    .horizontalLineTo(5.0F).verticalLineToRelative(2.0F).horizontalLineToRelative(14.0F)
+                    .verticalLineTo(4.0F).close()), "Delete event"), false);
+    public static final f1.e_2 titleLabel = new f1.e_2(1306040163, new CalendarLabel("Title"), false);
+    public static final f1.e_2 locationLabel = new f1.e_2(-606917148, new CalendarLabel("Location"), false);
+    public static final f1.e_2 notesLabel = new f1.e_2(1774091163, new CalendarLabel("Notes"), false);
+    public static final f1.e_2 exportLabel = new f1.e_2(-1365446758, new CalendarLabel("Export"), false);
+    public static final f1.e_2 cancelLabel = new f1.e_2(1460581769, new CalendarLabel("Cancel"), false);
+    public static final f1.e_2 saveLabel = new f1.e_2(-521346616, new CalendarLabel("Save"), false);
+
+    // ---- Namaz tab: dialogs, the times card's buttons, alarm label ----
+
+    /** The confirm button of the calculation dialog and of a prayer's dialog (edits save at once). */
+    public static final f1.e_2 doneLabel = new f1.e_2(-1509238823, new TextLabel("Done"), false);
+    /** A prayer's dialog: rings the prayer's call now (DispatchTask 28). */
+    public static final f1.e_2 prayerActionContent = new f1.e_2(1741204532, new TextLabel("Test"), false);
+    /** The city dialog: its title and the button that asks for the location and looks it up. */
+    public static final f1.e_2 composableLambda91 = new f1.e_2(-1317463025, new TextLabel("Choose your city"), false);
+    public static final f1.e_2 confirmContent = new f1.e_2(1022553907, new TextLabel("Use my location"), false);
+    /** The times card's buttons: the calculation dialog and the voice settings. */
+    public static final f1.e_2 calculationButtonContent = new f1.e_2(-614108290, new TextLabel("Calculation"), false);
+    public static final f1.e_2 calculationSecondaryButtonContent = new f1.e_2(1293917211, new TextLabel("Voice"), false);
+    /** The alarm editor's label field. */
+    public static final f1.e_2 composableLambda2 = new f1.e_2(-1935806946, new TextLabel("Label"), false);
+
+    // ---- Settings: voice, family voices, weather site ----
+
+    /** The voice screen: install the Urdu voice, open the phone's speech settings. */
+    public static final f1.e_2 composableLambda68 = new f1.e_2(-66410338, new TextLabel("Install Urdu voice"), false);
+    /** The exact-voice chooser's first chip: no exact voice, the engine picks (EventListContent). */
+    public static final f1.e_2 composableLambda69 = new f1.e_2(-66410339, new TextLabel("Default"), false);
+    public static final f1.e_2 composableLambda70 = new f1.e_2(1542069026, new TextLabel("Speech settings"), false);
+    /** The voice screen: hear the first and the second Fajr call in the chosen voice. */
+    public static final f1.e_2 composableLambda67 = new f1.e_2(-1215946011, new TextLabel("Hear 1st call"), false);
+    public static final f1.e_2 composableLambda71 = new f1.e_2(727219141, new TextLabel("Hear 2nd call"), false);
+    /** The wake-up section's link to the family voices. */
+    public static final f1.e_2 wakeUpButtonContent = new f1.e_2(-1754427406, new TextLabel("Family voices"), false);
+    /** The wake-up panel's second name field (the Urdu spelling). */
+    public static final f1.e_2 hintFieldLabel = new f1.e_2(381420981, new TextLabel("Name in Urdu"), false);
+    /** The weather site's address field. */
+    public static final f1.e_2 inputLabel = new f1.e_2(-1092714338, new TextLabel("Site address"), false);
+    /** A family voice's panel: delete it (asks first), use it for Fajr, use it for every prayer. */
+    public static final f1.e_2 familyDeleteIcon = new f1.e_2(-1458873040, new CalendarLabel(p.s_2.q(), "Delete voice"), false);
+    public static final f1.e_2 familyFajrButtonContent = new f1.e_2(-318446436, new SlotContent(26), false);
+    public static final f1.e_2 familyAllButtonContent = new f1.e_2(1090391451, new SlotContent(27), false);
+    /** The family voices list's header item: the glowing panel that explains family voices. */
+    public static final f1.e_2 composableLambda38 = new f1.e_2(-1872950404, new SlotContent(22), false);
+    public static final f1.e_2 composableLambda39 = new f1.e_2(1431567317, new SlotContent(23), false);
+    /** The schedule list when nothing is coming: a glowing panel that says so, as a list item. */
+    public static final f1.e_2 composableLambda12 = new f1.e_2(-1080186911, new SlotContent(4), false);
+    public static final f1.e_2 emptyListContent = new f1.e_2(1926154906, new SlotContent(5), false);
+    /** The countdown list's note between countdowns and holidays: Islamic dates are expected dates. */
+    public static final f1.e_2 composableLambda28 = new f1.e_2(-1624787611, new SlotContent(18), false);
+    public static final f1.e_2 sectionSeparator = new f1.e_2(297519042, new SlotContent(19), false);
+
+    // ---- Composables of the Namaz, settings and calendar screens ----
+
+    /** Opens a row node whose children follow; the caller closes it with composer.q(true). */
+    private static void openRow(j1.r_2 modifier, v.h_2 spacing, x0.r_2 composer) {
+        v.e1_2 policy = v.c1_2.a(spacing, j1.c_2.n, composer, 48);
+        int hash = Long.hashCode(composer.T);
+        x0.l1_2 locals = composer.m();
+        j1.r_2 materialized = j1.a_2.c(modifier, composer);
+        composer.d0();
+        if (composer.S) {
+            composer.l(i2.i_2.b);
+        } else {
+            composer.n0();
+        }
+        x0.b_2.y(i2.i_2.f, policy, composer);
+        x0.b_2.y(i2.i_2.e, locals, composer);
+        if (composer.S || !f5.l_2.a(composer.P(), hash)) {
+            a2.a_2.o(hash, composer, hash, i2.i_2.g);
+        }
+        x0.b_2.y(i2.i_2.d, materialized, composer);
+    }
+
+    /** A click that hands one value to a callback (a day's event to the editor, a slot to record). */
+    static final class SelectAction implements e5.a_2 {
+        final e5.c_2 onSelect;
+        final Object value;
+
+        SelectAction(e5.c_2 onSelect, Object value) {
+            this.onSelect = onSelect;
+            this.value = value;
+        }
+
+        @Override
+        public Object a() {
+            onSelect.e(value);
+            return r4.m_2.a;
+        }
+    }
+
+    /**
+     * A permission row of the "So alarms ring on time" card: the permission's name, whether it is
+     * allowed, and a tap that opens the screen (or the request) that allows it.
+     */
+    public static void labeledAction(String label, boolean allowed, e5.a_2 onClick, x0.r_2 composer, int changed) {
+        composer.b0(-1873054116);
+        Components.actionRow(label, allowed ? "Allowed \u2713" : "Not allowed \u2014 tap to allow", null, onClick,
+                composer, changed & 14);
+        x0.q1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new SettingsLambda(label, allowed, onClick, changed, 1);
+        }
+    }
+
+    /**
+     * One day's agenda (the calendar's selected day, or one date of the schedule): the date, then
+     * the holidays, the app's own events (a tap hands the event to onSelect, which opens it in the
+     * editor) and the phone calendar's events. items is null for a day with nothing on it.
+     */
+    public static void dayTimeline(java.time.LocalDate date, DayItems items, AppSettings settings, e5.c_2 onSelect,
+            x0.r_2 composer, int changed) {
+        composer.b0(-429118203);
+        ColorScheme colors = Components.currentColors(composer);
+        java.time.ZoneId zone = settings.zoneId();
+        java.time.format.DateTimeFormatter timeFormat = java.time.format.DateTimeFormatter.ofPattern(
+                settings.hour24 ? "HH:mm" : "h:mm a", java.util.Locale.ENGLISH);
+        u0.g6.b(date.format(java.time.format.DateTimeFormatter.ofPattern("EEEE, d MMMM", java.util.Locale.ENGLISH)),
+                null, colors.textPrimary, a.a_2.L(15), x2.t_2.l, Components.fontFamily, 0L, null, 0L, 0, false, 0, 0,
+                null, composer, 1772544, 0, 130962);
+        boolean empty = items == null
+                || (items.holidays.isEmpty() && items.mine.isEmpty() && items.phone.isEmpty());
+        if (empty) {
+            composer.a0(-1102546361);
+            u0.g6.b("Nothing on this day.", null, colors.textMuted, a.a_2.L(13), null, null, 0L, null, 0L, 0, false, 0,
+                    0, null, composer, 3072, 0, 131058);
+            composer.q(false);
+        } else {
+            composer.a0(-1102511226);
+            for (Object h : items.holidays) {
+                app.reminder.Holiday holiday = (app.reminder.Holiday) h;
+                EventRows.EventRow(holiday.islamic ? Components.colorEmerald : Components.colorAmber, "Holiday",
+                        holiday.name, composer, 0);
+            }
+            for (Object o : items.mine) {
+                app.reminder.Occurrence occurrence = (app.reminder.Occurrence) o;
+                app.reminder.CalEvent event = occurrence.event;
+                String time = event.allDay ? "All day"
+                        : java.time.Instant.ofEpochMilli(occurrence.start).atZone(zone).format(timeFormat);
+                boolean eventChanged = composer.g(onSelect) | composer.g(event);
+                Object onClick = composer.P();
+                if (eventChanged || onClick == x0.n_2.a) {
+                    onClick = new SelectAction(onSelect, event);
+                    composer.k0(onClick);
+                }
+                openRow(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c(j1.o_2.a, 1.0F), null,
+                        onClick, 15), v.j_2.a, composer);
+                EventRows.EventRow(q1.h0_2.c(event.color), time, event.title, composer, 0);
+                composer.q(true);
+            }
+            for (Object p : items.phone) {
+                app.garberen.core.DeviceEvent event = (app.garberen.core.DeviceEvent) p;
+                String time = event.allDay ? "All day"
+                        : java.time.Instant.ofEpochMilli(event.start).atZone(zone).format(timeFormat);
+                EventRows.EventRow(q1.h0_2.c(event.color), time, event.title, composer, 0);
+            }
+            composer.q(false);
+        }
+        composer.u();
+    }
+
+    /** The app's clock logo, its hand going round once every three seconds of timeMillis. */
+    public static void animatedClockLogo(long timeMillis, j1.r_2 modifier, x0.r_2 composer, int changed) {
+        composer.b0(1160874466);
+        double turn = (timeMillis % 3000L) / 3000.0;
+        WeatherIcons.drawSpinner(turn, modifier, null, Components.currentColors(composer).isDark, true, composer, 0);
+        x0.q1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ScreenTimeAction(timeMillis, modifier, changed);
+        }
+    }
+
+    /** A "Reset" text button at the end of a row, shown only while expanded. */
+    public static void resetControls(v.f1_2 rowScope, boolean expanded, boolean enabled,
+            kotlin.jvm.functions.Function0 onClick, x0.r_2 composer, int changed, int defaults) {
+        composer.b0(-1262930147);
+        if (expanded) {
+            composer.a0(-2029447315);
+            u0.z4_2.g(onClick, null, enabled, null, null, null, resetLabel, composer, 805306368, 508);
+            composer.q(false);
+        } else {
+            composer.a0(-2029402013);
+            composer.q(false);
+        }
+        x0.q1_2 scope = composer.u();
+        if (scope != null && onClick instanceof e5.a_2) {
+            scope.d = new PanelRefreshAction(rowScope, expanded, enabled, (e5.a_2) onClick, changed, defaults);
+        }
+    }
+
+    public static final f1.e_2 resetLabel = new f1.e_2(-1410528315, new TextLabel("Reset"), false);
+
+    /** A family voice in a list: its name and how many of its lines are recorded. */
+    public static void RecordingRow(app.reminder.FamilyVoice voice, app.reminder.Listener listener, x0.r_2 composer,
+            int changed) {
+        composer.b0(1519606874);
+        ColorScheme colors = Components.currentColors(composer);
+        openRow(androidx.compose.foundation.layout.c_2.c(j1.o_2.a, 1.0F), v.j_2.g(10), composer);
+        u0.g6.b(voice.voiceName, null, colors.textPrimary, a.a_2.L(15), x2.t_2.k, null, 0L, null, 0L, 0, false, 1, 0,
+                null, composer, 199680, 3072, 122834);
+        u0.g6.b(recordedCount(voice) + "/" + app.reminder.ReminderSlots.allSlots.size() + " jumle", null,
+                colors.textMuted, a.a_2.L(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+        composer.q(true);
+        composer.u();
+    }
+
+    /** How many of the voice's recorded lines are not the free line. */
+    static int recordedCount(app.reminder.FamilyVoice voice) {
+        int n = 0;
+        for (Object slot : voice.clips.keySet()) {
+            if (slot != app.reminder.ReminderSlot.FREE) {
+                n++;
+            }
+        }
+        return n;
+    }
+
+    /**
+     * The family voice panel's second section, the optional AI copy of the voice: whether one is
+     * made and whether the calls use it.
+     */
+    public static void recordingSection(app.reminder.FamilyVoice voice, app.reminder.Listener listener,
+            x0.r_2 composer, int changed) {
+        composer.b0(-1530806377);
+        ColorScheme colors = Components.currentColors(composer);
+        Components.uppercaseLabel("2 \u00b7 " + voice.voiceName + " ki AI awaaz (optional)", null, 0L, composer, 0, 6);
+        String status = voice.cloneId == null ? "Abhi AI copy nahin bani."
+                : voice.useClone ? "AI copy tayyar hai \u2713 \u2014 calls mein istemal ho rahi hai."
+                : "AI copy tayyar hai \u2713";
+        u0.g6.b(status, null, colors.textMuted, a.a_2.L(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                3072, 0, 131058);
+        composer.u();
+    }
+
+    /**
+     * One line of a family voice: the slot's name, the words to say (Urdu, then English), whether it
+     * is recorded, and a button that hands the slot to onRecord.
+     */
+    public static void slotRow(app.reminder.FamilyVoice voice, app.reminder.ReminderSlot slot,
+            app.reminder.Listener listener, Recording recording, app.garberen.core.AudioRecorder recorder, String title,
+            e5.c_2 onRecord, e5.a_2 onClose, x0.r_2 composer, int changed) {
+        composer.b0(-1779001938);
+        ColorScheme colors = Components.currentColors(composer);
+        boolean recorded = voice.clips.containsKey(slot);
+        r4.f_2 words = app.reminder.ReminderSlots.slotText(slot, listener, voice);
+        openRow(androidx.compose.foundation.layout.c_2.c(j1.o_2.a, 1.0F), v.j_2.g(10), composer);
+        u0.g6.b(slot.name() + (recorded ? " \u2713" : ""), null, recorded ? Components.colorEmerald : colors.textPrimary,
+                a.a_2.L(13), x2.t_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+        u0.g6.b(String.valueOf(words.d), new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true),
+                colors.textMuted, a.a_2.L(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
+        boolean changedSlot = composer.g(onRecord) | composer.e(slot.ordinal());
+        Object onClick = composer.P();
+        if (changedSlot || onClick == x0.n_2.a) {
+            onClick = new SelectAction(onRecord, slot);
+            composer.k0(onClick);
+        }
+        u0.z4_2.g(onClick, null, true, null, null, null, recorded ? recordAgainLabel : recordLabel, composer,
+                805306368, 508);
+        composer.q(true);
+        composer.u();
+    }
+
+    public static final f1.e_2 recordLabel = new f1.e_2(-1893215063, new TextLabel("Record"), false);
+    public static final f1.e_2 recordAgainLabel = new f1.e_2(1358203660, new TextLabel("Again"), false);
+}

@@ -1,0 +1,28 @@
+package app.prayer;
+
+import app.garberen.core.AppSettings;
+
+/**
+ * Restarts the calculation dialog (kind 1: PrayerScreenKt.ContentPanel) with the same settings and
+ * dismiss action, the caller's changed flags forced to B(changed | 1).
+ */
+public final class RestartLambda implements e5.e_2 {
+    public final AppSettings settings;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final int changed;
+    public final int kind;
+
+    public RestartLambda(AppSettings settings, kotlin.jvm.functions.Function0 onDismiss, int changed, int kind) {
+        this.settings = settings;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object composer, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        PrayerScreenKt.ContentPanel(settings, onDismiss, (x0.r_2) composer, x0.b_2.B(changed | 1));
+        return r4.m_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.prayer;
+
+import app.garberen.core.AppSettings;
+
+import java.time.LocalDate;
+import java.util.List;
+
+/**
+ * Restart lambdas of the main screen over four captured values, picked by kind: 0 recomposes
+ * HomeScreen.TopBar (title, summary, checked, onBack), 2 recomposes HomeScreen.EventList (events,
+ * today, settings, onAdd); each with the caller's changed and its low bit forced on.
+ */
+public final class t0_2 implements e5.e_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int changed;
+    public final int kind;
+
+    public t0_2(Object first, Object second, Object third, Object fourth, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    public t0_2(String title, String summary, boolean checked, e5.a_2 onBack, int changed, int kind) {
+        this(title, summary, Boolean.valueOf(checked), onBack, changed, kind);
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changedArg) {
+        x0.r_2 composer = (x0.r_2) composerArg;
+        switch (kind) {
+            case 0:
+                HomeScreen.TopBar((String) first, (String) second, (Boolean) third, (e5.a_2) fourth, composer, x0.b_2.B(changed | 1));
+                return r4.m_2.a;
+            case 2:
+                HomeScreen.EventList((List) first, (LocalDate) second, (AppSettings) third, (e5.a_2) fourth, composer, x0.b_2.B(changed | 1));
+                return r4.m_2.a;
+            default:
+                throw new IllegalStateException("t0_2 kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,55 @@
+// Stand-in for androidx.activity.compose.BackHandlerKt under its minified name:
+// a(enabled, onBack, composer, changed) = BackHandler(enabled, onBack). The plain ComponentActivity
+// (c.p_2) asks handle() when Back is pressed: the most recently composed enabled handler that is
+// still in the composition runs, else the activity's own Back runs.
+package a2;
+
+import java.util.ArrayList;
+
+public class d_2 {
+    protected d_2() {
+    }
+
+    static final ArrayList<Handler> live = new ArrayList<>();
+
+    /** The remembered handler of one BackHandler call site; it leaves the list with its group. */
+    static final class Handler implements x0.r_2.Forgettable {
+        boolean enabled;
+        Object onBack;
+
+        @Override
+        public void onForgotten() {
+            live.remove(this);
+        }
+    }
+
+    /** BackHandler(enabled, onBack) */
+    public static void a(boolean enabled, Object onBack, Object composerArg, int changed) {
+        x0.r_2 composer = (x0.r_2) composerArg;
+        composer.a0(-3);
+        Object held = composer.P();
+        Handler handler;
+        if (held instanceof Handler) {
+            handler = (Handler) held;
+        } else {
+            handler = new Handler();
+            composer.k0(handler);
+            live.add(handler);
+        }
+        handler.enabled = enabled;
+        handler.onBack = onBack;
+        composer.t();
+    }
+
+    /** Runs the latest enabled handler; false when there is none. */
+    public static boolean handle() {
+        for (int i = live.size() - 1; i >= 0; i--) {
+            Handler handler = live.get(i);
+            if (handler.enabled) {
+                runtime.Fn.call0(handler.onBack);
+                return true;
+            }
+        }
+        return false;
+    }
+}
