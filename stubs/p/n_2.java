@@ -44,6 +44,14 @@ public class n_2 {
         return playArrow;
     }
 
+    /** Icons.AutoMirrored.Filled.KeyboardArrowLeft (the Namaz card's previous-day arrow) */
+    public static w1.f_2 h() {
+        if (arrowLeft == null) arrowLeft = named("AutoMirrored.Filled.KeyboardArrowLeft");
+        return arrowLeft;
+    }
+
+    private static w1.f_2 arrowLeft;
+
     /** Icons.Filled.Alarm */
     public static w1.f_2 k() {
         if (alarm == null) alarm = named("Filled.Alarm");

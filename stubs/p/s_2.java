@@ -17,6 +17,9 @@ public class s_2 {
     /** Icon cache (Outlined.NotificationsActive), filled by its caller. */
     public static w1.f_2 m;
 
+    /** Icon cache (Outlined.Celebration), filled by its caller. */
+    public static w1.f_2 g;
+
     private static w1.f_2 chevronRight;
     private static w1.f_2 delete;
     private static w1.f_2 voice;

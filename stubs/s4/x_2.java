@@ -50,6 +50,11 @@ public class x_2 {
     /** Icon caches filled by their callers: e Outlined.Close, h Outlined.HourglassEmpty. */
     public static w1.f_2 e;
     public static w1.f_2 h;
+    /** More icon caches filled by their callers: c Filled.LocationOn, j Outlined.Mic, k Outlined.Palette, n Outlined.Tune. */
+    public static w1.f_2 c;
+    public static w1.f_2 j;
+    public static w1.f_2 k;
+    public static w1.f_2 n;
 
     private static w1.f_2 bolt;
 

@@ -11,7 +11,7 @@ import com.garberen.app.alarm.RingService;
 
 import common.Statics;
 
-import app.dispatch.m_2;
+import d.m_2;
 
 import f3.l_2;
 
@@ -47,13 +47,13 @@ import kotlinx.coroutines.CoroutineScope;
 import app.reminder.AlarmItem;
 import app.reminder.CalEvent;
 import app.reminder.Clip;
-import model.ClipSlot;
+import app.reminder.ReminderSlot;
 import app.reminder.FamilyVoice;
-import model.Recording;
+import app.reminder.Recording;
 import app.reminder.RepeatMode;
 import app.reminder.SoundType;
 
-import app.collect.s_2;
+import p.s_2;
 
 import p5.v_2;
 
@@ -67,16 +67,14 @@ import s5.c0_2;
 
 import app.garberen.core.AppStore;
 import app.garberen.core.AudioRecorder;
-import store.ClipPlayer;
+import app.garberen.core.AzanPlayer;
 import app.garberen.core.EventComparator;
 import app.garberen.core.SettingsJson;
 
-import tasks.LocationJob;
 
 import u0.a3_2;
 import u0.g7;
 
-import ui.RecordingTarget;
 import ui.Toasts;
 
 import x0.a2_2;
@@ -174,7 +172,7 @@ public final class AlarmActionRunner implements Function0 {
                     // A result of 0 matches PackageManager.PERMISSION_GRANTED; otherwise the
                     // launcher requests coarse location and no job starts.
                     if (Statics.permissionStatus(context, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
-                        v_2.q(scope, null, new LocationJob(context, null, 2), 3);
+                        v_2.q(scope, null, new n4.a_2(context, null, 2), 3);
                     } else {
                         launcher.j0("android.permission.ACCESS_COARSE_LOCATION");
                     }
@@ -278,7 +276,7 @@ public final class AlarmActionRunner implements Function0 {
                     AudioRecorder recorder = (AudioRecorder) first;
                     Context context = (Context) second;
                     y0_2 targetState = (y0_2) third;
-                    RecordingTarget target = (RecordingTarget) targetState.getValue();
+                    app.prayer.Recording target = (app.prayer.Recording) targetState.getValue();
                     // With no target nothing is stopped or saved; clearing it first means a repeat
                     // call finds null and does nothing.
                     if (target != null) {
@@ -303,7 +301,7 @@ public final class AlarmActionRunner implements Function0 {
                         } catch (Throwable error) {
                             x_2.l(error);
                         }
-                        recorder.release();
+                        recorder.stop();
                         c0_2 level = recorder.level;
                         Float zero = 0.0F;
                         level.i(null, zero);
@@ -514,7 +512,7 @@ public final class AlarmActionRunner implements Function0 {
                         }
                         AppStore store = AppStore.INSTANCE;
                         // Without a matching voice nothing is stored or deleted.
-                        FamilyVoice voice = AppStore.findVoice(target.voiceId);
+                        FamilyVoice voice = AppStore.findFamily(target.familyId);
                         if (voice != null) {
                             // A zero duration covers audio that was too short or quiet and a
                             // missing output file; the target file is deleted and a hint shown.
@@ -526,12 +524,12 @@ public final class AlarmActionRunner implements Function0 {
                                 Clip previous = (Clip) voice.clips.get(target.slot);
                                 // The old file is deleted only when its path differs, so recording
                                 // again to the same path keeps the new file.
-                                if (previous != null && !previous.path.equals(target.file.getPath())) {
-                                    String previousPath = previous.path;
+                                if (previous != null && !previous.file.equals(target.file.getPath())) {
+                                    String previousPath = previous.file;
                                     new File(previousPath).delete();
                                 }
                                 Map clips = voice.clips;
-                                ClipSlot slot = target.slot;
+                                ReminderSlot slot = target.slot;
                                 String path = target.file.getPath();
                                 Clip clip = new Clip(path, durationMs);
                                 Map updated;
@@ -545,7 +543,7 @@ public final class AlarmActionRunner implements Function0 {
                                     updated = copy;
                                     copy.put(slot, clip);
                                 }
-                                AppStore.saveVoice(FamilyVoice.copy(voice, updated, null, false, 959));
+                                AppStore.saveFamily(FamilyVoice.copy$default(voice, updated, null, false, 959));
                             }
                         }
                     }
@@ -566,13 +564,13 @@ public final class AlarmActionRunner implements Function0 {
                     // Tapping the recording already playing stops it; any other tap plays this
                     // one. Objects.equals also handles a null playingId.
                     if (Objects.equals(playingId, id)) {
-                        ClipPlayer player = ClipPlayer.INSTANCE;
-                        ClipPlayer.stop();
+                        AzanPlayer player = AzanPlayer.azan;
+                        AzanPlayer.stop();
                     } else {
-                        ClipPlayer player = ClipPlayer.INSTANCE;
-                        String path = recording.path;
+                        AzanPlayer player = AzanPlayer.azan;
+                        String path = recording.file;
                         Uri uri = Uri.fromFile(new File(path));
-                        ClipPlayer.play(context, uri, id);
+                        AzanPlayer.play(context, uri, id);
                     }
                     return Unit.INSTANCE;
                 }

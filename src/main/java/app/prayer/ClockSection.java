@@ -1,7 +1,7 @@
 package app.prayer;
 
 /**
- * Runs WeatherIcons.icon as a two-argument body. The constructor's changed argument is not kept; d
+ * Runs WeatherIcons.drawAnimated (the weather icon) as a two-argument body. The constructor's changed argument is not kept; d
  * always passes 3073 through x0.b_2.B.
  */
 public final class ClockSection implements e5.e_2 {
@@ -21,7 +21,7 @@ public final class ClockSection implements e5.e_2 {
     public final Object d(Object composerArg, Object changedArg) {
         x0.r_2 composer = (x0.r_2) composerArg;
         int updatedChanged = x0.b_2.B(3073);
-        WeatherIcons.icon(this.hour, this.flag, this.millis, this.modifier, composer, updatedChanged);
+        WeatherIcons.drawAnimated(this.hour, this.flag, this.millis, this.modifier, composer, updatedChanged);
         return r4.m_2.a;
     }
 }

@@ -31,7 +31,7 @@ public final class DefaultValueProvider implements Function0 {
             case 3:
                 {
                     app.garberen.core.AppStore store = app.garberen.core.AppStore.INSTANCE;
-                    app.garberen.core.AppStore.saveSettings(new foundation.SettingsTransform(26), false);
+                    app.garberen.core.AppStore.saveSettings(new app.collect.SettingsLambdas(26), false);
                     return unit;
                 }
             case 4:

@@ -55,10 +55,10 @@ public final class FamilyEditAction implements e5.a_2 {
                 // In this branch the second state holder carries the app settings, not an alarm.
                 // The same constructor slot serves both flags with different value types.
                 String cloneKey = ((AppSettings) editing.getValue()).cloneKey;
-                // A clone task is launched only when the voice has a clone id and the stored clone
-                // key passes the check. Voices without a clone id skip straight to deletion.
+                // The cloned voice is deleted from the cloud voice API only when the voice has a clone id
+                // and the stored clone key is not blank. Voices without a clone id skip straight to deletion.
                 if (cloneId != null && !n5.f_2.n0(cloneKey)) {
-                    // starts the clone task in a coroutine on its own job
+                    // starts the remote delete (DeleteVoiceLambda) in a coroutine on its own job
                     p5.i1_2 job = new p5.i1_2(null);
                     v4.h_2 scopeContext = u4.a_2.t(job, u5.m_2.a);
                     DeleteVoiceLambda task = new DeleteVoiceLambda(cloneId, cloneKey, 1);

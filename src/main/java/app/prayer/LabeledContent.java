@@ -6,7 +6,7 @@ import runtime.Composer;
 import runtime.Updater;
 
 /**
- * Restarts InfoRow with the captured arguments. obj2 is only checked for null, and the low bit is
+ * Restarts Components.timeDisplay (InfoRow) with the captured arguments. obj2 is only checked for null, and the low bit is
  * set on the stored changedFlags before they are passed on.
  */
 public final class LabeledContent implements Function2 {
@@ -31,7 +31,7 @@ public final class LabeledContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
-        CommonUi.InfoRow(this.title, this.subtitle, this.detail, this.primaryValue, this.modifier, this.secondaryValue, (Composer) obj, Updater.updateChangedFlags(this.changedFlags | 1));
+        Components.timeDisplay(this.title, this.subtitle, this.detail, this.primaryValue, (j1.r_2) this.modifier, this.secondaryValue, (x0.r_2) obj, Updater.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

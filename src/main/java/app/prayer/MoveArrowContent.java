@@ -86,7 +86,7 @@ public final class MoveArrowContent implements Function2 {
                     nodes.add(PathClose.INSTANCE);
                     VectorBuilder.addPathNodes(b, nodes, brush);
                     icon = b.build();
-                    AppUtils.iconCacheK = icon;
+                    AppUtils.iconCacheK = (vector.ImageVector) icon;
                 }
                 IconButton.icon(icon, "Move down", null, tint, c, 48, 4);
             } else { c.skipToGroupEnd(); }

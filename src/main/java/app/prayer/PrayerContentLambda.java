@@ -181,10 +181,10 @@ public final class PrayerContentLambda implements e5.f_2 {
 						boolean enabled = !(Boolean) recordingState.getValue();
 						Object onValueChange = composer.P();
 						if (onValueChange == empty) {
-							onValueChange = new TextChangeLambda(nameState, 1);
+							onValueChange = new d0.v_2(nameState, 9);
 							composer.k0(onValueChange);
 						}
-						u0.l4_2.a(value, (e5.c_2) onValueChange, fullWidth, enabled, null, ComposableSingletons$HomeScreenKt.nameFieldLabel, null, null, null, true, 0, 0, null,
+						u0.l4_2.a(value, (e5.c_2) onValueChange, fullWidth, enabled, null, RecordingScreensKt.nameFieldLabel, null, null, null, true, 0, 0, null,
 								null, composer, 1573296, 12582912, 8257456);
 						v.d_2.d(androidx.compose.foundation.layout.c_2.e(modifier, 10), composer);
 						j1.i_2 centerAlignment = j1.c_2.n;
@@ -228,7 +228,7 @@ public final class PrayerContentLambda implements e5.f_2 {
 								onClick = new ActionLambda(context, store, recorder, alarm, recordingState, startState, 4);
 								composer.k0(onClick);
 							}
-							u0.z4_2.b((e5.a_2) onClick, null, false, null, null, null, null, null, ComposableSingletons$HomeScreenKt.recordButtonContent, composer, 805306368,
+							u0.z4_2.b((e5.a_2) onClick, null, false, null, null, null, null, null, RecordingScreensKt.recordButtonContent, composer, 805306368,
 									510);
 							composer.q(false);
 						} else {
@@ -238,10 +238,10 @@ public final class PrayerContentLambda implements e5.f_2 {
 							boolean changed = composer.i(recorder) | composer.i(context);
 							Object onClick = composer.P();
 							if (changed || onClick == empty) {
-								onClick = new StopRecordingLambda(recorder, context, recordingState, alarm, nameState);
+								onClick = new UiTaskLambda(recorder, context, recordingState, alarm, nameState);
 								composer.k0(onClick);
 							}
-							u0.z4_2.b((e5.a_2) onClick, null, false, null, null, null, null, null, ComposableSingletons$HomeScreenKt.stopButtonContent, composer, 805306368,
+							u0.z4_2.b((e5.a_2) onClick, null, false, null, null, null, null, null, RecordingScreensKt.stopButtonContent, composer, 805306368,
 									510);
 							v.d_2.d(androidx.compose.foundation.layout.c_2.q(modifier, 12), composer);
 							// The elapsed text is the difference between nowMillis and the value
@@ -315,7 +315,7 @@ public final class PrayerContentLambda implements e5.f_2 {
 						Object onPlaceClick = composer.P();
 						if (onPlaceClick == empty) {
 							x0.y0_2 expanded = expandedState;
-							onPlaceClick = new StateClickLambda(expanded, 23);
+							onPlaceClick = new StateSetterAction(expanded, 23);
 							composer.k0(onPlaceClick);
 						}
 						e5.a_2 placeClick = (e5.a_2) onPlaceClick;
@@ -575,7 +575,7 @@ public final class PrayerContentLambda implements e5.f_2 {
 									Object onClick = composer.P();
 									if (changed || onClick == empty) {
 										x0.y0_2 alarm = this.alarmState;
-										onClick = new PrayerClickLambda(prayer, alarm, 7);
+										onClick = new AlarmModeAction(prayer, alarm, 7);
 										composer.k0(onClick);
 									}
 									onCellClick = (e5.a_2) onClick;
@@ -585,7 +585,7 @@ public final class PrayerContentLambda implements e5.f_2 {
 									composer.q(false);
 									onCellClick = null;
 								}
-								HomeScreenKt.prayerTimeCell(title, arabic, timeText, isNext, cellWeight, onCellClick, composer, 0, 0);
+								RecordingScreensKt.PrayerCell(title, arabic, timeText, isNext, cellWeight, onCellClick, composer, 0, 0);
 							}
 							// The first q(false) closes the group opened before the loop over
 							// cells, and q(true) closes the cell row node.

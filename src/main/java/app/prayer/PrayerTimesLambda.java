@@ -87,7 +87,7 @@ public final class PrayerTimesLambda implements e5.f_2 {
                     AppSettings prefs = (AppSettings) settingsState.getValue();
                     LocalDate localDate = this.date;
                     f5.l_2.b(localDate);
-                    AppUtils.DateHeader(this.now, prefs, localDate, this.nextPrayer, configCallback, themeCallback, $composer, 0);
+                    HomeScreen.TimeDisplay(this.now, prefs, localDate, this.nextPrayer, configCallback, themeCallback, $composer, 0);
                 } else {
                     $composer.V();
                 }
@@ -112,7 +112,7 @@ public final class PrayerTimesLambda implements e5.f_2 {
                         value$iv = new ScreenNavigationAction(navigate, 2);
                         $composer2.k0(value$iv);
                     }
-                    AppUtils.DayContent(this.nextPrayer, dayTimes, this.now, appSettings, localDate, (e5.a_2) value$iv, $composer2, 0);
+                    HomeScreen.DayContent(this.nextPrayer, dayTimes, this.now, appSettings, localDate, (e5.a_2) value$iv, $composer2, 0);
                 } else {
                     $composer2.V();
                 }
@@ -255,14 +255,14 @@ public final class PrayerTimesLambda implements e5.f_2 {
                             if (epoch != null) {
                                 // Time is rendered in the settings zone. Locale.ENGLISH keeps the
                                 // AM/PM text fixed, so a 13:05 time reads "13:05" or "01:05 PM".
-                                str3 = Instant.ofEpochMilli(epoch.longValue()).atZone(appSettings2.zone()).format(DateTimeFormatter.ofPattern(appSettings2.hour24 ? "HH:mm" : "hh:mm a", Locale.ENGLISH));
+                                str3 = Instant.ofEpochMilli(epoch.longValue()).atZone(appSettings2.zoneId()).format(DateTimeFormatter.ofPattern(appSettings2.hour24 ? "HH:mm" : "hh:mm a", Locale.ENGLISH));
                             }
                             if (!(1.0f > 0.0d)) {
                                 w.a_2.a("invalid weight; must be greater than zero");
                             }
                             // Every cell has weight 1.0f, so the cells in a row share its width
                             // equally.
-                            AppUtils.PrayerCell(label, nativeLabel, str3, isNext, new LayoutWeightElement(1.0f, true), null, $composer3, 0, 32);
+                            RecordingScreensKt.PrayerCell(label, nativeLabel, str3, isNext, new LayoutWeightElement(1.0f, true), null, $composer3, 0, 32);
                         }
                         // q(false) closes the group opened at a0(76875723), and q(true) closes the
                         // row node begun at d0().

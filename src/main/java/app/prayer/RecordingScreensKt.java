@@ -443,4 +443,48 @@ public final class RecordingScreensKt {
 
     public static final f1.e_2 recordLabel = new f1.e_2(-1893215063, new TextLabel("Record"), false);
     public static final f1.e_2 recordAgainLabel = new f1.e_2(1358203660, new TextLabel("Again"), false);
+
+    /** The recordings screen's start and stop buttons. */
+    public static final f1.e_2 recordButtonContent = new f1.e_2(-2141337815, new TextLabel("Record"), false);
+    public static final f1.e_2 stopButtonContent = new f1.e_2(1671839706, new TextLabel("Stop"), false);
+
+    /**
+     * One cell of a row of prayer times: the name, the name in Urdu and the time, the next prayer's
+     * in the accent colour. With onClick (null for none) the cell opens that prayer. Bit 0 of
+     * defaults (32: bit 5) leaves onClick null.
+     */
+    public static void PrayerCell(String title, String nativeLabel, String time, boolean isNext, j1.r_2 modifier,
+            e5.a_2 onClick, x0.r_2 composer, int changed, int defaults) {
+        composer.b0(-1164003507);
+        ColorScheme colors = Components.currentColors(composer);
+        j1.r_2 cell = modifier == null ? j1.o_2.a : modifier;
+        if (onClick != null) {
+            cell = androidx.compose.foundation.a_2.d(cell, null, onClick, 15);
+        }
+        v.t_2 policy = v.s_2.a(v.j_2.c, j1.c_2.q, composer, 48);
+        int hash = Long.hashCode(composer.T);
+        x0.l1_2 locals = composer.m();
+        j1.r_2 materialized = j1.a_2.c(androidx.compose.foundation.layout.a_2.l(cell, 0.0F, 6, 1), composer);
+        composer.d0();
+        if (composer.S) {
+            composer.l(i2.i_2.b);
+        } else {
+            composer.n0();
+        }
+        x0.b_2.y(i2.i_2.f, policy, composer);
+        x0.b_2.y(i2.i_2.e, locals, composer);
+        if (composer.S || !f5.l_2.a(composer.P(), hash)) {
+            a2.a_2.o(hash, composer, hash, i2.i_2.g);
+        }
+        x0.b_2.y(i2.i_2.d, materialized, composer);
+        long accent = isNext ? Components.colorEmerald : colors.textPrimary;
+        u0.g6.b(title, null, accent, a.a_2.L(13), isNext ? x2.t_2.n : x2.t_2.k, Components.fontFamily, 0L, null, 0L, 0,
+                false, 1, 0, null, composer, 1575936, 3072, 122800);
+        u0.g6.b(nativeLabel, null, colors.textMuted, a.a_2.L(12), null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                composer, 3072, 3072, 122866);
+        u0.g6.b(time, null, accent, a.a_2.L(15), x2.t_2.l, Components.fontFamily, 0L, null, 0L, 0, false, 1, 0, null,
+                composer, 1575936, 3072, 122800);
+        composer.q(true);
+        composer.u();
+    }
 }

@@ -16,10 +16,10 @@ public final class RecordingSectionsBuilder implements Function1 {
     public final List sections;
     public final x0.y0_2 state;
     public final long duration;
-    public final Function1 content;
+    public final e5.c_2 content;
     public final x0.y0_2 visible;
 
-    public RecordingSectionsBuilder(ArrayList arrayList, List list, x0.y0_2 state, long duration, Function1 content, x0.y0_2 visible) {
+    public RecordingSectionsBuilder(ArrayList arrayList, List list, x0.y0_2 state, long duration, e5.c_2 content, x0.y0_2 visible) {
         this.items = arrayList;
         this.sections = list;
         this.state = state;
@@ -35,18 +35,18 @@ public final class RecordingSectionsBuilder implements Function1 {
         ArrayList arrayList = this.items;
         f1.e_2 headerLambda = new f1.e_2(-426392549, new CountdownLambda(arrayList, this.state, 0), true);
         x.j_2.n(lazyListScope, null, headerLambda, 3);
-        p.m1_2 itemKey = new p.m1_2(10);
+        app.collect.SettingsLambdas itemKey = new app.collect.SettingsLambdas(10);
         // Counts are read when this runs. Items added to the lists later are not reflected until
         // it runs again.
         int itemCount = arrayList.size();
         d0.c1_2 itemKeyFactory = new d0.c1_2(4, itemKey, arrayList);
-        ListContentType itemContentType = new ListContentType(1, arrayList);
+        d0.w0_2 itemContentType = new d0.w0_2(1, arrayList);
         f1.e_2 itemLambda = new f1.e_2(802480018, new EventItemsContent(arrayList, this.duration, this.content, this.visible, 0), true);
         h1.y_2 intervals = lazyListScope.b;
         intervals.a(itemCount, new x.h_2(itemKeyFactory, itemContentType, itemLambda));
         // The separator is added even when items or sections are empty.
         x.j_2.n(lazyListScope, null, RecordingScreensKt.sectionSeparator, 3);
-        p.m1_2 sectionKey = new p.m1_2(11);
+        app.collect.SettingsLambdas sectionKey = new app.collect.SettingsLambdas(11);
         List list = this.sections;
         int sectionCount = list.size();
         d0.c1_2 sectionKeyFactory = new d0.c1_2(5, sectionKey, list);

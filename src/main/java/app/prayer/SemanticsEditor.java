@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class SemanticsEditor implements Function1 {
     public final int kind;
-    public final Accent label;
+    public final AccentPalette label;
 
-    public SemanticsEditor(Accent accent, int i) {
+    public SemanticsEditor(AccentPalette accent, int i) {
         this.kind = i;
         this.label = accent;
     }

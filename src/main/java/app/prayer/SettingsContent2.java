@@ -128,12 +128,12 @@ public final class SettingsContent2 implements e5.f_2 {
                     if (i3 < 0) {
                         i3 = 0;
                     }
-                    // The p.m1_2 handlers capture no state, so only the empty marker from P
+                    // The SettingsLambdas handlers capture no state, so only the empty marker from P
                     // decides whether a new one is built. Their integer argument (13, 14, 15, 23,
                     // 24, 25) is all that tells them apart, so each control needs its own value.
                     Object P = composer2.P();
                     if (P == empty) {
-                        P = new p.m1_2(13);
+                        P = new app.collect.SettingsLambdas(13);
                         composer2.k0(P);
                     }
                     Components.choiceRow(r, i3, (e5.c_2) P, null, composer2, 390);
@@ -148,7 +148,7 @@ public final class SettingsContent2 implements e5.f_2 {
                     int i5 = i4 >= 0 ? i4 : 0;
                     Object P2 = composer2.P();
                     if (P2 == empty) {
-                        P2 = new p.m1_2(14);
+                        P2 = new app.collect.SettingsLambdas(14);
                         composer2.k0(P2);
                     }
                     Components.choiceRow(r2, i5, (e5.c_2) P2, null, composer2, 390);
@@ -156,7 +156,7 @@ public final class SettingsContent2 implements e5.f_2 {
                     boolean z = ((AppSettings) state.getValue()).faceSeconds;
                     Object P3 = composer2.P();
                     if (P3 == empty) {
-                        P3 = new p.m1_2(15);
+                        P3 = new app.collect.SettingsLambdas(15);
                         composer2.k0(P3);
                     }
                     Components.switchRow("Show seconds", null, z, (e5.c_2) P3, composer2, 3126);
@@ -267,7 +267,7 @@ public final class SettingsContent2 implements e5.f_2 {
                     }
                     Object P4 = composer4.P();
                     if (P4 == empty) {
-                        P4 = new p.m1_2(23);
+                        P4 = new app.collect.SettingsLambdas(23);
                         composer4.k0(P4);
                     }
                     Components.choiceRow(r3, i7, (e5.c_2) P4, null, composer4, 390);
@@ -320,7 +320,7 @@ public final class SettingsContent2 implements e5.f_2 {
                     composer4.a0(-550320162);
                     // There is one swatch per entry of Components.accentPalettes, in list order.
                     // An empty list leaves the row with no swatches.
-                    for (Accent accent : (List<Accent>) Components.accentPalettes) {
+                    for (AccentPalette accent : (List<AccentPalette>) Components.accentPalettes) {
                         // Selection compares the stored accent with accent.key. If no key matches,
                         // no swatch is marked as selected.
                         boolean isSelected = f5.l_2.a(((AppSettings) state.getValue()).accent, accent.key);
@@ -332,7 +332,7 @@ public final class SettingsContent2 implements e5.f_2 {
                         j1.r_2 e = p.n_2.e(androidx.compose.foundation.a_2.b(a.a_2.t(j5, circle), accent.color, q1.h0_2.a),
                                 3, q1.r_2.c(0.7f, q1.r_2.c), circle);
                         q2.i_2 role = new q2.i_2(3);
-                        // Unlike the p.m1_2 handlers, this one captures accent. It is rebuilt when
+                        // Unlike the SettingsLambdas handlers, this one captures accent. It is rebuilt when
                         // g reports true for the accent, as well as when the empty marker comes
                         // back.
                         boolean g = composer4.g(accent);
@@ -358,14 +358,14 @@ public final class SettingsContent2 implements e5.f_2 {
                     boolean z2 = ((AppSettings) state.getValue()).hour24;
                     Object P7 = composer4.P();
                     if (P7 == empty) {
-                        P7 = new p.m1_2(24);
+                        P7 = new app.collect.SettingsLambdas(24);
                         composer4.k0(P7);
                     }
                     Components.switchRow("24-hour clock", null, z2, (e5.c_2) P7, composer4, 3126);
                     boolean z3 = ((AppSettings) state.getValue()).tempF;
                     Object P8 = composer4.P();
                     if (P8 == empty) {
-                        P8 = new p.m1_2(25);
+                        P8 = new app.collect.SettingsLambdas(25);
                         composer4.k0(P8);
                     }
                     Components.switchRow("Fahrenheit", "Temperatures in °F", z3, (e5.c_2) P8, composer4, 3126);

@@ -39,7 +39,7 @@ public final class TimeZoneContent implements e5.f_2 {
                         AppSettings appSettings = (AppSettings) settingsState.getValue();
                         // The label is fixed to "Your time". Place, zone and coordinates all come
                         // from the user's own settings.
-                        HomeScreenKt.CityTimeRow(place, "Your time", zoneId, lat, lon, this.$now, appSettings, false, true,
+                        ClockScreens.CityTimeRow(place, "Your time", zoneId, lat, lon, this.$now, appSettings, false, true,
                                 null, null, null, composer, 113246256, 3584);
                     } else {
                         composer.V();

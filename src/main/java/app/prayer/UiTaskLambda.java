@@ -170,7 +170,7 @@ public final class UiTaskLambda implements e5.a_2 {
                 // does.
                 state.setValue(Boolean.FALSE);
                 // Measured before stopping, from the controller's start time.
-                long duration = System.currentTimeMillis() - controller.startedAt;
+                long duration = System.currentTimeMillis() - controller.startTime;
                 Object stopResult;
                 // MediaRecorder.stop throws when nothing valid was recorded; the failure is caught
                 // and marks the stop as failed.

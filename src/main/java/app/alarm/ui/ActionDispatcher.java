@@ -13,10 +13,20 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.prayer.e7;
-import app.prayer.k6;
-import app.prayer.l6;
-import app.prayer.n6;
+import app.garberen.core.AppSettings;
+import app.garberen.core.AppStore;
+import app.garberen.core.SettingsTransform;
+import app.prayer.ColorScheme;
+import app.prayer.SkyRenderer;
+import app.prayer.SkyState;
+import app.reminder.CalEvent;
+import app.reminder.FamilyVoice;
+import app.reminder.Gender;
+import app.reminder.Prayer;
+import app.reminder.PrayerCall;
+import app.reminder.SoundType;
+import app.reminder.VoiceProfile;
+import java.time.Instant;
 
 import u0.v5;
 
@@ -353,16 +363,16 @@ public final class ActionDispatcher implements e5.c_2 {
 
 
             case 15:
-                e7 cardState = (e7) first;
+                ColorScheme cardState = (ColorScheme) first;
                 x0.o2_2 progress = (x0.o2_2) second;
                 s1.d_2 drawBehind = (s1.d_2) input;
                 f5.l_2.e(drawBehind, "$this$drawBehind");
                 // Nothing is drawn until progress is above zero. The alpha of both colors is
                 // scaled by progress: at progress 0.5, an alpha of 0.8 becomes 0.4.
                 if (((Number) progress.getValue()).floatValue() > 0.0f) {
-                    long fillColor = cardState.s;
+                    long fillColor = cardState.overlay;
                     s1.d_2.P(drawBehind, q1.r_2.c(((Number) progress.getValue()).floatValue() * q1.r_2.e(fillColor), fillColor), 0L, 0L, 126);
-                    long baseLineColor = cardState.t;
+                    long baseLineColor = cardState.glassBorder;
                     long lineColor = q1.r_2.c(((Number) progress.getValue()).floatValue() * q1.r_2.e(baseLineColor), baseLineColor);
 
                     // Line along the bottom edge, half a pixel up
@@ -386,7 +396,7 @@ public final class ActionDispatcher implements e5.c_2 {
                 if (granted) {
                     p5.v_2.q(coroutineScope2, null, new n4.a_2(context, null, 2), 3);
                 } else {
-                    q4.z0_2.q(context, "Location is needed for exact prayer times. You can also pick a city in Namaz \u203a Location.");
+                    ui.Toasts.show(context, "Location is needed for exact prayer times. You can also pick a city in Namaz \u203a Location.");
                 }
                 return unit;
 
@@ -394,7 +404,7 @@ public final class ActionDispatcher implements e5.c_2 {
             case 17:
                 x0.y0_2 stash = (x0.y0_2) first;
                 x0.y0_2 saved = (x0.y0_2) second;
-                n6 saveTarget = (n6) input;
+                Object saveTarget = input;
                 f5.l_2.e(saveTarget, "t");
                 // The stash is cleared before the saved value is set, so both never hold
                 // saveTarget at once.
@@ -407,23 +417,23 @@ public final class ActionDispatcher implements e5.c_2 {
                 ZoneId zoneId = (ZoneId) first;
                 x0.y0_2 draft = (x0.y0_2) second;
                 boolean doneTask = ((Boolean) input).booleanValue();
-                p4.g_2 updatedDraft;
+                CalEvent updatedDraft;
                 if (doneTask) {
                     // Whole day: from the start of the day to the start of the next one
-                    LocalDate localDate = q4.v2_2.f(zoneId, ((p4.g_2) draft.getValue()).c).toLocalDate();
-                    p4.g_2 currentDraft = (p4.g_2) draft.getValue();
+                    LocalDate localDate = Instant.ofEpochMilli(((CalEvent) draft.getValue()).start).atZone(zoneId).toLocalDate();
+                    CalEvent currentDraft = (CalEvent) draft.getValue();
                     f5.l_2.b(localDate);
                     long dayStart = localDate.atStartOfDay(zoneId).toInstant().toEpochMilli();
                     // Using the next day's start of day, rather than adding 24 hours, gives 23- or
                     // 25-hour days across daylight-saving changes in zoneId.
                     LocalDate nextDay = localDate.plusDays(1L);
                     f5.l_2.d(nextDay, "plusDays(...)");
-                    updatedDraft = p4.g_2.a(currentDraft, null, dayStart, nextDay.atStartOfDay(zoneId).toInstant().toEpochMilli(), true, null, null, null, p.s_2.y(Integer.valueOf(zero)), 0, false, 3555);
+                    updatedDraft = CalEvent.copy$default(currentDraft, null, dayStart, nextDay.atStartOfDay(zoneId).toInstant().toEpochMilli(), true, null, null, null, p.s_2.y(Integer.valueOf(zero)), 0, false, 3555);
                 } else {
                     // One hour starting at 09:00 on the same day
-                    long j8 = ZonedDateTime.of(q4.v2_2.f(zoneId, ((p4.g_2) draft.getValue()).c).toLocalDate(), LocalTime.of(9, 0), zoneId).toInstant().toEpochMilli();
+                    long j8 = ZonedDateTime.of(Instant.ofEpochMilli(((CalEvent) draft.getValue()).start).atZone(zoneId).toLocalDate(), LocalTime.of(9, 0), zoneId).toInstant().toEpochMilli();
                     // 3600000 ms is one hour, so the draft runs from 09:00 to 10:00 local time.
-                    updatedDraft = p4.g_2.a((p4.g_2) draft.getValue(), null, j8, j8 + 3600000L, false, null, null, null, s4.m_2.r(new Integer[]{zero, 10}), 0, false, 3555);
+                    updatedDraft = CalEvent.copy$default((CalEvent) draft.getValue(), null, j8, j8 + 3600000L, false, null, null, null, s4.m_2.r(new Integer[]{zero, 10}), 0, false, 3555);
                 }
                 draft.setValue(updatedDraft);
                 return unit;
@@ -435,72 +445,72 @@ public final class ActionDispatcher implements e5.c_2 {
                 // The input is an index into tracks. An index outside the list throws
                 // IndexOutOfBoundsException before anything is stored.
                 String selectedSoundId = (String) tracks.get(((Integer) input).intValue());
-                o4.o_2 soundStore = o4.o_2.a;
+                AppStore soundStore = AppStore.INSTANCE;
                 // The sound is stored before onSelected runs, so the callback sees the new choice.
-                o4.o_2.l(new o4.m_2(selectedSoundId, 6), false);
+                AppStore.saveSettings(new SettingsTransform(selectedSoundId, 6), false);
                 onSelected.a();
                 return unit;
 
 
             case 20:
                 List toToggle = (List) first;
-                p4.q_2 role = (p4.q_2) second;
-                o4.a_2 st = (o4.a_2) input;
+                FamilyVoice role = (FamilyVoice) second;
+                AppSettings st = (AppSettings) input;
                 f5.l_2.e(st, "st");
-                Iterable iterable = st.f;
+                Iterable iterable = st.calls;
                 ArrayList arrayList2 = new ArrayList(s4.o_2.O(iterable));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
-                    p4.b0_2 member = (p4.b0_2) it.next();
+                    PrayerCall member = (PrayerCall) it.next();
                     // Matching members are replaced in place and all others are kept, so the list
                     // keeps its size and order.
-                    if (toToggle.contains(member.a)) {
-                        member = p4.b0_2.a(member, null, 0, p4.h0_2.FAMILY, null, role.a, false, 87);
+                    if (toToggle.contains(member.prayer)) {
+                        member = PrayerCall.copy$default(member, null, 0, SoundType.FAMILY, null, role.voiceId, false, 87);
                     }
                     arrayList2.add(member);
                 }
-                return o4.a_2.b(st, 0.0d, 0.0d, null, null, null, arrayList2, false, 0, false, 0, null, null, false, 0, 0, 0L, null, false, null, null, null, false, null, null, null, false, false, false, 0L, 0L, 0L, null, 0L, 0L, false, null, -33, 31);
+                return AppSettings.copy(st, 0.0d, 0.0d, null, null, null, arrayList2, false, 0, false, 0, null, null, false, 0, 0, 0L, null, false, null, null, null, false, null, null, null, false, false, false, 0L, 0L, 0L, null, 0L, 0L, false, null, -33, 31);
 
 
             case 21:
                 Voice vox = (Voice) first;
-                p4.r_2 style = (p4.r_2) second;
-                p4.k0_2 st2 = (p4.k0_2) input;
+                Gender style = (Gender) second;
+                VoiceProfile st2 = (VoiceProfile) input;
                 f5.l_2.e(st2, "it");
                 String voxId = vox.getName();
 
                 // A null style keeps the current st2.b. The voice name is always replaced.
-                return p4.k0_2.a(st2, null, style == null ? st2.b : style, null, voxId, 0.0f, 0, 0, false, null, 501);
+                return VoiceProfile.copy(st2, null, style == null ? st2.speaker : style, null, voxId, 0.0f, 0, 0, false, null, 501);
 
 
             case 22:
-                p4.z_2 prayerToChange = (p4.z_2) first;
-                p4.b0_2 updatedCard = (p4.b0_2) second;
-                o4.a_2 st3 = (o4.a_2) input;
+                Prayer prayerToChange = (Prayer) first;
+                PrayerCall updatedCard = (PrayerCall) second;
+                AppSettings st3 = (AppSettings) input;
                 f5.l_2.e(st3, "st");
-                Iterable iterable2 = st3.f;
+                Iterable iterable2 = st3.calls;
                 ArrayList arrayList3 = new ArrayList(s4.o_2.O(iterable2));
                 Iterator it2 = iterable2.iterator();
                 while (it2.hasNext()) {
-                    p4.b0_2 card = (p4.b0_2) it2.next();
+                    PrayerCall card = (PrayerCall) it2.next();
                     // Cards are compared by reference. Every card whose a matches is replaced by
                     // the same updatedCard.
-                    if (card.a != prayerToChange) {
-                        p4.b0_2 cardItem = card;
+                    if (card.prayer != prayerToChange) {
+                        PrayerCall cardItem = card;
                         arrayList3.add(cardItem);
                     } else {
 
-                        p4.b0_2 cardItem2 = updatedCard;
+                        PrayerCall cardItem2 = updatedCard;
 
                         arrayList3.add(cardItem2);
                     }
                 }
-                return o4.a_2.b(st3, 0.0d, 0.0d, null, null, null, arrayList3, false, 0, false, 0, null, null, false, 0, 0, 0L, null, false, null, null, null, false, null, null, null, false, false, false, 0L, 0L, 0L, null, 0L, 0L, false, null, -33, 31);
+                return AppSettings.copy(st3, 0.0d, 0.0d, null, null, null, arrayList3, false, 0, false, 0, null, null, false, 0, 0, 0L, null, false, null, null, null, false, null, null, null, false, false, false, 0L, 0L, 0L, null, 0L, 0L, false, null, -33, 31);
 
 
             case 23:
-                k6[] pathRef = (k6[]) first;
-                l6 genType = (l6) second;
+                SkyRenderer[] pathRef = (SkyRenderer[]) first;
+                SkyState genType = (SkyState) second;
                 s1.d_2 drawPath = (s1.d_2) input;
                 f5.l_2.e(drawPath, "$this$Canvas");
                 // Dividing the pixel size by density gives density-independent units. For example,
@@ -508,9 +518,9 @@ public final class ActionDispatcher implements e5.c_2 {
                 float width = Float.intBitsToFloat((int) (drawPath.c() >> 32)) / drawPath.b();
                 float height = Float.intBitsToFloat((int) (drawPath.c() & 0xffffffffL)) / drawPath.b();
                 // Rebuild the cached pattern only when the canvas size changed
-                k6 pattern = pathRef[0];
-                if (pattern == null || pattern.a != width || pattern.b != height) {
-                    k6 newPath = new k6(width, height, true, 5, 1.0f, false);
+                SkyRenderer pattern = pathRef[0];
+                if (pattern == null || pattern.width != width || pattern.height != height) {
+                    SkyRenderer newPath = new SkyRenderer(width, height, true, 5, 1.0f, false);
                     pathRef[0] = newPath;
                     pattern = newPath;
                 }
@@ -520,7 +530,7 @@ public final class ActionDispatcher implements e5.c_2 {
                 drawCtx.d().j();
                 try {
                     ((androidx.lifecycle.b0_2) drawCtx.a).B(density, density, 0L);
-                    pattern.a(drawPath, genType, 0.0f, 0.0f);
+                    pattern.draw((drawing.Canvas) drawPath, genType, 0.0f, 0.0f);
                 } finally {
                     a2.a_2.q(drawCtx, previousSize);
                 }

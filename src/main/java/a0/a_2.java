@@ -1,0 +1,32 @@
+package a0;
+
+import app.garberen.core.AppSettings;
+import app.garberen.core.AppStore;
+import app.prayer.AccentPalette;
+
+/** Kind 24: the appearance card's accent swatch saves the chosen accent (its key). */
+public final class a_2 implements e5.a_2 {
+    public final int kind;
+    public final AccentPalette accent;
+
+    public a_2(int kind, AccentPalette accent) {
+        this.kind = kind;
+        this.accent = accent;
+    }
+
+    @Override
+    public final Object a() {
+        final String key = accent.key;
+        AppStore.saveSettings(new e5.c_2() {
+            @Override
+            public Object e(Object old) {
+                AppSettings s = (AppSettings) old;
+                // mask: every bit but 65536 (accent) keeps the old field
+                return AppSettings.copy(s, 0, 0, null, null, null, null, false, 0, false, 0, null, null, false, 0, 0,
+                        0L, key, false, null, null, null, false, null, null, null, false, false, false, 0L, 0L, 0L,
+                        null, 0L, 0L, false, null, ~65536, ~0);
+            }
+        }, false);
+        return r4.m_2.a;
+    }
+}
