@@ -91,6 +91,15 @@ public class a_2 {
     }
 
     /**
+     * bringIntoView(node, rect) (DelegatableNode.bringIntoView, a suspend function called with its
+     * continuation): asks the node's parents to scroll rect (null: the whole node) into view. The
+     * plain renderer shows everything, so there is nothing to scroll: returns Unit at once.
+     */
+    public static Object n(Object node, Object rect, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
      * painterResource(id): a painter of the drawable resource id (nothing is decoded or drawn).
      * The painter (v1.b_2) is a ResourcePainter.
      */

@@ -2,7 +2,7 @@
 // duration, delay and easing a tween was given (the plain renderer jumps to the target).
 package animcore;
 
-public class TweenSpec {
+public class TweenSpec implements app.animation2.SpecFunction {
     public final int durationMillis;
     public final int delayMillis;
     public final Object easing;

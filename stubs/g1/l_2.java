@@ -1,10 +1,15 @@
-// Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt under its minified name
-// (c = rememberSaveable(inputs, init)): remembered per call position and kept while the inputs
-// stay equal. Nothing is written to a saved-state bundle.
+// Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt / SaverKt under its minified
+// name (c = rememberSaveable(inputs, init): remembered per call position and kept while the inputs
+// stay equal, nothing is written to a saved-state bundle; b = Saver(save, restore)).
 package g1;
 
 public final class l_2 {
     private l_2() {
+    }
+
+    /** Saver(save, restore): save (SaverScope, value) -> saveable, restore saveable -> value. */
+    public static c2.i_2 b(Object save, Object restore) {
+        return new c2.i_2(save, restore);
     }
 
     /** rememberSaveable(*inputs, init) */

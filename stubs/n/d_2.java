@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.animation.core (AnimationSpecKt / InfiniteTransitionKt) under the
-// minified name n.d_2: o tween, l infiniteRepeatable, m rememberInfiniteTransition, e
-// InfiniteTransition.animateFloat. Plain: animated values show their target.
+// minified name n.d_2: o tween, n spring, l infiniteRepeatable, m rememberInfiniteTransition, e
+// InfiniteTransition.animateFloat, g AnimationState.animateTo (SuspendAnimationKt). Plain: animated
+// values show their target.
 package n;
 
 public class d_2 {
@@ -60,5 +61,33 @@ public class d_2 {
         }
         transition.a.b(state);
         return state;
+    }
+
+    /** SpringSpec: damping ratio, stiffness and visibility threshold. */
+    public static final class Spring implements app.animation2.SpecFunction {
+        public final float dampingRatio;
+        public final float stiffness;
+        public final Object visibilityThreshold;
+
+        public Spring(float dampingRatio, float stiffness, Object visibilityThreshold) {
+            this.dampingRatio = dampingRatio;
+            this.stiffness = stiffness;
+            this.visibilityThreshold = visibilityThreshold;
+        }
+    }
+
+    /** spring(dampingRatio = 1, stiffness, visibilityThreshold) as called: (stiffness,
+     *  visibilityThreshold, mask; bit 0 dampingRatio defaulted) */
+    public static Spring n(float stiffness, float visibilityThreshold, int defaults) {
+        return new Spring(1.0f, stiffness, visibilityThreshold);
+    }
+
+    /** AnimationState.animateTo(targetValue, animationSpec, sequentialAnimation, block) $default:
+     *  the state jumps to the target (block, a Function1 of the animation scope, is not run: no
+     *  frame is played). Returns Unit, never suspends. */
+    public static Object g(j_2 state, Object targetValue, Object animationSpec, boolean sequentialAnimation,
+            Object block, kotlin.coroutines.Continuation continuation, int defaults) {
+        state.setValue(targetValue);
+        return kotlin.Unit.INSTANCE;
     }
 }

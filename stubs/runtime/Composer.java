@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.runtime.Composer under the invented name runtime.Composer (real
 // member names). The work is done by x0.r_2, which extends this class; see x0.r_2 for the API.
+// It implements the real interface too, so Kotlin code compiled with the Compose plugin against the
+// real runtime (app.animation2.Transition.animateTo) takes the same composer object.
 package runtime;
 
-public abstract class Composer {
+public abstract class Composer implements androidx.compose.runtime.Composer {
     /** inserting: true while the current group is being composed for the first time. */
     public boolean inserting;
     /** compoundKeyHash of the current position. */

@@ -181,6 +181,35 @@ public final class Effects {
         return (ScopeHolder) held;
     }
 
+    static androidx.compose.runtime.BroadcastFrameClock frameClock;
+    static boolean framePosted;
+
+    /**
+     * The MonotonicFrameClock of the composer's applyCoroutineContext (withFrameNanos in Kotlin code
+     * built against the real runtime): a frame every 16 ms of the main looper's clock while anyone
+     * waits for one; the frame time is SystemClock.uptimeMillis() in nanoseconds.
+     */
+    public static synchronized androidx.compose.runtime.BroadcastFrameClock frameClock() {
+        if (frameClock == null) {
+            frameClock = new androidx.compose.runtime.BroadcastFrameClock(() -> {
+                postFrame();
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        return frameClock;
+    }
+
+    static synchronized void postFrame() {
+        if (framePosted) return;
+        framePosted = true;
+        Host.postDelayed(() -> {
+            synchronized (Effects.class) {
+                framePosted = false;
+            }
+            frameClock.sendFrame(android.os.SystemClock.uptimeMillis() * 1_000_000L);
+        }, 16L);
+    }
+
     /** SideEffect: runs after this pass, on the main looper. */
     public static void side(Object effect) {
         Host.post(() -> Fn.call0(effect));

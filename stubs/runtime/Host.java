@@ -42,6 +42,24 @@ public final class Host {
         this.owner = owner;
         this.content = content;
         this.composer = new UiComposer(this);
+        watchRealStates();
+    }
+
+    static boolean watchingRealStates;
+
+    /**
+     * The real runtime's snapshot states (mutableStateOf in Kotlin code such as
+     * app.animation2.Transition) are written in the global snapshot: each write composes the live
+     * hosts again, as the stand-in's own states do.
+     */
+    static void watchRealStates() {
+        if (watchingRealStates) return;
+        watchingRealStates = true;
+        androidx.compose.runtime.snapshots.Snapshot.Companion.registerGlobalWriteObserver(written -> {
+            if (Looper.myLooper() == Looper.getMainLooper() || scheduler != null) invalidateAll();
+            else handler().post(Host::invalidateAll);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** Composes content (Function2 (composer, changed)) now and keeps it live. */

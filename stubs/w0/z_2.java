@@ -2,6 +2,9 @@
 // fifteen Material 3 base text styles (size, line height, tracking, weight) that Typography starts from.
 package w0;
 
+import static a.a_2.G;
+import static a.a_2.L;
+
 public final class z_2 {
     /** BodyLarge, BodyMedium, BodySmall */
     public static final t2.n0_2 a = style(16, 24, 0.5, x2.t_2.i);
@@ -28,8 +31,9 @@ public final class z_2 {
     }
 
     private static t2.n0_2 style(int size, int lineHeight, double tracking, x2.t_2 weight) {
+        // a.a_2.L / G (sp / em) come in by static import: the field a shadows the package a here.
         // mask: color (bit 0), fontFamily (5), fontFeatureSettings (6) and textAlign (15) unspecified
-        return new t2.n0_2(0L, a.a_2.L(size), weight, null, a.a_2.G(tracking), null, 0, a.a_2.L(lineHeight), null,
+        return new t2.n0_2(0L, L(size), weight, null, G(tracking), null, 0, L(lineHeight), null,
                 1 | 32 | 64 | (1 << 15));
     }
 }

@@ -47,6 +47,10 @@ public class r_2 extends runtime.Composer {
     /** slot table / saved group ints the tree's change-list piece swaps (unused here) */
     public a2_2 G;
     public int[] o;
+    /** change-list writer (ComposerChangeListWriter) the tree's change-list piece swaps (unused here) */
+    public y0.b_2 M = new y0.b_2();
+    /** invalidated scopes (a MutableScatterSet) the same piece saves and restores (unused here) */
+    public k.x_2 v;
 
     /** Key the stand-in uses for node groups (as Compose does). */
     public static final int NODE_KEY = 125;
@@ -120,6 +124,7 @@ public class r_2 extends runtime.Composer {
         } finally {
             composing = false;
         }
+        dispatchRemembered();
     }
 
     /** Drops every group (and disposes what they remembered). */
@@ -128,6 +133,8 @@ public class r_2 extends runtime.Composer {
         rootGroup.children.clear();
         for (Object v : rootGroup.slots) forgetValue(v);
         rootGroup.slots.clear();
+        for (androidx.compose.runtime.RememberObserver o : pendingRemembered) o.onAbandoned();
+        pendingRemembered.clear();
     }
 
     public boolean isComposing() {
@@ -195,17 +202,41 @@ public class r_2 extends runtime.Composer {
         }
     }
 
-    static void forget(Group g) {
+    void forget(Group g) {
         for (Group c : g.children) forget(c);
         for (Object v : g.slots) forgetValue(v);
     }
 
-    static void forgetValue(Object v) {
+    void forgetValue(Object v) {
         if (v instanceof Forgettable) {
             try {
                 ((Forgettable) v).onForgotten();
             } catch (RuntimeException e) {
                 android.util.Log.w("Composer", "onForgotten failed", e);
+            }
+        } else if (v instanceof androidx.compose.runtime.RememberObserver) {
+            // the real runtime's remembered objects (DisposableEffect, LaunchedEffect,
+            // rememberCoroutineScope in Kotlin code): abandoned when never remembered
+            androidx.compose.runtime.RememberObserver o = (androidx.compose.runtime.RememberObserver) v;
+            try {
+                if (pendingRemembered.remove(o)) o.onAbandoned();
+                else o.onForgotten();
+            } catch (RuntimeException e) {
+                android.util.Log.w("Composer", "onForgotten failed", e);
+            }
+        }
+    }
+
+    /** Real RememberObservers stored during this pass: told onRemembered() when the pass ends. */
+    final ArrayList<androidx.compose.runtime.RememberObserver> pendingRemembered = new ArrayList<>();
+
+    void dispatchRemembered() {
+        while (!pendingRemembered.isEmpty()) {
+            androidx.compose.runtime.RememberObserver o = pendingRemembered.remove(0);
+            try {
+                o.onRemembered();
+            } catch (RuntimeException e) {
+                android.util.Log.w("Composer", "onRemembered failed", e);
             }
         }
     }
@@ -299,11 +330,22 @@ public class r_2 extends runtime.Composer {
         Group g = current;
         if (!g.isNew && g.lastRead >= 0 && g.lastRead < g.slots.size()) {
             Object old = g.slots.set(g.lastRead, value);
-            if (old != value) forgetValue(old);
+            if (old != value) {
+                forgetValue(old);
+                remembered(value);
+            }
         } else {
             g.slots.add(g.slotCursor, value);
             g.lastRead = g.slotCursor;
             g.slotCursor++;
+            remembered(value);
+        }
+    }
+
+    void remembered(Object value) {
+        if (value instanceof androidx.compose.runtime.RememberObserver) {
+            pendingRemembered.add((androidx.compose.runtime.RememberObserver) value);
+            if (!composing) dispatchRemembered();
         }
     }
 
@@ -478,9 +520,25 @@ public class r_2 extends runtime.Composer {
 
     // ---------------------------------------------------------------- real names
 
+    /**
+     * rememberedValue under the real name. Kotlin code built with the Compose plugin (remember,
+     * cache) compares with the real Composer.Empty; the tree's Java code with x0.n_2.a. Which one
+     * an empty slot gives is chosen by the caller: a Kotlin class (kotlin.Metadata) gets the real one.
+     */
     @Override
     public Object rememberedValue() {
-        return P();
+        Object v = P();
+        if (v == n_2.a && calledFromKotlin()) return androidx.compose.runtime.Composer.Companion.getEmpty();
+        return v;
+    }
+
+    static final StackWalker WALKER = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE);
+
+    static boolean calledFromKotlin() {
+        Class<?> caller = WALKER.walk(frames -> frames.map(StackWalker.StackFrame::getDeclaringClass)
+                .filter(c -> !runtime.Composer.class.isAssignableFrom(c))
+                .findFirst().orElse(null));
+        return caller != null && caller.isAnnotationPresent(kotlin.Metadata.class);
     }
 
     @Override
@@ -596,5 +654,270 @@ public class r_2 extends runtime.Composer {
     @Override
     public Object consume(Object local) {
         return k(local);
+    }
+
+    // ---------------------------------------------------------------- androidx.compose.runtime.Composer
+    // The real interface (runtime.Composer implements it), for Kotlin code compiled with the Compose
+    // plugin against the real runtime (app.animation2.Transition.animateTo): the same groups and
+    // slots as above; movable content, composition data and sub-compositions are not kept.
+
+    @Override
+    public androidx.compose.runtime.Applier<?> getApplier() {
+        return NodeApplier.INSTANCE;
+    }
+
+    /** The node tree is built while composing (runtime.Node), so the applier has nothing to do. */
+    static final class NodeApplier implements androidx.compose.runtime.Applier<Object> {
+        static final NodeApplier INSTANCE = new NodeApplier();
+
+        @Override public Object getCurrent() { return null; }
+        @Override public void down(Object node) { }
+        @Override public void up() { }
+        @Override public void insertTopDown(int index, Object node) { }
+        @Override public void insertBottomUp(int index, Object node) { }
+        @Override public void remove(int index, int count) { }
+        @Override public void move(int from, int to, int count) { }
+        @Override public void clear() { }
+    }
+
+    @Override
+    public boolean getInserting() {
+        return S;
+    }
+
+    /** Never skipping: every body runs on every pass. */
+    @Override
+    public boolean getSkipping() {
+        return false;
+    }
+
+    @Override
+    public boolean getDefaultsInvalid() {
+        return B();
+    }
+
+    @Override
+    public androidx.compose.runtime.RecomposeScope getRecomposeScope() {
+        return null;
+    }
+
+    @Override
+    public Object getRecomposeScopeIdentity() {
+        return null;
+    }
+
+    @Override
+    public int getCompoundKeyHash() {
+        return compoundKeyHash;
+    }
+
+    @Override
+    public void startReplaceableGroup(int key) {
+        a0(key);
+    }
+
+    @Override
+    public void endReplaceableGroup() {
+        t();
+    }
+
+    @Override
+    public void startDefaults() {
+        X();
+    }
+
+    @Override
+    public void endDefaults() {
+        r();
+    }
+
+    @Override
+    public void insertMovableContent(androidx.compose.runtime.MovableContent<?> value, Object parameter) {
+        throw new UnsupportedOperationException("movable content is not kept by the plain renderer");
+    }
+
+    @Override
+    public void insertMovableContentReferences(java.util.List references) {
+        throw new UnsupportedOperationException("movable content is not kept by the plain renderer");
+    }
+
+    @Override
+    public void sourceInformation(String sourceInformation) {
+    }
+
+    @Override
+    public void sourceInformationMarkerStart(int key, String sourceInformation) {
+    }
+
+    @Override
+    public void sourceInformationMarkerEnd() {
+    }
+
+    @Override
+    public void disableSourceInformation() {
+    }
+
+    @Override
+    public void collectParameterInformation() {
+    }
+
+    @Override
+    public void deactivateToEndGroup(boolean changed) {
+        V();
+    }
+
+    /** skipCurrentGroup: the next child group is kept as it is. */
+    @Override
+    public void skipCurrentGroup() {
+        Group g = current;
+        if (g.childCursor < g.children.size()) g.childCursor++;
+    }
+
+    @Override
+    public void startNode() {
+        d0();
+    }
+
+    @Override
+    public <T> void createNode(kotlin.jvm.functions.Function0<? extends T> factory) {
+        l(factory);
+    }
+
+    @Override
+    public void startReusableGroup(int key, Object dataKey) {
+        startGroupInternal(key, dataKey);
+    }
+
+    @Override
+    public void endReusableGroup() {
+        endGroupInternal();
+    }
+
+    @Override
+    public void disableReusing() {
+    }
+
+    @Override
+    public void enableReusing() {
+    }
+
+    /** currentMarker: the depth of the open group. */
+    @Override
+    public int getCurrentMarker() {
+        int depth = 0;
+        for (Group g = current; g != rootGroup && g != null; g = g.parent) depth++;
+        return depth;
+    }
+
+    /** endToMarker: closes groups (and the nodes they opened) until the depth is marker. */
+    @Override
+    public void endToMarker(int marker) {
+        while (getCurrentMarker() > marker) {
+            if (current.node != null && nodeStack.size() > 1 && nodeStack.get(nodeStack.size() - 1) == current.node) s();
+            else endGroupInternal();
+        }
+    }
+
+    @Override
+    public <V, T> void apply(V value, kotlin.jvm.functions.Function2<? super T, ? super V, kotlin.Unit> block) {
+        apply((Object) block, (Object) value);
+    }
+
+    @Override
+    public Object joinKey(Object left, Object right) {
+        return java.util.Arrays.asList(left, right);
+    }
+
+    @Override
+    public void recordUsed(androidx.compose.runtime.RecomposeScope scope) {
+    }
+
+    /** recordSideEffect: runs after this pass, on the main looper (as SideEffect). */
+    @Override
+    public void recordSideEffect(kotlin.jvm.functions.Function0<kotlin.Unit> effect) {
+        runtime.Effects.side(effect);
+    }
+
+    @Override
+    public androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap() {
+        final l1_2 map = locals;
+        return new androidx.compose.runtime.CompositionLocalMap() {
+            @Override
+            public <T> T get(androidx.compose.runtime.CompositionLocal<T> key) {
+                return readReal(map, key);
+            }
+        };
+    }
+
+    @Override
+    public <T> T consume(androidx.compose.runtime.CompositionLocal<T> key) {
+        return readReal(locals, key);
+    }
+
+    /** A real CompositionLocal: the provided value, else its default. */
+    @SuppressWarnings("unchecked")
+    static <T> T readReal(l1_2 map, androidx.compose.runtime.CompositionLocal<T> key) {
+        if (map.contains(key)) return (T) map.read(key);
+        return key.getDefaultValueHolder$runtime().readValue(
+                androidx.compose.runtime.internal.PersistentCompositionLocalMapKt.persistentCompositionLocalHashMapOf());
+    }
+
+    /** Real CompositionLocalProvider values kept as the stand-in's provided values. */
+    final ArrayList<l1_2> providerStack = new ArrayList<>();
+
+    @Override
+    public void startProviders(androidx.compose.runtime.ProvidedValue<?>[] values) {
+        startGroupInternal(PROVIDER_KEY, null);
+        providerStack.add(locals);
+        HashMap<Object, Object> m = new HashMap<>(locals.values);
+        for (androidx.compose.runtime.ProvidedValue<?> p : values) m.put(p.getCompositionLocal(), p.getValue());
+        locals = new l1_2(m);
+    }
+
+    @Override
+    public void endProviders() {
+        if (!providerStack.isEmpty()) locals = providerStack.remove(providerStack.size() - 1);
+        endGroupInternal();
+    }
+
+    @Override
+    public void startProvider(androidx.compose.runtime.ProvidedValue<?> value) {
+        startProviders(new androidx.compose.runtime.ProvidedValue<?>[] {value});
+    }
+
+    @Override
+    public void endProvider() {
+        endProviders();
+    }
+
+    @Override
+    public androidx.compose.runtime.tooling.CompositionData getCompositionData() {
+        return new androidx.compose.runtime.tooling.CompositionData() {
+            @Override
+            public Iterable<androidx.compose.runtime.tooling.CompositionGroup> getCompositionGroups() {
+                return java.util.Collections.emptyList();
+            }
+
+            @Override
+            public boolean isEmpty() {
+                return true;
+            }
+        };
+    }
+
+    @Override
+    public androidx.compose.runtime.CompositionContext buildContext() {
+        throw new UnsupportedOperationException("sub-compositions are composed in place by the plain renderer");
+    }
+
+    /** applyCoroutineContext: the host's main-looper scope with the frame clock (withFrameNanos). */
+    @Override
+    public kotlin.coroutines.CoroutineContext getApplyCoroutineContext() {
+        return host.scope().getCoroutineContext().plus(runtime.Effects.frameClock());
+    }
+
+    @Override
+    public androidx.compose.runtime.ControlledComposition getComposition() {
+        throw new UnsupportedOperationException("the plain renderer has no ControlledComposition");
     }
 }

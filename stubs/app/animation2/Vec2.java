@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.AnimationVector2D under the name the converter uses (app.animation2.Vec2).
 package app.animation2;
 
-public class Vec2 {
+public class Vec2 extends AnimationVector {
     public float x;
     public float y;
 
@@ -23,5 +23,11 @@ public class Vec2 {
     @Override
     public String toString() {
         return "AnimationVector2D: v1 = " + x + ", v2 = " + y;
+    }
+
+    @Override
+    public void reset() {
+        x = 0f;
+        y = 0f;
     }
 }

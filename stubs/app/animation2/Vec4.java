@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.AnimationVector4D under the name the converter uses (app.animation2.Vec4).
 package app.animation2;
 
-public class Vec4 {
+public class Vec4 extends AnimationVector {
     public float w;
     public float x;
     public float y;
@@ -30,5 +30,13 @@ public class Vec4 {
     @Override
     public String toString() {
         return "AnimationVector4D: v1 = " + w + ", v2 = " + x + ", v3 = " + y + ", v4 = " + z;
+    }
+
+    @Override
+    public void reset() {
+        w = 0f;
+        x = 0f;
+        y = 0f;
+        z = 0f;
     }
 }

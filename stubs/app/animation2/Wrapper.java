@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.AnimationVector1D under the name the converter uses (app.animation2.Wrapper).
 package app.animation2;
 
-public class Wrapper {
+public class Wrapper extends AnimationVector {
     public float value;
 
     public Wrapper(float value) {
@@ -21,5 +21,10 @@ public class Wrapper {
     @Override
     public String toString() {
         return "AnimationVector1D: value = " + value;
+    }
+
+    @Override
+    public void reset() {
+        value = 0f;
     }
 }

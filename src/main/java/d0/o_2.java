@@ -24,6 +24,17 @@ public final class o_2 implements e5.c_2 {
                 ((x0.y0_2) first).setValue(null);
                 ((x0.y0_2) second).setValue((Tab) value);
                 break;
+            case 19: {
+                // The face switcher of the face route: the picked face (by its index in first) is
+                // saved, then second (the frame's poke) keeps the switcher up.
+                String face = (String) ((java.util.List) first).get((Integer) value);
+                app.garberen.core.AppStore.saveSettings(old -> app.garberen.core.AppSettings.copy(
+                        (app.garberen.core.AppSettings) old, 0, 0, null, null, null, null, false, 0, false, 0, null, null,
+                        false, 0, 0, 0L, null, false, null, face, null, false, null, null, null, false, false, false, 0L,
+                        0L, 0L, null, 0L, 0L, false, null, ~1048576, 31), false);
+                ((e5.a_2) second).a();
+                break;
+            }
             default:
                 throw new IllegalStateException("d0.o_2 kind " + kind);
         }

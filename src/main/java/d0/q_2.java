@@ -3,7 +3,8 @@ package d0;
 import app.prayer.HomeScreen;
 
 /**
- * No-argument callbacks over two captured values, picked by kind: 13 passes an alarm to the
+ * No-argument callbacks over two captured values, picked by kind: 12 reads a focusable node's
+ * pinnable container into a holder, 13 passes an alarm to the
  * selection callback, 15 goes back from an open route (voice, family and recordings go back to
  * settings, every other route closes), 16 passes a tab to the tab bar's select callback.
  */
@@ -23,6 +24,11 @@ public final class q_2 implements e5.a_2 {
         switch (kind) {
             case 13:
                 ((e5.c_2) second).e(first);
+                break;
+            case 12:
+                // FocusableNode's observeReads block: the holder gets the node's pinnable container
+                // (LocalPinnableContainer), or null when none is provided.
+                ((f5.w_2) first).d = i2.f_2.i(second, layout.LayoutLocals.LOCAL_VALUE);
                 break;
             case 15:
                 ((x0.y0_2) second).setValue(HomeScreen.mapScreenToTab((String) first));

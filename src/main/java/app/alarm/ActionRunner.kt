@@ -27,9 +27,14 @@ import java.io.File
 import launch.ActivityOptionsSupport
 import layout.Placeholder
 import lookup.NodeLookup
-import model.AlarmDraft
-import model.AlarmSchedule
-import model.AlarmSound
+import app.alarm.ui.DispatchLambda
+import app.garberen.core.AppStore
+import app.garberen.core.SettingsJson
+import app.garberen.core.SettingsTransform
+import app.reminder.AlarmItem
+import app.reminder.City
+import app.reminder.HighLatitudeRule
+import app.reminder.SoundType
 import app.reminder.Recording
 import observer.StateObserver
 import paint.SizedPainter
@@ -37,15 +42,10 @@ import restore.RestoreObserver
 import restore.RestoreOwner
 import saver.SaveableEntry
 import saver.SaveableRegistry
-import screens.AlarmScreenState
-import screens.StoreUpdate
 import source.ValueSource
 import state.LoadedState
 import state.ScrollSource
 import state.SelectionState
-import storage.RecordingJson
-import storage.RecordingStore
-import storage.RecordingTask
 import style.Colors
 import style.ResolvedColors
 import style.StyleLocals
@@ -54,7 +54,6 @@ import text.AnnotatedTextNode
 import text.TextNode
 import toggle.ToggleNode
 import ui.OffsetState
-import ui.StoreAction
 import ui.ValueProvider
 import unit.PackedSource
 import unit.PackedValue
@@ -200,35 +199,36 @@ class ActionRunner(
                 Unit
             }
             23 -> {
-                RecordingStore.update(StoreAction(18, context as AlarmDraft), false)
+                AppStore.saveSettings(e5.c_2 { DispatchLambda(18, context as City).invoke(it) }, false)
                 Unit
             }
             24 -> {
-                RecordingStore.update(StoreUpdate(context as AlarmScreenState, 1), false)
+                AppStore.saveSettings(SettingsTransform(context as String, 1), false)
                 Unit
             }
             25 -> {
                 val recording = context as Recording
                 val id = recording.id
-                val recordings = RecordingStore.recordings
+                val recordings = AppStore.recordings
                 // The audio file is deleted only when a matching entry exists. After that, the
                 // list is filtered, recordings.json is rewritten from the filtered list, and then
                 // the store is updated.
-                val existing = recordings.value.firstOrNull { it.id == id }
+                val existing = (recordings.value as List<Recording>).firstOrNull { it.id == id }
                 if (existing != null) {
-                    File(existing.path).delete()
+                    File(existing.file).delete()
                 }
-                recordings.value = recordings.value.filter { it.id != id }
-                RecordingStore.writeFile("recordings.json", RecordingJson.encode(recordings.value))
-                RecordingStore.update(RecordingTask(id, 1), true)
+                recordings.g((recordings.value as List<Recording>).filter { it.id != id })
+                AppStore.writeFileAtomic("recordings.json", SettingsJson.recordingsToJson(recordings.value as List<*>))
+                AppStore.saveSettings(SettingsTransform(id, 1), true)
                 // Alarms that used the deleted recording fall back to the voice sound.
-                RecordingStore.alarms.value.filter { it.recordingId == id }.forEach { alarm ->
-                    RecordingStore.saveAlarm(alarm.copy(soundType = AlarmSound.VOICE, recordingId = null))
+                (AppStore.alarms.value as List<AlarmItem>).filter { it.recordingId == id }.forEach { alarm ->
+                    // Mask 0x1EBF keeps every field but sound (0x40) and recordingId (0x100).
+                    AppStore.saveAlarm(AlarmItem.`copy$default`(alarm, 0, 0, null, false, null, SoundType.VOICE, null, null, null, 0, 0, false, 0x1EBF))
                 }
                 Unit
             }
             26 -> {
-                RecordingStore.update(StoreAction(26, context as AlarmSchedule), true)
+                AppStore.saveSettings(e5.c_2 { DispatchLambda(26, context as HighLatitudeRule).invoke(it) }, true)
                 Unit
             }
             // A Failed state maps to null, and any other state is cast to LoadedState.

@@ -19,9 +19,9 @@ public final class ResumingContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.invokeSuspend = result;
-        // The sign bit marks this object as a resumption, so bringIntoView, getting it back,
+        // The sign bit marks this object as a resumption, so runRequests, getting it back,
         // continues rather than starting afresh.
         this.disableMask |= Integer.MIN_VALUE;
-        return this.this$0.bringIntoView(null, this);
+        return this.this$0.runRequests(null, this);
     }
 }

@@ -17,6 +17,9 @@ public final class Geometry {
     public static w1.f_2 nightsStayIcon;
     public static w1.f_2 lightModeIcon;
 
+    /** Icons.Outlined.Language, filled by its first user (the Settings website panel). */
+    public static w1.VectorImage languageIcon;
+
     private static w1.f_2 play;
 
     private Geometry() {

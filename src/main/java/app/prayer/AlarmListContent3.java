@@ -98,7 +98,7 @@ implements e5.Function1 {
                     String key = city.name;
                     // The item receives its position and the whole list, together with indexState
                     // and flagState.
-                    ClockItemContent clockItemContent = new ClockItemContent(city, now, index, flagState, arrayList, indexState);
+                    ScheduleContent2 clockItemContent = new ScheduleContent2(city, now, index, flagState, arrayList, indexState);
                     // Each city is keyed by its name, so two cities with the same name share a
                     // key; keys in a lazy list should be unique.
                     x.j_2.n(LazyColumn, key, new f1.e_2(-636043981, clockItemContent, true), 2);

@@ -10,7 +10,7 @@ import app.reminder.Listener;
 import app.reminder.Prayer;
 import app.reminder.PrayerCall;
 import app.reminder.ReminderMessageTask;
-import app.reminder.VoiceTarget;
+import app.reminder.ReminderSlot;
 
 import java.util.Iterator;
 
@@ -30,7 +30,7 @@ public final class AlarmSettingsContent implements e5.e_2 {
     public final Object state;
     public final Object settings;
 
-    public AlarmSettingsContent(FamilyVoice familyVoice, VoiceTarget updates, Listener content, Recording track, AudioRecorder context, String prayer, e5.c_2 state, e5.a_2 settings, int defaults) {
+    public AlarmSettingsContent(FamilyVoice familyVoice, ReminderSlot updates, Listener content, Recording track, AudioRecorder context, String prayer, e5.c_2 state, e5.a_2 settings, int defaults) {
         this.kind = 0;
         this.familyVoice = familyVoice;
         this.target = updates;
@@ -47,7 +47,7 @@ public final class AlarmSettingsContent implements e5.e_2 {
         switch (this.kind) {
             case 0: {
                 FamilyVoice familyVoice = (FamilyVoice) this.familyVoice;
-                VoiceTarget target = (VoiceTarget) this.target;
+                ReminderSlot target = (ReminderSlot) this.target;
                 Listener content = (Listener) this.content;
                 Recording track = (Recording) this.track;
                 AudioRecorder context2 = (AudioRecorder) this.context;
@@ -207,21 +207,21 @@ public final class AlarmSettingsContent implements e5.e_2 {
                     v.d_2.d(androidx.compose.foundation.layout.c_2.e(base, sectionGap), composer10);
                     Components.uppercaseLabel("Voice", null, 0L, composer10, 6, 6);
                     v.h_2 voiceArrangement = v.j_2.g(spacing);
-                    VoiceOptionsContent voiceContent = new VoiceOptionsContent(prayer, nowState, context2, state, voice, onChange, onDismiss);
+                    CalendarPanel voiceContent = new CalendarPanel(prayer, nowState, context2, state, voice, onChange, onDismiss);
                     // The same object as state under another name.
                     x0.o2_2 callState = state;
                     v.d_2.b(null, voiceArrangement, null, null, 0, 0, f1.k_2.d(-1172723809, voiceContent, composer10), composer10, 1572912, 61);
                     // The subtitle asks for an azan file while azanUri is null.
-                    String str = settings.wakeVoice.azanUri == null ? "Choose an azan audio file in Settings \u203a Wake-up voice"
+                    String str = settings.voice.azanUri == null ? "Choose an azan audio file in Settings \u203a Wake-up voice"
                             : "then the voice";
                     // The switch reads on only when the call asks for azan and an azan file is
                     // set. A stored flag without a file shows as off.
-                    boolean azanOn = ((PrayerCall) callState.getValue()).azan && settings.wakeVoice.azanUri != null;
+                    boolean azanOn = ((PrayerCall) callState.getValue()).azan && settings.voice.azanUri != null;
                     // The toggle is rebuilt when settings, context or the prayer ordinal changes.
                     boolean bl2 = composer10.i(settings) | composer10.i(context2) | composer10.e(prayer.ordinal());
                     Object rememberedValue4 = composer10.P();
                     if (bl2 || rememberedValue4 == composerKey) {
-                        SettingsToggleAction toggle = new SettingsToggleAction(settings, context2, callState, prayer, 4);
+                        SettingsToggleAction toggle = new SettingsToggleAction(settings, context2, (x0.y0_2) callState, prayer, 4);
                         composer10.k0(toggle);
                         rememberedValue4 = toggle;
                     }

@@ -93,12 +93,12 @@ public final class ClockFaceLambda implements Function3 {
                     final long timeMillis = this.timeMillis;
                     if (tall) {
                         composer.a0(1434794471);
-                        ClockFaces.PortraitDuration(RecordingScreensKt.splitDuration(timeMillis), "", width, height - 90, composer, 48);
+                        ClockFaces.PortraitDuration(ClockFaces.splitDuration(timeMillis), "", width, height - 90, composer, 48);
                         composer.q(false);
                     }
                     else {
                         composer.a0(1434796724);
-                        ClockFaces.LandscapeDuration(RecordingScreensKt.splitDuration(timeMillis), "", width, height - 56, false, composer, 24624, 0);
+                        ClockFaces.LandscapeDuration(ClockFaces.splitDuration(timeMillis), "", width, height - 56, false, composer, 24624, 0);
                         composer.q(false);
                     }
                     v.d_2.d(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 20), composer);
@@ -197,7 +197,7 @@ public final class ClockFaceLambda implements Function3 {
                                 final float min = Math.min(scope.b(), scope.a());
                                 final j1.r_2 sizeModifier = androidx.compose.foundation.layout.c_2.m(j1.o_2.a, min);
                                 final boolean isActive2 = this.isActive;
-                                ClockFaces.AnalogFace(this.timeMillis, zoneId, sizeModifier, appSettings.analogStyle, false, false, appSettings.analogDial, isActive2, composer, 0, 48);
+                                ClockFaces.AnalogFace(this.timeMillis, zoneId, sizeModifier, appSettings.flipMaterial, false, false, appSettings.dial, isActive2, composer, 0, 48);
                                 composer.q(false);
                                 return Unit.INSTANCE;
                             }

@@ -32,7 +32,7 @@ public final class ClockListContent implements c_2 {
             o2_2 state = this.state;
             if (!hasNext) {
                 // Trailing item without a key, added after all clock rows
-                j_2.n(lazyListScope, null, new e_2(-2034517040, new ClockHeaderContent(state, 0), true), 3);
+                j_2.n(lazyListScope, null, new e_2(-2034517040, new SettingsContent2(state, 0), true), 3);
                 return r4.m_2.a;
             }
             k_2 prayerRow = (k_2) it.next();
@@ -43,7 +43,7 @@ public final class ClockListContent implements c_2 {
             final c_2 headerContent = this.headerContent;
             // All rows share the same state, startTime and headerContent. Only key, label and
             // minutes vary, for example "analog" with 280.
-            final ClockItemContent clockItemContent = new ClockItemContent(key, state, label, startTime, minutes, headerContent);
+            final ScheduleContent2 clockItemContent = new ScheduleContent2(key, state, label, startTime, minutes, headerContent);
             j_2.n(lazyListScope, key, new e_2(2136329675, clockItemContent, true), 2);
         }
     }

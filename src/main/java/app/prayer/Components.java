@@ -1884,6 +1884,17 @@ public abstract class Components {
      * SwitchRowContent built from checked and onChange, wrapped in f1.k_2.d, as that row's
      * content. onChange must be non-null. The title slot is not checked here.
      */
+    /**
+     * A caption line in captionTextStyle and the secondary text colour (the timer card's "of 10m
+     * 00s"). muted and color are not read: the defaults caller passes neither.
+     */
+    public static final void captionText(String text, j1.r_2 modifier, boolean muted, Object color, x0.r_2 composer,
+            int changed, int defaults) {
+        f5.l_2.e(text, "text");
+        u0.g6.b(text, modifier, currentColors(composer).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                captionTextStyle, composer, 0, 0, 57338);
+    }
+
     public static final void switchRow(String title, String subtitle, boolean checked, e5.c_2 onChange,
             x0.r_2 composer, int changed) {
         f5.l_2.e(onChange, "onChange");

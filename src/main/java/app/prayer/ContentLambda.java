@@ -3,7 +3,7 @@ package app.prayer;
 import app.garberen.core.AppSettings;
 
 /**
- * Each call passes the stored fields to drawDigital. The flags always come from B(1), whatever the
+ * Each call passes the stored fields to ClockFaces.StandardFace (the flip face). The flags always come from B(1), whatever the
  * incoming value is.
  */
 public final class ContentLambda implements e5.e_2 {
@@ -42,7 +42,7 @@ public final class ContentLambda implements e5.e_2 {
         // The result is discarded, but unboxing still throws when $changed is null.
         num.intValue();
         int $dirty = x0.b_2.B(1);
-        DigitalClock.drawDigital(time, settings, width, enabled, active, height, selected, $composer2, $dirty);
+        ClockFaces.StandardFace(time, settings, width, enabled, active, height, selected, $composer2, $dirty);
         return r4.m_2.a;
     }
 }

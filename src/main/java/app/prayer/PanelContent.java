@@ -176,7 +176,7 @@ public final class PanelContent implements e5.f_2 {
                   Object secondAction = composer.P();
                   // The second action captures nothing, so it is created once and then kept.
                   if (secondAction == empty) {
-                     secondAction = new StatelessActions(3);
+                     secondAction = new DefaultValueProvider(3);
                      composer.k0(secondAction);
                   }
 

@@ -29,12 +29,12 @@ public final class PrayerDialogLambda implements Function2 {
       switch (index) {
          case 0: {
             int updatedChanged = x0.b_2.B(1);
-            TimerTabsKt.TimerTabs(this.selected, this.onSelect, this.onNavigate, composer, updatedChanged);
+            TimerScreen.TimerTabs(this.selected, (e5.c_2) this.onSelect, (e5.c_2) this.onNavigate, composer, updatedChanged);
             break;
          }
          default: {
             int updatedChanged = x0.b_2.B(1);
-            ClockScreensKt.MainTabs(this.selected, this.onSelect, this.onNavigate, composer, updatedChanged);
+            ClockScreens.MainTabs(this.selected, (e5.c_2) this.onSelect, (e5.c_2) this.onNavigate, composer, updatedChanged);
             break;
          }
       }

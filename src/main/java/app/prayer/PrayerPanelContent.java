@@ -1,7 +1,7 @@
 package app.prayer;
 
 import e5.Function0;
-import e5.Function1;
+import kotlin.jvm.functions.Function1;
 import e5.Function3;
 import f5.Intrinsics;
 import app.garberen.core.AppSettings;

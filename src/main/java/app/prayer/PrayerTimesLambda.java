@@ -127,7 +127,7 @@ public final class PrayerTimesLambda implements e5.f_2 {
                 int $changed3 = (Integer) obj3;
                 if ($composer3.S($changed3 & 1, ($changed3 & 17) != 16)) {
                     v1.b_2 painterResource = a.a_2.P(R.drawable.ic_namaz, $composer3);
-                    Components.uppercaseLabel("Namaz times", null, null, Components.colorEmeraldDeep, painterResource, null, f1.k_2.d(929679053, new PanelTrailingContent(0, colorScheme), $composer3), $composer3, 1575942, 38);
+                    Components.settingsItem("Namaz times", null, null, Components.colorEmeraldDeep, painterResource, null, f1.k_2.d(929679053, new PanelContent2(0, colorScheme), $composer3), $composer3, 1575942, 38);
                     float f = 10;
                     j1.o_2 modifier = j1.o_2.a;
                     v.d_2.d(androidx.compose.foundation.layout.c_2.e(modifier, f), $composer3);

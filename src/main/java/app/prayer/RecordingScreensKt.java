@@ -448,6 +448,58 @@ public final class RecordingScreensKt {
     public static final f1.e_2 recordButtonContent = new f1.e_2(-2141337815, new TextLabel("Record"), false);
     public static final f1.e_2 stopButtonContent = new f1.e_2(1671839706, new TextLabel("Stop"), false);
 
+    /** The wake-up section's azan file row: choose a file, then test it or change it (ScreenContent case 2). */
+    public static final f1.e_2 selectButtonContent = new f1.e_2(1468996415, new ButtonLambda(14), false);
+    public static final f1.e_2 primaryButtonContent = new f1.e_2(1469000294, new ButtonLambda(18), false);
+    public static final f1.e_2 secondaryButtonContent = new f1.e_2(1469000295, new ButtonLambda(16), false);
+
+    /** The settings route (HomeScreen's "settings"; Screens.settings): see Screens.settingsList. */
+    public static void permissionsGate(e5.c_2 go, x0.r_2 composer, int changed) {
+        Screens.settingsList(go, composer, changed);
+    }
+
+    /** The wake-up voice route (HomeScreen's "voice"; Screens.wakeVoice): see Screens.wakeVoiceList. */
+    public static void prayerSettingsSheet(e5.c_2 go, x0.r_2 composer, int changed) {
+        Screens.wakeVoiceList(go, composer, changed);
+    }
+
+    /**
+     * The full-screen stopwatch's controls (in the frame's row): while running, Lap and Stop; else
+     * Start and Reset. Each saves the stopwatch (UpdateLambda 13, 11, 14, 6) and pokes the frame.
+     * now is the frame's time, which keeps the row in step with the shown time.
+     */
+    public static void playbackControls(v.f1_2 rowScope, boolean running, long now, e5.a_2 poke, x0.r_2 composer,
+            int changed, int defaults) {
+        composer.b0(-1322611370);
+        int dirty = changed | (composer.h(running) ? 32 : 16) | (composer.f(now) ? 256 : 128)
+                | (composer.i(poke) ? 2048 : 1024);
+        if (composer.S(dirty & 1, (dirty & 0x491) != 1168)) {
+            int first = running ? 13 : 14;
+            int second = running ? 11 : 6;
+            boolean pokeChanged = composer.i(poke) | composer.h(running);
+            Object onFirst = composer.P();
+            if (pokeChanged || onFirst == x0.n_2.a) {
+                onFirst = new ScreensAction(new UpdateLambda(first), poke, null, null, 3);
+                composer.k0(onFirst);
+            }
+            Components.actionButton(running ? "Lap" : "Start", (kotlin.jvm.functions.Function0) onFirst, v.f1_2.a(1.0F),
+                    null, true, false, false, false, composer, 221184, 8);
+            Object onSecond = composer.P();
+            if (pokeChanged || onSecond == x0.n_2.a) {
+                onSecond = new ScreensAction(new UpdateLambda(second), poke, null, null, 3);
+                composer.k0(onSecond);
+            }
+            Components.actionButton(running ? "Stop" : "Reset", (kotlin.jvm.functions.Function0) onSecond,
+                    v.f1_2.a(1.0F), null, false, false, running, false, composer, 0, 8);
+        } else {
+            composer.V();
+        }
+        x0.q1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ScreensRestart(rowScope, poke, null, now, running, changed, defaults, 11);
+        }
+    }
+
     /**
      * One cell of a row of prayer times: the name, the name in Urdu and the time, the next prayer's
      * in the accent colour. With onClick (null for none) the cell opens that prayer. Bit 0 of
@@ -486,5 +538,70 @@ public final class RecordingScreensKt {
                 composer, 1575936, 3072, 122800);
         composer.q(true);
         composer.u();
+    }
+
+    /**
+     * One line of a family voice's recordings (AlarmSettingsContent 0 restarts it): the slot, the
+     * words to say (text, as the listener is addressed), whether a clip is recorded, and Record
+     * (onRecord gets the slot) or, while this slot's take runs, its level and Stop.
+     */
+    public static void prayerRecordingRow(app.reminder.FamilyVoice voice, app.reminder.ReminderSlot slot,
+            app.reminder.Listener listener, Recording recording, app.garberen.core.AudioRecorder recorder, String text,
+            e5.c_2 onRecord, e5.a_2 onStop, x0.r_2 composer, int changed) {
+        composer.b0(-1040977275);
+        ColorScheme colors = Components.currentColors(composer);
+        app.reminder.Clip clip = (app.reminder.Clip) voice.clips.get(slot);
+        boolean active = recording != null && recording.slot == slot;
+        String name = slot.name().charAt(0) + slot.name().substring(1).toLowerCase(java.util.Locale.ROOT);
+        String state = active ? "Recording\u2026 " + Math.round(((Number) recorder.level.getValue()).floatValue() * 100) + "%"
+                : clip != null ? (clip.ms + 500) / 1000 + " sec \u2713" : "not recorded";
+        u0.g6.b(name + " \u00b7 " + state, null, active ? colors.accent : colors.textPrimary, a.a_2.L(14), null, null,
+                0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+        if (text != null && !text.isEmpty()) {
+            u0.g6.b("\u201c" + text + "\u201d", null, colors.textSecondary, a.a_2.L(13), null, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, composer, 3072, 0, 131058);
+        }
+        if (active) {
+            Components.clickableLabel("Stop", null, true, onStop, composer, 0, 0);
+        } else if (recording == null) {
+            e5.a_2 record = () -> onRecord.e(slot);
+            Components.clickableLabel(clip != null ? "Record again" : "Record", null, false, record, composer, 0, 0);
+        }
+        x0.q1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new AlarmSettingsContent(voice, slot, listener, recording, recorder, text, onRecord, onStop, changed);
+        }
+    }
+
+    // ---- Tools tab (TimerSheets) and the event editor's time row ----
+
+    /** The Tools tab's Timer page (TimerSheets.timerSheet). */
+    public static void timerSheet(e5.c_2 open, x0.r_2 composer, int changed) {
+        TimerSheets.timerSheet(open, composer, changed);
+    }
+
+    /** The Tools tab's Stopwatch page (TimerSheets.countdownSheet). */
+    public static void countdownSheet(e5.c_2 open, x0.r_2 composer, int changed) {
+        TimerSheets.countdownSheet(open, composer, changed);
+    }
+
+    /**
+     * An event's time range ("All day", or start to end in the settings' zone and clock format),
+     * a tap on it calling onClick when enabled.
+     */
+    public static void timeRangeRow(app.reminder.CalEvent event, boolean enabled, AppSettings settings,
+            e5.a_2 onClick, x0.r_2 composer, int changed) {
+        composer.b0(-1907310637);
+        java.time.format.DateTimeFormatter format = java.time.format.DateTimeFormatter.ofPattern(
+                settings.hour24 ? "EEE d MMM, HH:mm" : "EEE d MMM, h:mm a", java.util.Locale.ENGLISH);
+        String range = event.allDay ? "All day"
+                : TimeFormatter.toZonedTime(settings.zoneId(), event.start).format(format) + " \u2013 "
+                        + TimeFormatter.toZonedTime(settings.zoneId(), event.end).format(format);
+        e5.a_2 click = enabled ? onClick : () -> r4.m_2.a;
+        Components.actionRow(range, null, null, click, composer, 0);
+        x0.q1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new AlarmPanelWrapper(event, enabled, settings, onClick, changed);
+        }
     }
 }

@@ -37,7 +37,7 @@ public final class ReminderContent implements e5.f_2 {
                 // The nested row is caseId 2, the weekday chips, sharing this state so that
                 // toggling a day updates the summary text below it.
                 v.d_2.b(null, v.j_2.g(6), null, null, 0, 0, f1.k_2.d(748792067, new ReminderContent(this.state, 2), composer), composer, 1572912, 61);
-                String describeDays = p.s_2.i(((AlarmItem) this.state.getValue()).days);
+                String describeDays = app.collect.AppUtils.describeDays(((AlarmItem) this.state.getValue()).days);
                 long fontSize = a.a_2.L(12);
                 long j = ((u0.z0_2) composer.k(u0.b1_2.a)).s;
                 u0.g6.b(describeDays, null, j, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
@@ -76,7 +76,7 @@ public final class ReminderContent implements e5.f_2 {
                     boolean e = composer2.e(intValue3);
                     Object P2 = composer2.P();
                     if (e || P2 == x0.n_2.a) {
-                        P2 = new ComponentTransforms(intValue3, 2, this.state);
+                        P2 = new AlarmEditAction(intValue3, 2, this.state);
                         composer2.k0(P2);
                     }
                     Components.clickableLabel(str2, null, z, (e5.a_2) P2, composer2, 0, 2);
@@ -100,7 +100,7 @@ public final class ReminderContent implements e5.f_2 {
                     boolean e2 = composer3.e(intValue5);
                     Object P3 = composer3.P();
                     if (e2 || P3 == x0.n_2.a) {
-                        P3 = new ComponentTransforms(intValue5, 0, this.state);
+                        P3 = new AlarmEditAction(intValue5, 0, this.state);
                         composer3.k0(P3);
                     }
                     Components.clickableLabel(str3, null, contains, (e5.a_2) P3, composer3, 0, 2);
@@ -165,7 +165,7 @@ public final class ReminderContent implements e5.f_2 {
                 // ends, so the two calls must stay paired.
                 composer5.a0(784302555);
                 int i2 = 0;
-                for (Object obj4 : Content.gradientColors) {
+                for (Object obj4 : HomeScreen.ACCENT_COLORS) {
                     int i3 = i2 + 1;
                     // The index turns negative only after passing Integer.MAX_VALUE; that path
                     // ends in a throw and never draws a swatch.
@@ -195,8 +195,8 @@ public final class ReminderContent implements e5.f_2 {
                     Object P5 = composer5.P();
                     if (e3 || P5 == x0.n_2.a) {
                         // The handler is keyed by list position, so colorIndex is an index into
-                        // Content.gradientColors, not a colour value.
-                        P5 = new ComponentTransforms(i2, 3, this.state);
+                        // HomeScreen.ACCENT_COLORS, not a colour value.
+                        P5 = new AlarmEditAction(i2, 3, this.state);
                         composer5.k0(P5);
                     }
                     v.n_2.a(androidx.compose.foundation.a_2.d(c2, null, (e5.a_2) P5, 15), composer5, 0);
@@ -232,7 +232,7 @@ public final class ReminderContent implements e5.f_2 {
                     boolean e4 = composer6.e(intValue9);
                     Object P6 = composer6.P();
                     if (e4 || P6 == x0.n_2.a) {
-                        P6 = new ComponentTransforms(intValue9, 4, this.state);
+                        P6 = new AlarmEditAction(intValue9, 4, this.state);
                         composer6.k0(P6);
                     }
                     u0.u0_2.a(contains2, (e5.a_2) P6, f1.k_2.d(-1250340635, new LabelOrIconContent(str4, 0), composer6), null, false, null, null, null, null, composer6, 384);
@@ -247,8 +247,8 @@ public final class ReminderContent implements e5.f_2 {
                     composer7.V();
                     return r4.m_2.a;
                 }
-                // This case draws only the text of the option's label inside the outlined button.
-                u0.g6.b(((CalEvent) this.state.getValue()).option.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
+                // This case draws only the label of the event's repeat mode inside the outlined button.
+                u0.g6.b(SwitchLambda.REPEAT_LABELS[((CalEvent) this.state.getValue()).repeat.ordinal()], null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                 return r4.m_2.a;
         }
     }

@@ -46,7 +46,7 @@ public final class SaveFamilyGroupAction implements e5.a_2 {
                 arrayList.add(new File(clip.file));
             }
             String key = "fam-" + voiceId + "-" + index;
-            AzanPlayer.play(context, key, arrayList);
+            AzanPlayer.startQueue(context, key, arrayList);
         }
         return r4.m_2.a;
     }

@@ -117,9 +117,9 @@ public final class ScreenLambda implements e5.e_2 {
                 if (composer6.S(intValue & 1, (intValue & 3) != 2)) {
                     Object obj8 = composer6.P();
                     if (obj8 == obj3) {
-                        // Cases 5 and 8 build a ScreenAction instead of a d0.y_2, with their own
-                        // numbers.
-                        obj8 = new ScreenAction(mutableState, 11);
+                        // Cases 5 and 8 build a StateSetterAction (it clears the dialog's flag)
+                        // instead of a d0.y_2, with their own numbers.
+                        obj8 = new StateSetterAction(mutableState, 11);
                         composer6.k0(obj8);
                     }
                     u0.z4_2.g((e5.a_2) obj8, null, false, null, null, null, PrayerScreenKt.iconContent13, composer6, 805306374, 510);
@@ -142,7 +142,7 @@ public final class ScreenLambda implements e5.e_2 {
                 if (composer7.S(intValue & 1, (intValue & 3) != 2)) {
                     Object obj9 = composer7.P();
                     if (obj9 == obj3) {
-                        obj9 = new ScreenAction(mutableState, 16);
+                        obj9 = new StateSetterAction(mutableState, 16);
                         composer7.k0(obj9);
                     }
                     u0.z4_2.g((e5.a_2) obj9, null, false, null, null, null, PrayerScreenKt.iconContent20, composer7, 805306374, 510);
@@ -223,7 +223,7 @@ public final class ScreenLambda implements e5.e_2 {
                     // Each row's d, e and f are cast to name, pair and string. Rows follow list
                     // order, and an empty list emits no text but still opens and closes the
                     // groups.
-                    for (r4.k_2 prayerRow : (List<r4.k_2>) MainScreenKt.cities) {
+                    for (r4.k_2 prayerRow : (List<r4.k_2>) PrayerScreenKt.cities) {
                         String str3 = (String) prayerRow.d;
                         r4.f_2 pair = (r4.f_2) prayerRow.e;
                         String str4 = (String) prayerRow.f;

@@ -28,9 +28,9 @@ public final class SemanticsEditor implements Function1 {
             default:
                 AppSettings settings = (AppSettings) obj;
                 Intrinsics.checkNotNullParameter(settings, "it");
-                // copy$default uses only the arguments the trailing masks mark as given. The zeros
-                // and nulls are placeholders, so the other fields keep the values from settings.
-                return AppSettings.copy$default(settings, 0.0d, 0.0d, null, null, null, null, false, 0, false, 0, null, null, false, 0, 0, 0L, this.label.key, false, null, null, null, false, null, null, null, false, false, false, 0L, 0L, 0L, null, 0L, 0L, false, null, -131073, 31);
+                // copy takes only the fields whose mask bits are clear (here accent, bit 16). The
+                // zeros and nulls are placeholders, so the other fields keep the values from settings.
+                return AppSettings.copy(settings, 0.0d, 0.0d, null, null, null, null, false, 0, false, 0, null, null, false, 0, 0, 0L, this.label.key, false, null, null, null, false, null, null, null, false, false, false, 0L, 0L, 0L, null, 0L, 0L, false, null, ~65536, 31);
         }
     }
 }

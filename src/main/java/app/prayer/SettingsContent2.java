@@ -329,7 +329,7 @@ public final class SettingsContent2 implements e5.f_2 {
                         j1.r_2 j5 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.m(modifier2, 42)
                                 .c(isSelected ? p.n_2.e(modifier2, 3, j4, c0.e_2.a) : modifier2), 4);
                         c0.d_2 circle = c0.e_2.a;
-                        j1.r_2 e = p.n_2.e(androidx.compose.foundation.a_2.b(a.a_2.t(j5, circle), accent.color, q1.h0_2.a),
+                        j1.r_2 e = p.n_2.e(androidx.compose.foundation.a_2.b(a.a_2.t(j5, circle), accent.accent, q1.h0_2.a),
                                 3, q1.r_2.c(0.7f, q1.r_2.c), circle);
                         q2.i_2 role = new q2.i_2(3);
                         // Unlike the SettingsLambdas handlers, this one captures accent. It is rebuilt when

@@ -18,7 +18,7 @@ public final class SettingsLambda implements e5.e_2 {
             case 0:
                 ((Number) changedArg).intValue();
                 int alarmFlags = x0.b_2.B(385);
-                TimerScreen.AlarmCard((AlarmItem) this.value, this.flag, (e5.a_2) this.callback, (x0.r_2) composerArg, alarmFlags);
+                TimerScreen.AlarmCard((AlarmItem) this.value, this.flag, (e5.Function0) this.callback, (x0.r_2) composerArg, alarmFlags);
                 return r4.m_2.a;
             case 1:
                 x0.r_2 composer = (x0.r_2) composerArg;

@@ -160,10 +160,10 @@ public final class SettingsPanelContent implements Function3 {
                 // is created on first composition only and reused afterwards.
                 Object onValueChange = $composer.rememberedValue();
                 if (onValueChange == ComposerCompanion.Empty) {
-                    onValueChange = new TextChangeHandler(settingsState, 5);
+                    onValueChange = new d0.v_2((x0.y0_2) settingsState, 9);
                     $composer.updateRememberedValue(onValueChange);
                 }
-                TextInput.input(value, (Function1) onValueChange, fullWidth, false, null, RecordingScreensKt.inputLabel, null, null, null, true, 0, 0, shape, null, $composer, 1573296, 12582912, 6160312);
+                TextInput.input(value, (e5.c_2) onValueChange, fullWidth, false, null, RecordingScreensKt.inputLabel, null, null, null, true, 0, 0, shape, null, $composer, 1573296, 12582912, 6160312);
                 Spacers.space(LayoutModifiersKt.padding(modifier, spacing), $composer);
                 // changed(context) is always evaluated before the slot is read, so it keeps its
                 // own slot in the order. The save action captures context, so a new context
@@ -171,10 +171,10 @@ public final class SettingsPanelContent implements Function3 {
                 boolean contextChanged = $composer.changed(context);
                 Object onSave = $composer.rememberedValue();
                 if (contextChanged || onSave == ComposerCompanion.Empty) {
-                    onSave = new ExternalLinkAction(context, settingsState, 1);
+                    onSave = new ExternalLinkAction(context, (x0.y0_2) settingsState, 1);
                     $composer.updateRememberedValue(onSave);
                 }
-                Components.optionCard("Save", (Function0) onSave, null, null, true, true, false, false, $composer, 221190, 204);
+                Components.optionCard("Save", (e5.a_2) onSave, null, null, true, true, false, false, $composer, 221190, 204);
                 // The switch position comes from the stored settings, so it follows whatever the
                 // settings state currently holds.
                 boolean checked = ((AppSettings) settings.getValue()).weather;

@@ -2,13 +2,10 @@ package app.prayer;
 
 import android.content.Context;
 
-import actions.ForwardingAction;
 import app.garberen.core.AppSettings;
 import app.garberen.core.AppStore;
-import handlers.FixedAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,8 +15,8 @@ public final class SetupScreen implements Function3 {
    * Field names do not match their contents. alertsEnabled holds the launcher and
    * requestNotificationPermission holds the Context.
    */
-  public final Function1 voiceAction; // 4. name + voice
-  public final Function0 locationAction; // 3. your location
+  public final e5.c_2 voiceAction; // 4. name + voice
+  public final e5.a_2 locationAction; // 3. your location
   public final boolean notificationsEnabled; // 1
   public final d.m_2 alertsEnabled;
   public final Context requestNotificationPermission;
@@ -30,8 +27,8 @@ public final class SetupScreen implements Function3 {
       d.m_2 launcher,
       boolean z2,
       Context context,
-      Function0 onLocation,
-      Function1 onVoice) {
+      e5.a_2 onLocation,
+      e5.c_2 onVoice) {
     this.notificationsEnabled = z;
     this.alertsEnabled = launcher;
     this.fullScreenEnabled = z2;
@@ -57,7 +54,7 @@ public final class SetupScreen implements Function3 {
     z = false;
     if (iComposer.S(dirty & 1, (dirty & 19) != 18)) {
       composer = iComposer;
-      Components.panelHeader(
+      Components.settingsItem(
           "Set up GarbeRen",
           p.n_2.k(),
           null,
@@ -94,14 +91,14 @@ public final class SetupScreen implements Function3 {
       boolean zChanged = composer.i(launcher);
       Object objRememberedValue = composer.P();
       if (zChanged || objRememberedValue == x0.n_2.a) {
-        objRememberedValue = new LauncherAction(launcher, 0);
+        objRememberedValue = new PermissionRequester(launcher, 0);
         composer.k0(objRememberedValue);
       }
-      SetupRows.stepRow(
+      HomeScreen.TopBar(
           "1. Notifications",
           "for alarms and namaz calls",
           this.notificationsEnabled,
-          (Function0)
+          (e5.a_2)
               objRememberedValue,
           composer,
           54);
@@ -110,51 +107,51 @@ public final class SetupScreen implements Function3 {
       boolean zChanged2 = composer.i(context);
       Object objRememberedValue2 = composer.P();
       if (zChanged2 || objRememberedValue2 == x0.n_2.a) {
-        objRememberedValue2 = new ContextAction(context, 0);
+        objRememberedValue2 = new SettingsIntentLauncher(context, 0);
         composer.k0(objRememberedValue2);
       }
-      SetupRows.stepRow(
+      HomeScreen.TopBar(
           "2. Full-screen alarms",
           "show the wake-up call over the lock screen",
           this.fullScreenEnabled,
-          (Function0)
+          (e5.a_2)
               objRememberedValue2,
           composer,
           54);
       // Location shows as done only when a.a_2.s returns 0 for coarse location. Fine location is
       // not checked.
       boolean z2 = a.a_2.s(context, "android.permission.ACCESS_COARSE_LOCATION") == 0;
-      Function0 onLocation = this.locationAction;
+      e5.a_2 onLocation = this.locationAction;
       boolean zChangedInstance = composer.g(onLocation);
       Object objRememberedValue3 = composer.P();
       if (zChangedInstance || objRememberedValue3 == x0.n_2.a) {
-        objRememberedValue3 = new ForwardingAction(onLocation, 3);
+        objRememberedValue3 = new q.g_2(onLocation, 3);
         composer.k0(objRememberedValue3);
       }
-      SetupRows.stepRow(
+      HomeScreen.TopBar(
           "3. Your location",
           "exact prayer times and weather",
           z2,
-          (Function0)
+          (e5.a_2)
               objRememberedValue3,
           composer,
           54);
       // The name step reads the profile name straight from AppStore.settings rather than from a
       // constructor argument.
       boolean z3 = !n5.f_2.n0(
-          ((AppSettings) AppStore.settings.getValue()).profile.identity.name);
-      Function1 onVoice = this.voiceAction;
+          ((AppSettings) AppStore.settings.getValue()).voice.listener.nameEn);
+      e5.c_2 onVoice = this.voiceAction;
       boolean zChangedInstance2 = composer.g(onVoice);
       Object objRememberedValue4 = composer.P();
       if (zChangedInstance2 || objRememberedValue4 == x0.n_2.a) {
         objRememberedValue4 = new CallbackAction(onVoice, 6);
         composer.k0(objRememberedValue4);
       }
-      SetupRows.stepRow(
+      HomeScreen.TopBar(
           "4. Your name and voice",
           "Urdu / English, male or female voice, record Ammi's voice",
           z3,
-          (Function0)
+          (e5.a_2)
               objRememberedValue4,
           composer,
           54);
@@ -163,15 +160,15 @@ public final class SetupScreen implements Function3 {
       boolean zChanged3 = ((dirty & 14) == 4 ? true : z) | composer.i(context);
       Object objRememberedValue5 = composer.P();
       if (zChanged3 || objRememberedValue5 == x0.n_2.a) {
-        objRememberedValue5 = new ContextAction(Panel, context, 1);
+        objRememberedValue5 = new SettingsIntentLauncher(Panel, context, 1);
         composer.k0(objRememberedValue5);
       }
       // The status is fixed at false, so the battery row always shows as not done.
-      SetupRows.stepRow(
+      HomeScreen.TopBar(
           "5. Battery",
           "let GarbeRen run on time (choose 'Don't optimise')",
           false,
-          (Function0)
+          (e5.a_2)
               objRememberedValue5,
           composer,
           438);
@@ -190,7 +187,7 @@ public final class SetupScreen implements Function3 {
       // The Done action has no inputs, so it is created once and then reused from the cache.
       Object objRememberedValue6 = composer.P();
       if (objRememberedValue6 == x0.n_2.a) {
-        objRememberedValue6 = new FixedAction(17);
+        objRememberedValue6 = new compose.platform.LocalProvider(17);
         composer.k0(objRememberedValue6);
       }
       Components.actionButton("Done", (Function0) objRememberedValue6, null, null, true, false, false, false, composer, 24630, 236);

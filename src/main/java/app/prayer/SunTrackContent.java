@@ -30,7 +30,7 @@ public final class SunTrackContent implements e5.g_2 {
         // Mask 147 is 128+16+2+1. The test is false only for the exact pattern 146.
         if (composer.S(changed & 1, (changed & 147) != 146)) {
             RecordingScreensKt.playbackControls(frameScope,
-                    ((AppSettings) this.$settings$delegate.getValue()).playbackSetting, this.$now, poke, composer,
+                    ((AppSettings) this.$settings$delegate.getValue()).swRunning, this.$now, poke, composer,
                     (changed & 14) | ((changed << 6) & 7168), 0);
         } else {
             composer.V();

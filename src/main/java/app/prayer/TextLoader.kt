@@ -13,14 +13,14 @@ import java.util.concurrent.CancellationException
 private suspend fun loadFamilyText(family: FamilyVoice, context: Context, input: MutableState<String>, output: MutableState<String?>, secondary: MutableState<String>, tertiary: MutableState<String?>) {
     try {
         val cloneId = VoiceRepository.sharedInstance.syncVoice(input.value, family)
-        val updated = family.copy(cloneId = cloneId, cloneAudioUri = true)
+        val updated = family.copy(cloneId = cloneId, useClone = true)
         // Saved before lines are built, so the stored family already holds the new clone id.
         AppStore.saveFamily(updated)
         output.value = "Lines ban rahi hain…"
         // Progress text goes to secondary while lines build; afterwards it is overwritten with the
-        // cache status.
+        // cache status, in the same "done/total jumle" form.
         tertiary.value = VoiceRepository.lineBuilder.buildLines(context, updated) { secondary.value = it }
-        secondary.value = VoiceRepository.cacheStatus(context, updated)
+        secondary.value = VoiceRepository.cacheStatus(context, updated).let { (done, total) -> "$done/$total jumle" }
     } catch (e: AppException) {
         tertiary.value = e.message
     } catch (e2: Exception) {
@@ -51,3 +51,7 @@ private suspend fun awaitDragGestures(
         if (!scope.isActive) throw e
     }
 }
+
+// Kotlin's data-class copy for the Java FamilyVoice, through its copy$default (bit 64 keeps the clips).
+private fun FamilyVoice.copy(cloneId: String?, useClone: Boolean): FamilyVoice =
+    FamilyVoice.`copy$default`(this, null, cloneId, useClone, 64)

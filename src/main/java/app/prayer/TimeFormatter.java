@@ -1,6 +1,10 @@
 package app.prayer;
 
 import app.garberen.core.AppSettings;
+import app.garberen.core.AppStore;
+import app.reminder.AddressStyle;
+import app.reminder.FamilyVoice;
+import app.reminder.Gender;
 import app.reminder.HijriCalendar;
 import app.reminder.HijriDate;
 
@@ -10,6 +14,7 @@ import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 
@@ -160,5 +165,38 @@ public final class TimeFormatter {
             return format;
         }
         return format + "." + tenths;
+    }
+
+    /** Label of the family voice list's "+ Aur awaaz (Abbu, Nani…)" button (SlotContent kind 24). */
+    public static final f1.e_2 buttonContent = new f1.e_2(-1431567318, new SlotContent(24), false);
+
+    /** Labels of actionRow's two buttons (SlotContent kind 25 "Shuru karein", 29 "Rehne dein"). */
+    static final f1.e_2 startButtonContent = new f1.e_2(1906432412, new SlotContent(25), false);
+    static final f1.e_2 leaveButtonContent = new f1.e_2(1906432413, new SlotContent(29), false);
+
+    /**
+     * The family voice list's footer while a new voice is being started (or while there is none
+     * yet): "Shuru karein" adds a family voice (named "Ammi", female, affectionate, no clips yet)
+     * whose rows then take the recordings, "Rehne dein" leaves it; either then calls onDone.
+     */
+    public static void actionRow(e5.a_2 onDone, x0.r_2 composer, int changed) {
+        composer.b0(1906432411);
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            boolean invalid = composer.i(onDone);
+            Object onStart = composer.P();
+            if (invalid || onStart == x0.n_2.a) {
+                onStart = (e5.a_2) () -> {
+                    AppStore.saveFamily(new FamilyVoice(AppStore.generateId(), "Ammi", Gender.FEMALE, "", "",
+                            AddressStyle.AFFECTIONATE, new HashMap(), null, true, System.currentTimeMillis()));
+                    return onDone.a();
+                };
+                composer.k0(onStart);
+            }
+            u0.z4_2.b(onStart, null, true, null, null, null, null, null, startButtonContent, composer, 805306368, 506);
+            u0.z4_2.g(onDone, null, true, null, null, null, leaveButtonContent, composer, 805306368, 122);
+        } else {
+            composer.V();
+        }
+        composer.u();
     }
 }

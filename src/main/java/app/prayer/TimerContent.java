@@ -149,7 +149,7 @@ public final class TimerContent implements e5.f_2 {
                     // In mode 1, remaining is simply the startMillis field, that is, the value
                     // mode 0 computed.
                     v.d_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), j1.c_2.h,
-                            f1.k_2.d(-2079859979, new RemainingTimeText(remaining = this.startMillis), composer2), composer2, 3126);
+                            f1.k_2.d(-2079859979, new BoxWidthLabel(remaining = this.startMillis), composer2), composer2, 3126);
                     // sectionGap of 18 is used twice: between the time text and the status row,
                     // and between the bar and the controls row.
                     float sectionGap = 18;
@@ -236,7 +236,7 @@ public final class TimerContent implements e5.f_2 {
                     // paused. With a total of 0 only the badge is shown.
                     if (((AppSettings) mutableState.getValue()).timerTotal > 0L && (running || paused)) {
                         composer2.a0(-474392027);
-                        Components.captionText("of " + TimeFormat.formatDuration(((AppSettings) mutableState.getValue()).timerTotal, false), null, false, null, composer2, 0, 14);
+                        Components.captionText("of " + TimeFormatter.formatDuration(((AppSettings) mutableState.getValue()).timerTotal), null, false, null, composer2, 0, 14);
                     } else {
                         composer2.a0(-1844657838);
                     }

@@ -177,11 +177,11 @@ public abstract class TimerScreen {
                     composer.a0(76778380);
                     // (flags>>6)&14 moves open's 256/128 bits down to 4/2, the bits of the
                     // callee's first parameter.
-                    RecordingScreensKt.timerSheet(open, composer, (flags>>6)&14);
+                    TimerSheets.timerSheet(open, composer, (flags>>6)&14);
                 }
                 else {
                     composer.a0(76779728);
-                    RecordingScreensKt.countdownSheet(open, composer, (flags>>6)&14);
+                    TimerSheets.countdownSheet(open, composer, (flags>>6)&14);
                 }
                 composer.q(false);
             }

@@ -69,7 +69,7 @@ public final class UiTaskLambda implements e5.a_2 {
                 x0.o2_2 settings = (x0.y0_2) fourth;
                 // The alarm is stored before the toast and the callback run, so the toast never
                 // reports a time that was not saved.
-                AppStore.INSTANCE.saveAlarm(AlarmItem.copy((AlarmItem) state.getValue(), timePicker.f(), timePicker.g(), null, true, null, null, null, null, null, 0, 0, false, 8169));
+                AppStore.INSTANCE.saveAlarm(AlarmItem.copy$default((AlarmItem) state.getValue(), timePicker.f(), timePicker.g(), null, true, null, null, null, null, null, 0, 0, false, 8169));
                 int hour = timePicker.f();
                 int min = timePicker.g();
                 AppSettings appSettings = (AppSettings) settings.getValue();
@@ -118,7 +118,7 @@ public final class UiTaskLambda implements e5.a_2 {
                             long daySpan = durationDays >= 1L ? durationDays : 1L;
                             long newStart = picked.atStartOfDay(localZone).toInstant().toEpochMilli();
                             LocalDate end = picked.plusDays(daySpan);
-                            replacement = CalEvent.copy(e0, null, newStart,
+                            replacement = CalEvent.copy$default(e0, null, newStart,
                                     end.atStartOfDay(localZone).toInstant().toEpochMilli(), false, null, null, null,
                                     null, 0, false, 4083);
                         } else {
@@ -127,7 +127,7 @@ public final class UiTaskLambda implements e5.a_2 {
                             // never before the event's start day. Picking day 7 stores midnight of
                             // day 8.
                             LocalDate newEnd = (picked.compareTo(start) < 0 ? start : picked).plusDays(1L);
-                            replacement = CalEvent.copy(e0, null, 0L, newEnd.atStartOfDay(localZone).toInstant().toEpochMilli(),
+                            replacement = CalEvent.copy$default(e0, null, 0L, newEnd.atStartOfDay(localZone).toInstant().toEpochMilli(),
                                     false, null, null, null, null, 0, false, 4087);
                         }
                     } else if (which.equals("start")) {
@@ -135,11 +135,11 @@ public final class UiTaskLambda implements e5.a_2 {
                         // in milliseconds, so 09:00–10:30 stays 90 minutes long.
                         long newStart = ZonedDateTime.of(picked, zdtStart.toLocalTime(), localZone).toInstant()
                                 .toEpochMilli();
-                        replacement = CalEvent.copy(e0, null, newStart, endAt - startAt + newStart, false, null, null,
+                        replacement = CalEvent.copy$default(e0, null, newStart, endAt - startAt + newStart, false, null, null,
                                 null, null, 0, false, 4083);
                     } else {
                         // The end stays at least one minute after the start.
-                        replacement = CalEvent.copy(e0, null, 0L,
+                        replacement = CalEvent.copy$default(e0, null, 0L,
                                 Math.max(ZonedDateTime.of(picked, zdtEnd.toLocalTime(), localZone).toInstant().toEpochMilli(),
                                 startAt + 60000L), false, null, null, null, null, 0, false, 4087);
                     }
@@ -223,7 +223,7 @@ public final class UiTaskLambda implements e5.a_2 {
                 Voice pick = (Voice) second;
                 Gender gender = (Gender) third;
                 SpeechSynthesizer tts = (SpeechSynthesizer) fourth;
-                SpeechSettingsScreen.openSettingsDialog(new d0.o_2(21, pick, gender));
+                RecordingScreensKt.openSettingsDialog(new d0.o_2(21, pick, gender));
                 p5.v_2.q(coroutineScope, null, new j1.u_2(tts, gender, pick, this.state, null, 7), 3);
                 return unit;
             }

@@ -1,38 +1,39 @@
 package app.prayer
 
 import android.content.Context
-import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.garberen.core.AppSettings
 import app.garberen.core.AppStore
 import app.reminder.AddressStyle
 import app.reminder.Gender
 import app.reminder.Language
+import app.reminder.Listener
 import app.reminder.VoiceProfile
 
 // ── Lambdas ──────────────────────────────────────────────────────────────────
 
 /** Single-argument operation selected by [kind]; most cases return an updated copy of the state they receive. */
 @Suppress("UNCHECKED_CAST")
-class UpdateLambda(val kind: Int) : (Any?) -> Any? {
+class UpdateLambda(val kind: Int) : e5.Function1 {
     /**
      * A wrong argument type for the chosen kind throws ClassCastException; no kind checks the type
      * first.
      */
-    override fun invoke(arg: Any?): Any? {
+    override fun e(arg: Any?): Any? {
         return when (kind) {
             0 -> {
                 val voiceProfile = arg as VoiceProfile
                 // Cases 0, 4 and 5 change language or speaker and always clear voiceName along
                 // with it.
-                voiceProfile.copy(lang = Language.URDU, voiceName = null)
+                voiceProfile.copy(lang = Language.URDU, ttsVoiceName = null)
             }
             1 -> {
                 val voiceProfile = arg as VoiceProfile
-                voiceProfile.copy(listener = voiceProfile.listener.copy(addressStyle = AddressStyle.AFFECTIONATE))
+                voiceProfile.copy(listener = voiceProfile.listener.copy(tone = AddressStyle.AFFECTIONATE))
             }
             2 -> {
                 val voiceProfile = arg as VoiceProfile
-                voiceProfile.copy(listener = voiceProfile.listener.copy(addressStyle = AddressStyle.RESPECTFUL))
+                voiceProfile.copy(listener = voiceProfile.listener.copy(tone = AddressStyle.RESPECTFUL))
             }
             3 -> {
                 val voiceProfile = arg as VoiceProfile
@@ -40,11 +41,11 @@ class UpdateLambda(val kind: Int) : (Any?) -> Any? {
             }
             4 -> {
                 val voiceProfile = arg as VoiceProfile
-                voiceProfile.copy(lang = Language.BOTH, voiceName = null)
+                voiceProfile.copy(lang = Language.BOTH, ttsVoiceName = null)
             }
             5 -> {
                 val voiceProfile = arg as VoiceProfile
-                voiceProfile.copy(speaker = Gender.FEMALE, voiceName = null)
+                voiceProfile.copy(speaker = Gender.FEMALE, ttsVoiceName = null)
             }
             6 -> {
                 // Resets the stopwatch.
@@ -53,7 +54,7 @@ class UpdateLambda(val kind: Int) : (Any?) -> Any? {
             }
             7 -> {
                 val voiceProfile = arg as VoiceProfile
-                voiceProfile.copy(lastError = null)
+                voiceProfile.copy(azanUri = null)
             }
             8 -> {
                 // Resumes a paused timer.
@@ -122,24 +123,24 @@ class UpdateLambda(val kind: Int) : (Any?) -> Any? {
             }
             15 -> {
                 // Cases 15 to 17 save through AppStore and return Unit instead of a copy.
-                AppStore.saveSettings(ConfigCopyLambda(3, arg as Boolean), true)
+                AppStore.saveSettings(ConfigCopyLambda(3, arg as Boolean)::invoke, true)
                 Unit
             }
             16 -> {
-                AppStore.saveSettings(ConfigCopyLambda(5, arg as Boolean), true)
+                AppStore.saveSettings(ConfigCopyLambda(5, arg as Boolean)::invoke, true)
                 Unit
             }
             17 -> {
-                AppStore.saveSettings(ConfigCopyLambda(6, arg as Boolean), true)
+                AppStore.saveSettings(ConfigCopyLambda(6, arg as Boolean)::invoke, true)
                 Unit
             }
             18 -> {
                 val appSettings = arg as AppSettings
-                appSettings.copy(ringingAlarmId = 0, ringingSince = 0L)
+                appSettings.copy(themeHold = 0, themeUntil = 0L)
             }
             19 -> {
                 // Branches on the leanback system feature.
-                val context = x0.b_2.v(arg as x0.l1_2, LocalContext) as Context
+                val context = x0.b_2.v(arg as x0.l1_2, AndroidCompositionLocals_androidKt.b) as Context
                 if (!context.packageManager.hasSystemFeature("android.software.leanback")) r.c_2.c else r.f_2.b
             }
             20 -> Unit
@@ -182,3 +183,21 @@ class UpdateLambda(val kind: Int) : (Any?) -> Any? {
         }
     }
 }
+
+// Kotlin's data-class copy for the Java classes above, through their static copy (a set mask bit
+// keeps the original's field).
+private fun VoiceProfile.copy(listener: Listener = this.listener, speaker: Gender = this.speaker,
+    lang: Language = this.lang, ttsVoiceName: String? = this.ttsVoiceName, azanUri: String? = this.azanUri): VoiceProfile =
+    VoiceProfile.copy(this, listener, speaker, lang, ttsVoiceName, 0f, 0, 0, false, azanUri, 16 or 32 or 64 or 128)
+
+private fun Listener.copy(gender: Gender = this.gender, tone: AddressStyle = this.tone): Listener =
+    Listener.`copy$default`(this, null, null, gender, tone, false, 1 or 2 or 16)
+
+private fun AppSettings.copy(themeHold: Int = this.themeHold, themeUntil: Long = this.themeUntil,
+    timerEnd: Long = this.timerEnd, timerTotal: Long = this.timerTotal, timerPausedLeft: Long = this.timerPausedLeft,
+    swStart: Long = this.swStart, swAccum: Long = this.swAccum, swRunning: Boolean = this.swRunning,
+    swLaps: List<Any?> = this.swLaps): AppSettings =
+    AppSettings.copy(this, lat, lon, zone, place, prayer, calls, sehri, sehriBefore, iftar, hijriAdjust, voice, cloneKey,
+        hour24, theme, themeHold, themeUntil, accent, tempF, worldCities, face, dial, faceSeconds, flipMaterial, countdowns,
+        siteUrl, weather, deviceCalendar, onboarded, timerEnd, timerTotal, timerPausedLeft, timerLabel, swStart, swAccum,
+        swRunning, swLaps, 0, 0)

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.alarm.ui.DispatchTask;
 import app.alarm.ui.SettingsStateUpdater;
-import app.alarm.ui.StateAction;
+import app.alarm.ui.StateReset;
 import app.garberen.core.AppStore;
 import app.reminder.AlarmItem;
 import app.reminder.FamilyVoice;
@@ -128,7 +128,7 @@ public final class VoiceSettingsContent implements e5.f_2 {
                     boolean voiceSelected = ((AlarmItem) alarm.getValue()).sound == SoundType.VOICE;
                     Object selectVoice = composer.P();
                     if (selectVoice == empty) {
-                        selectVoice = new StateAction(alarm, 7);
+                        selectVoice = new StateReset(alarm, 7);
                         composer.k0(selectVoice);
                     }
                     Components.clickableLabel("Voice with my name", null, voiceSelected, (e5.a_2) selectVoice, composer, 3078, 2);
@@ -187,7 +187,7 @@ public final class VoiceSettingsContent implements e5.f_2 {
                     // The close action depends only on familyMenuOpen, so it is built once when
                     // nothing is held.
                     if (closeFamily == empty) {
-                        closeFamily = new StateAction(familyMenuOpen, 8);
+                        closeFamily = new StateReset(familyMenuOpen, 8);
                         composer.k0(closeFamily);
                     }
                     // Whether the menu is expanded comes from familyMenuOpen. Its items are
@@ -252,7 +252,7 @@ public final class VoiceSettingsContent implements e5.f_2 {
                     boolean recordingExpanded = (Boolean) recordingMenuOpen.getValue();
                     Object closeRecording = composer.P();
                     if (closeRecording == empty) {
-                        closeRecording = new StateAction(recordingMenuOpen, 9);
+                        closeRecording = new StateReset(recordingMenuOpen, 9);
                         composer.k0(closeRecording);
                     }
                     u0.s_2.a(recordingExpanded, (e5.a_2) closeRecording, null, 0L, null, null, null, 0L, 0.0F, 0.0F,

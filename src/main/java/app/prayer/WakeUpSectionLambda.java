@@ -24,11 +24,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class WakeUpSectionLambda implements Function3 {
     public final int caseIndex;
     public final Context context;
-    public final AppStore dialogHost;
+    public final d.m_2 dialogHost;
     public final Function1 onChange;
     public final VoiceProfile settings;
 
-    public WakeUpSectionLambda(VoiceProfile voiceProfile, Function1 function1, AppStore settingsStore, Context context, int caseIndex) {
+    public WakeUpSectionLambda(VoiceProfile voiceProfile, Function1 function1, d.m_2 settingsStore, Context context, int caseIndex) {
         this.caseIndex = caseIndex;
         this.settings = voiceProfile;
         this.onChange = function1;
@@ -154,7 +154,7 @@ public final class WakeUpSectionLambda implements Function3 {
                         onSoftStartChange = new SettingsLambdas(21);
                         composer.k0(onSoftStartChange);
                     }
-                    Components.switchRow("Start softly, get louder", null, softStart, (Function1) onSoftStartChange, composer, 3126);
+                    Components.switchRow("Start softly, get louder", null, softStart, (e5.c_2) onSoftStartChange, composer, 3126);
                     u0.z4_2.d(androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0f, spacing, 1), 0.0f, 0L, composer, 6, 6);
                     // The subtitle depends only on whether azanAudio is null. Any chosen file
                     // shows the same "Chosen ✓".

@@ -5,11 +5,15 @@ import android.net.Uri
 import android.view.View
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
-import audio.AudioPlayer
-import audio.SettingsStore
-import app.alarm2.SpeechSynthesizer
+import app.garberen.core.AppSettings
+import app.garberen.core.AppStore
+import app.garberen.core.AzanPlayer
+import app.garberen.core.VoiceRepository
+import app.reminder.FamilyVoice
+import app.reminder.Phrase
+import app.reminder.VoiceProfile
+import app.alarm2.RingConfig
 import com.garberen.app.alarm.RingService
-import data.Alarm
 import data.PhraseRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -18,11 +22,8 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import model.AppSettings
 import app.reminder.Language
 import app.reminder.SoundType
-import model.SpeechSegment
-import model.VoiceSettings
 import java.io.File
 
 /**
@@ -51,7 +52,7 @@ class BackgroundTask private constructor(
 
     constructor(
         context: Context,
-        settings: VoiceSettings,
+        settings: FamilyVoice,
         text: MutableState<*>,
         error: MutableState<*>,
         busy: MutableState<*>,
@@ -87,7 +88,7 @@ class BackgroundTask private constructor(
     constructor(
         voiceId: String,
         context: Context,
-        settings: VoiceSettings,
+        settings: FamilyVoice,
         name: MutableState<*>,
         progress: MutableState<*>,
     ) : this(4, voiceId, name, context, settings, progress)
@@ -165,22 +166,22 @@ class BackgroundTask private constructor(
             }
             3 -> {
                 val ringService = second as RingService
-                val alarm = first as Alarm
-                // The recording is played only when the sound type is RECORDING and a path is set.
-                // Otherwise the alarm rings normally with the phrase list.
-                if (alarm.soundType != SoundType.RECORDING || alarm.recordingPath == null) {
-                    return ringService.ring(
+                val alarm = first as RingConfig
+                // The recording is played only when the sound type is RECORDING and a sound is set.
+                // Otherwise the alarm rings normally with the message list.
+                val recordingUri = alarm.soundUri
+                if (alarm.sound != SoundType.RECORDING || recordingUri == null) {
+                    return ringService.playRingStep(
                         alarm,
                         1,
                         third as List<*>,
                         1.0f,
-                        fourth as PhraseRepository,
-                        fifth as AppSettings,
+                        fourth as VoiceProfile,
+                        fifth as FamilyVoice,
                         true,
                     )
                 }
-                val uri = Uri.fromFile(File(alarm.recordingPath))
-                ringService.playUri(uri, 1.0f, false)
+                ringService.playUri(recordingUri, 1.0f, false)
             }
             4 -> {
                 val voiceId = first as String
@@ -189,12 +190,12 @@ class BackgroundTask private constructor(
                 // and the progress, reset to (0, 0), are cleared either way.
                 if (!name.value.isBlank()) {
                     val value = name.value
-                    withContext(Dispatchers.IO, d0.x1_2(voiceId, value, null, 1))
+                    withContext(Dispatchers.IO, DeleteVoiceLambda(voiceId, value, 1))
                 }
                 val context = third as Context
                 // A failed delete is ignored because the Boolean result is not checked.
                 File(context.filesDir, "clone/" + voiceId).deleteRecursively()
-                SettingsStore.save((fourth as VoiceSettings).copy(clonedVoiceId = null))
+                AppStore.saveFamily(FamilyVoice.`copy$default`(fourth as FamilyVoice, null, null, false, 64 or 256))
                 (fifth as MutableState<Pair<Int, Int>>).value = Pair(0, 0)
             }
             5 -> {
@@ -212,16 +213,16 @@ class BackgroundTask private constructor(
                         }
                     }
                     val context = first as Context
-                    val files = SpeechSynthesizer.synthesize(
+                    val files = VoiceRepository.synthesizeLines(
                         context,
-                        third as VoiceSettings,
-                        listOf(SpeechSegment(text.value.trim().toString(), language)),
+                        third as FamilyVoice,
+                        listOf(Phrase(text.value.trim().toString(), language)),
                         60000,
                     )
                     // An empty result makes first() throw, which is reported through the error
                     // state.
                     val file = files.first() as File
-                    AudioPlayer.play(first as Context, "clone-test", listOf(file))
+                    AzanPlayer.startQueue(first as Context, "clone-test", listOf(file))
                 } catch (e: Exception) {
                     (fourth as MutableState<String?>).value = e.message ?: "Kuch ghalat ho gaya"
                 }
@@ -232,7 +233,7 @@ class BackgroundTask private constructor(
                 (fourth as MutableState<Boolean>).value = repository.isAvailable()
                 val phrases = fifth as MutableState<List<*>>
                 // Every language other than ENGLISH maps to "ur".
-                val language = if ((third as AppSettings).language == Language.ENGLISH) "en" else "ur"
+                val language = if ((third as AppSettings).voice.lang == Language.ENGLISH) "en" else "ur"
                 var items: List<*> = repository.phrasesFor(language)
                 // Falls back to English phrases when none exist for the language. The list can
                 // still be empty.

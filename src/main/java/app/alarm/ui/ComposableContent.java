@@ -184,7 +184,7 @@ public final class ComposableContent implements Function3 {
                 int changed3 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if (composer3.S(changed3 & 1, (changed3 & 17) != 16)) {
-                    o3_2.b(Geometry.icon(), null, null, 0L, composer3, 48, 12);
+                    o3_2.b(Geometry.playIcon(), null, null, 0L, composer3, 48, 12);
                     v.d_2.d(androidx.compose.foundation.layout.c_2.q(modifier, 4), composer3);
                     // voiceName must be non-null, because concat is called on it.
                     g6.b(familyVoice.voiceName.concat(" ki awaaz mein suniye"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
@@ -199,7 +199,7 @@ public final class ComposableContent implements Function3 {
                 int changed4 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$FilledTonalButton");
                 if (composer4.S(changed4 & 1, (changed4 & 17) != 16)) {
-                    o3_2.b(Geometry.icon(), null, null, 0L, composer4, 48, 12);
+                    o3_2.b(Geometry.playIcon(), null, null, 0L, composer4, 48, 12);
                     v.d_2.d(androidx.compose.foundation.layout.c_2.q(modifier, 4), composer4);
                     g6.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 } else {

@@ -1,6 +1,7 @@
 package app.alarm.ui
 
 import app.foundation.SessionState
+import app.core.SessionController
 import app.garberen.core.VoiceRepository
 import java.net.HttpURLConnection
 import java.net.URL

@@ -16,6 +16,9 @@ import app.garberen.core.AppStore
 import app.garberen.core.Place
 import app.garberen.core.RecordingController
 import app.core.SessionController
+import app.garberen.core.SettingsTransform
+import app.reminder.PrayerCall
+import app.reminder.PrayerSettings
 import app.reminder.AlarmItem
 import app.reminder.City
 import app.reminder.HighLatitudeRule
@@ -33,7 +36,6 @@ import drawing.Canvas
 import drawing.FillPaint
 import drawing.PaintStyle
 import drawing.StrokePaint
-import effects.DisposeAction
 import events.InputEvent
 import foundation.BorderCache
 import foundation.BorderNode
@@ -177,7 +179,7 @@ class DispatchLambda(
             8 -> {
                 val target = target as EffectOwner
                 arg as EffectScope
-                return DisposeAction(7, target)
+                return d.c_2(7, target)
             }
             9 -> {
                 val target = target as EventHandler
@@ -475,19 +477,20 @@ class DispatchLambda(
             16 -> {
                 val target = target as AlarmItem
                 val it = arg as Boolean
-                AppStore.saveAlarm(target.copy(vibrate = it))
+                AppStore.saveAlarm(AlarmItem.`copy$default`(target, 0, 0, null, false, null, null, null, null, null, 0, 0, it, 0xFFF))
             }
             17 -> {
                 val target = target as Place
                 val st = arg as AppSettings
                 // These four arguments are positional, so they depend on the parameter order of
                 // AppSettings.copy.
-                return st.copy(target.lat, target.lon, target.tz, target.name)
+                return AppSettings.copy(st, target.lat, target.lon, target.zone, target.name, null, null, false, 0, false, 0, null, null, false, 0, 0, 0L,
+                    null, false, null, null, null, false, null, null, null, false, false, false, 0L, 0L, 0L, null, 0L, 0L, false, null, 0xF.inv(), 31)
             }
             18 -> {
                 val target = target as City
                 val st = arg as AppSettings
-                return st.copy(churchIds = st.churchIds + target.id)
+                return SettingsTransform(target.name, 3).e(st)
             }
             19 -> {
                 val target = target as View
@@ -513,34 +516,38 @@ class DispatchLambda(
             21 -> {
                 val target = target as SessionController
                 arg as EffectScope
-                return DisposeAction(8, target)
+                return d.c_2(8, target)
             }
             22 -> {
                 val target = target as Recording
                 val st = arg as AppSettings
                 // Only the FAJR entry switches to the recording; every other prayer entry is kept
                 // as is.
-                return st.copy(prayers = st.prayers.map { pc -> if (pc.prayer == Prayer.FAJR) pc.copy(adhanId = SoundType.RECORDING, customAudioPath = target.filePath) else pc })
+                val calls = (st.calls as List<PrayerCall>).map { pc -> if (pc.prayer == Prayer.FAJR) PrayerCall.`copy$default`(pc, null, 0, SoundType.RECORDING, target.id, null, false, 0x7E and 0x18.inv()) else pc }
+                return AppSettings.copy(st, 0.0, 0.0, null, null, null, calls, false, 0, false, 0, null, null, false, 0, 0, 0L,
+                    null, false, null, null, null, false, null, null, null, false, false, false, 0L, 0L, 0L, null, 0L, 0L, false, null, -33, 31)
             }
             23 -> {
                 val target = target as RecordingController
                 arg as EffectScope
-                return DisposeAction(9, target)
+                return d.c_2(9, target)
             }
             24 -> {
                 val target = target as SpeechSynthesizer
                 arg as EffectScope
-                return DisposeAction(10, target)
+                return d.c_2(10, target)
             }
             25 -> {
                 val target = target as Uri
                 val v = arg as VoiceProfile
-                return v.copy(serverRefPath = target.toString())
+                return VoiceProfile.copy(v, null, null, null, null, 0f, 0, 0, false, target.toString(), 0xFF)
             }
             26 -> {
                 val target = target as HighLatitudeRule
                 val st = arg as AppSettings
-                return st.copy(prayerSettings = st.prayerSettings.copy(highLatitudeRule = target))
+                val prayer = PrayerSettings.`copy$default`(st.prayer, null, null, target, null, 0xB)
+                return AppSettings.copy(st, 0.0, 0.0, null, null, prayer, null, false, 0, false, 0, null, null, false, 0, 0, 0L,
+                    null, false, null, null, null, false, null, null, null, false, false, false, 0L, 0L, 0L, null, 0L, 0L, false, null, 0x10.inv(), 31)
             }
             27 -> {
                 val target = target as ViewModelState

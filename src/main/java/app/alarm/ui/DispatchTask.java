@@ -13,9 +13,11 @@ import android.util.Log;
 import android.view.textclassifier.TextClassification;
 
 import app.garberen.core.AzanPlayer;
-import actions.KeyUpdater;
-import actions.LinkItem;
-import app.dispatch.SettingsStore;
+import app.garberen.core.AppStore;
+import app.garberen.core.SettingsTransform;
+import app.garberen.core.VersionInfo;
+import app.prayer.ItemFilterLambda;
+import app.reminder.Countdown;
 import actions.SourceItem;
 import channels.Emitter;
 import collections.ArrayListUtilsKt;
@@ -45,10 +47,8 @@ import lang.Unit;
 import layout.LayoutLocals;
 import layout.RecorderLayoutInfo;
 import app.reminder.AlarmItem;
-import model.AzanSound;
 import app.reminder.Prayer;
 import app.reminder.Recording;
-import model.ReminderItem;
 import app.reminder.VoiceProfile;
 import node.DrawingScope;
 import node.NodeLocals;
@@ -63,7 +63,6 @@ import runtime.SlotReader;
 import runtime.SlotTable;
 import runtime.State;
 import runtime.ViewModelState;
-import screens.ItemUpdater;
 import screens.ScreenUtils;
 import screens.SettingsEntry;
 import selection.RecorderController;
@@ -171,7 +170,7 @@ public final class DispatchTask implements Function0 {
                 return unit;
             case 4:
                 {
-                    long packed = BitUtils.packRounded(((Density) first).measure(
+                    long packed = unit.IntOffset.round(((Density) first).measure(
                             (RecorderLayoutInfo) ((Function0) second).invoke()));
                     return new IntOffset(packed);
                 }
@@ -291,7 +290,7 @@ public final class DispatchTask implements Function0 {
                             if (composer.collectingSourceInfo) {
                                 SlotReader sourceReader = table.openReader();
                                 try {
-                                    result = BitUtils.collectSourceInfo(sourceReader, foundGroup, foundSlot);
+                                    result = tooling.SourceInfo.collect(sourceReader, foundGroup, foundSlot);
                                 } finally {
                                     sourceReader.close();
                                 }
@@ -437,7 +436,7 @@ public final class DispatchTask implements Function0 {
                     String ringtone = ((AlarmItem) alarmState.getValue()).ringtoneUri;
                     Uri existing = ringtone != null ? Uri.parse(ringtone) : null;
                     Intent pickerIntent = intent.putExtra("android.intent.extra.ringtone.EXISTING_URI", existing);
-                    launcher.launch(pickerIntent);
+                    launcher.j0(pickerIntent);
                     return unit;
                 }
             case 15:
@@ -454,7 +453,7 @@ public final class DispatchTask implements Function0 {
             case 17:
                 {
                     Context context = (Context) first;
-                    LinkItem link = (LinkItem) second;
+                    VersionInfo link = (VersionInfo) second;
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(link.url)));
                     return unit;
                 }
@@ -498,11 +497,11 @@ public final class DispatchTask implements Function0 {
             case 22:
                 {
                     Function0 onDone = (Function0) first;
-                    ReminderItem item = (ReminderItem) second;
-                    SettingsStore store = SettingsStore.INSTANCE;
+                    Countdown item = (Countdown) second;
+                    AppStore store = AppStore.INSTANCE;
                     // The store is updated before onDone runs, so the callback sees the update
                     // already requested.
-                    SettingsStore.update(new ItemUpdater(item, 1), false);
+                    AppStore.saveSettings(new ItemFilterLambda(item, 1), false);
                     onDone.invoke();
                     return unit;
                 }
@@ -510,8 +509,8 @@ public final class DispatchTask implements Function0 {
                 {
                     Function1 onChange = (Function1) first;
                     String key = (String) second;
-                    SettingsStore store = SettingsStore.INSTANCE;
-                    SettingsStore.update(new KeyUpdater(key, 2), false);
+                    AppStore store = AppStore.INSTANCE;
+                    AppStore.saveSettings(new SettingsTransform(key, 2), false);
                     onChange.invoke("face");
                     return unit;
                 }
@@ -532,19 +531,20 @@ public final class DispatchTask implements Function0 {
             case 26:
                 {
                     Context context = (Context) first;
-                    AzanSound sound = (AzanSound) second;
-                    AzanPlayer player = AzanPlayer.INSTANCE;
-                    Uri soundUri = Uri.parse(sound.uri);
+                    VoiceProfile sound = (VoiceProfile) second;
+                    AzanPlayer player = AzanPlayer.azan;
+                    Uri soundUri = Uri.parse(sound.azanUri);
                     AzanPlayer.play(context, soundUri, "azan");
                     return unit;
                 }
             case 27:
                 {
                     Context context = (Context) first;
-                    VoiceProfile voice = (VoiceProfile) second;
-                    SettingsStore store = SettingsStore.INSTANCE;
-                    SettingsStore.update(new SettingsTask(22, voice), true);
-                    ScreenUtils.showMessage(context, "Fajr will wake you with " + voice.name + "'s voice");
+                    Recording voice = (Recording) second;
+                    AppStore store = AppStore.INSTANCE;
+                    DispatchLambda fajrRecording = new DispatchLambda(22, voice);
+                    AppStore.saveSettings(fajrRecording::invoke, true);
+                    ui.Toasts.show(context, "Fajr will wake you with " + voice.name + "'s voice");
                     return unit;
                 }
             case 28:

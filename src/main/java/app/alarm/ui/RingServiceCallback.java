@@ -56,7 +56,7 @@ public final class RingServiceCallback implements e5.c_2 {
                 // Failures from stop() are passed to s4.x_2.l, so this callback does not rethrow
                 // them.
                 try {
-                    synthesizer.tts.stop();
+                    synthesizer.getTts().stop();
                 } catch (Throwable t) {
                     s4.x_2.l(t);
                 }

@@ -1,6 +1,5 @@
 package app.ui.compose
 
-import actions.BoundAction
 import android.graphics.Typeface
 import android.text.Spannable
 import android.text.Spanned
@@ -8,19 +7,17 @@ import androidx.compose.runtime.Composer
 import x0.r_2 as ComposerImpl
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontSynthesis
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.font.TypefaceResult
 import androidx.compose.ui.text.platform.TypefaceDirtyTrackerLinkedList
+import app.garberen.core.AppSettings
+import app.prayer.Components
 import app.reminder.CalEvent
-import components.Formatting
 import app.prayer.StateSetterAction
 import app.prayer.TimeFormatter
-import components.Widgets
-import model.TimeEntry
 import p1.b_2
 import java.time.LocalDate
 import java.time.ZoneId
@@ -72,16 +69,16 @@ class UiLambda(
             }
 
             1 -> {
-                val entry = captured as TimeEntry
+                val entry = captured as AppSettings
                 val date = extra as LocalDate
                 val composer = p2 as ComposerImpl
                 val changed = p3 as Int
                 // The body runs only when S allows it; otherwise the group is skipped and the
                 // earlier output is kept.
                 if (composer.S(changed and 1, (changed and 0x11) != 16)) {
-                    Widgets.label(entry.title, null, false, null, composer, 0, 14)
-                    Widgets.label(Formatting.entryLabel(date, entry, false), null, false, null, composer, 0, 14)
-                    Widgets.label(Formatting.entryLabel(date, entry, true), null, false, null, composer, 0, 14)
+                    Components.clickableLabel(entry.place, null, false, null, composer, 0, 14)
+                    Components.clickableLabel(TimeFormatter.formatEraDate(date, entry, false), null, false, null, composer, 0, 14)
+                    Components.clickableLabel(TimeFormatter.formatEraDate(date, entry, true), null, false, null, composer, 0, 14)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -120,16 +117,16 @@ class UiLambda(
                     // The click handler is rebuilt only when target or onOpen changed, or on first
                     // composition, so a stable handler is passed to the button otherwise.
                     if (invalid || onClick === Composer.Empty) {
-                        onClick = BoundAction(23, onOpen, target)
+                        onClick = d0.q_2(16, onOpen, target)
                         composer.updateRememberedValue(onClick)
                     }
                     val actionLabel = "Full screen"
-                    Widgets.iconButton(
+                    Components.iconButton(
                         actionIcon,
                         actionLabel,
-                        onClick as () -> Unit,
+                        onClick as e5.a_2,
                         null,
-                        36,
+                        36f,
                         false,
                         composer,
                         24624,
@@ -158,12 +155,12 @@ class UiLambda(
                         // No keys are checked: the captured state object is reused, so the
                         // callback is built once per group.
                         if (cb === empty) {
-                            cb = StateSetterAction(onBuiltInSelected, 8)
+                            cb = StateSetterAction(onBuiltInSelected as x0.y0_2, 8)
                             composer.updateRememberedValue(cb)
                         }
                         u0.z4_2.f(
                             cb as () -> Unit,
-                            androidx.compose.foundation.layout.c_2.c(Modifier, 1.0f),
+                            androidx.compose.foundation.layout.c_2.c(j1.o_2.a, 1.0f),
                             false,
                             null,
                             null,
@@ -179,10 +176,10 @@ class UiLambda(
                         composer.a0(822553642)
                         var cb = composer.rememberedValue()
                         if (cb === empty) {
-                            cb = StateSetterAction(onBuiltInSelected, 7)
+                            cb = StateSetterAction(onBuiltInSelected as x0.y0_2, 7)
                             composer.updateRememberedValue(cb)
                         }
-                        TimeFormatter.actionRow(cb as () -> Unit, composer, 6)
+                        TimeFormatter.actionRow(cb as e5.a_2, composer, 6)
                         composer.q(false)
                     }
                 } else {

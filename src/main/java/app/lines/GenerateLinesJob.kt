@@ -1,0 +1,44 @@
+package app.lines
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.garberen.core.AppException
+import app.garberen.core.AppStore
+import app.garberen.core.VoiceRepository
+import app.reminder.FamilyVoice
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Suspend blocks over a family voice, picked by [kind]: 3 synthesises (and caches) every line of
+ * the voice's existing cloud copy again, with the saved voice's latest clone id. While it runs,
+ * [statusLine] shows the lines' progress; it is cleared at the end. A failure's message goes to
+ * [error]. [key] is the family screen's API key field (the lines use the saved settings' key). The
+ * [completion] slot is the one a compiled suspend lambda takes; callers pass null.
+ */
+class GenerateLinesJob(
+    private val app: Context,
+    private val person: FamilyVoice,
+    @Suppress("unused") private val key: MutableState<Any?>,
+    private val error: MutableState<Any?>,
+    private val statusLine: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            3 -> {
+                try {
+                    val voice = AppStore.findFamily(person.voiceId) ?: person
+                    error.value = VoiceRepository.lineBuilder.buildLines(app, voice) { statusLine.value = it }
+                } catch (e: AppException) {
+                    error.value = e.message
+                } catch (e: Exception) {
+                    error.value = e.message ?: "Kuch ghalat ho gaya"
+                }
+                statusLine.value = null
+            }
+            else -> throw IllegalStateException("GenerateLinesJob kind $kind")
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.animation.core.AnimationScope (one frame of an animation) under the
+// invented name anim.AnimationFrame: valueState the current value, velocityVector its velocity as
+// an AnimationVector.
+package anim;
+
+public class AnimationFrame {
+    public final runtime.State valueState;
+    public final Object velocityVector;
+
+    public AnimationFrame(runtime.State valueState, Object velocityVector) {
+        this.valueState = valueState;
+        this.velocityVector = velocityVector;
+    }
+}

@@ -1,0 +1,51 @@
+// Stand-in for kotlinx.coroutines.channels.ChannelKt.Channel (static a(capacity, onBufferOverflow,
+// onUndeliveredElement)) and the channel it makes, under the minified name r5.j_2: a real
+// kotlinx Channel; s = trySend (false when the element is not taken).
+package r5;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.channels.ChannelResult;
+
+public class j_2 {
+    public final Channel<Object> channel;
+
+    public j_2(Channel<Object> channel) {
+        this.channel = channel;
+    }
+
+    /** Channel(capacity, onBufferOverflow, onUndeliveredElement); the int is the default mask (6: both defaulted). */
+    @SuppressWarnings("unchecked")
+    public static j_2 a(int capacity, int defaults, Object onUndeliveredElement) {
+        kotlin.jvm.functions.Function1<Object, kotlin.Unit> onUndelivered = null;
+        if ((defaults & 4) == 0 && onUndeliveredElement != null) {
+            onUndelivered = e -> {
+                runtime.Fn.call1(onUndeliveredElement, e);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+        return new j_2(ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, onUndelivered));
+    }
+
+    /** trySend(element): whether the channel took it. */
+    public boolean s(Object element) {
+        try {
+            // trySend returns the inline ChannelResult, so its JVM name is mangled
+            Object result = TRY_SEND.invoke(channel, element);
+            return !(result instanceof ChannelResult.Failed);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    static final java.lang.reflect.Method TRY_SEND;
+
+    static {
+        try {
+            TRY_SEND = kotlinx.coroutines.channels.SendChannel.class.getMethod("trySend-JP2dKIU", Object.class);
+        } catch (NoSuchMethodException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+}
