@@ -1,7 +1,8 @@
 // Stand-in for androidx.activity.compose.BackHandlerKt under its minified name:
 // a(enabled, onBack, composer, changed) = BackHandler(enabled, onBack). The plain ComponentActivity
 // (c.p_2) asks handle() when Back is pressed: the most recently composed enabled handler that is
-// still in the composition runs, else the activity's own Back runs.
+// still in the composition runs, else the activity's own Back runs. The same minified class holds
+// l(modifier, content, composer, changed), a plain layout (SimpleLayout) that composes content.
 package a2;
 
 import java.util.ArrayList;
@@ -51,5 +52,12 @@ public class d_2 {
             }
         }
         return false;
+    }
+
+    /** SimpleLayout(modifier, content): a node holding the content. */
+    public static void l(j1.r_2 modifier, f1.e_2 content, x0.r_2 composer, int changed) {
+        foundation.Plain.open(composer, "Layout", modifier);
+        foundation.Plain.run(content, composer);
+        foundation.Plain.close(composer);
     }
 }

@@ -4,11 +4,16 @@
 package anim;
 
 public class AnimationFrame {
-    public final runtime.State valueState;
+    public final ValueHolder valueState;
     public final Object velocityVector;
 
-    public AnimationFrame(runtime.State valueState, Object velocityVector) {
+    public AnimationFrame(ValueHolder valueState, Object velocityVector) {
         this.valueState = valueState;
         this.velocityVector = velocityVector;
+    }
+
+    /** the frame's value state (a State read through getValue) */
+    public interface ValueHolder {
+        Object getValue();
     }
 }

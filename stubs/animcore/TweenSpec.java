@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.animation.core TweenSpec (tween(duration, delay, easing)): the
-// duration, delay and easing a tween was given (the plain renderer jumps to the target).
+// duration, delay and easing a tween was given (the plain renderer jumps to the target); an
+// app.animation2.SpecFunction (a FiniteAnimationSpec).
 package animcore;
 
 public class TweenSpec implements app.animation2.SpecFunction {

@@ -2,7 +2,7 @@
 // collection.ObjectIntMap: a plain map from objects to ints.
 package collection;
 
-public class ObjectIntMap<K> extends java.util.HashMap<K, Integer> {
+public class ObjectIntMap extends java.util.HashMap<Object, Integer> {
     public ObjectIntMap() {
     }
 }

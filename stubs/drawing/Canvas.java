@@ -22,4 +22,22 @@ public interface Canvas extends s1.Canvas {
     /** drawRect(brush, topLeft, size, alpha, style, ...) $default */
     static void drawRectBrush(s1.d_2 scope, q1.n_2 brush, long topLeft, long size, float alpha, DrawStyle style, int mask) {
     }
+
+    /** size (packed Size) */
+    default long getSize() {
+        return c();
+    }
+
+    /** center (packed Offset) */
+    default long getCenter() {
+        return X();
+    }
+
+    /** drawRect(color, topLeft, size, alpha, style, colorFilter, blendMode) $default */
+    static void drawRectDefault(Canvas scope, long color, long topLeft, long size, int mask) {
+    }
+
+    /** drawPath(path, brush, alpha, style, colorFilter, blendMode) $default */
+    static void drawPathDefault(Canvas scope, Object path, Object brush, float alpha, DrawStyle style, int mask) {
+    }
 }

@@ -7,8 +7,8 @@ public class BorderCache {
     public gfx.GfxPath path;
     public gfx.GfxImage image;
     public gfx.NativeCanvasBridge canvas;
-    /** the CanvasDrawScope the mask is drawn with (drawing.BufferDrawScope) */
-    public Object drawScope;
+    /** the CanvasDrawScope the mask is drawn with */
+    public drawing.BufferDrawScope drawScope;
 
     public BorderCache() {
     }

@@ -9,10 +9,14 @@ public class Path2 implements q1.PathNode {
     public final Path androidPath;
     public RectF bounds;
     public float[] radii;
+    /** internalPath and mMatrix under the field letters the text-link code reads (a, d) */
+    public final Path a;
+    public android.graphics.Matrix d;
 
     public Path2(Path path) {
         this.path = path;
         this.androidPath = path;
+        this.a = path;
     }
 
     public Path2() {

@@ -63,4 +63,9 @@ public abstract class a_2 {
         long c = (mask & 8) != 0 ? q1.r_2.b : color;
         return Y(modifier, elevation, shape, clip, c, c);
     }
+
+    /** VelocityTracker.addPointerInputChange(tracker, change, offset): the plain host delivers no
+     * pointer input, so there are no positions to track. */
+    public static void h(d2.d_2 tracker, Object change, long offset) {
+    }
 }

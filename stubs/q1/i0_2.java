@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope under its minified name (a alpha, j scaleX, k scaleY, t transformOrigin).
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope under its minified name (a alpha, j scaleX, k scaleY, t transformOrigin, q shape, g clip).
 package q1;
 
 public interface i0_2 extends f3.c_2 {
@@ -13,4 +13,12 @@ public interface i0_2 extends f3.c_2 {
 
     /** setTransformOrigin */
     void t(long transformOrigin);
+
+    /** setShape (the plain renderer clips nothing) */
+    default void q(l0_2 shape) {
+    }
+
+    /** setClip */
+    default void g(boolean clip) {
+    }
 }

@@ -1,8 +1,9 @@
 // Stand-in for androidx.compose.foundation.gestures.ContentInViewNode under its minified name (the
 // node that scrolls a requested rectangle into view). u_3 the pending requests (r.a_2), w
 // trackingFocusedChild, y the viewport size (packed IntSize); R0() focusedChildBounds, S0(rect,
-// size) isMaxVisible, U0(rect, size) relocationOffset, static Q0(node, spec) calculateScrollDelta. The plain renderer lays nothing
-// out: there are no bounds, so nothing needs scrolling.
+// size) isMaxVisible, U0(rect, size) relocationOffset, static Q0(node, spec)
+// calculateScrollDelta. The plain renderer lays nothing out: there are no bounds, so nothing needs
+// scrolling.
 package r;
 
 public class h_2 extends node.ElementNode {

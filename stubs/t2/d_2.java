@@ -8,6 +8,8 @@ public class d_2 {
     private final StringBuilder text = new StringBuilder(16);
     /** every range opened so far, in order */
     public final ArrayList<c_2> ranges = new ArrayList<>();
+    /** the same ranges under the field letter the text-link code reads */
+    public final ArrayList<c_2> f = ranges;
     private final ArrayList<c_2> styleStack = new ArrayList<>();
 
     public d_2() {

@@ -26,4 +26,12 @@ public final class l0_2 {
         }
         return null;
     }
+
+    /**
+     * The other function minified to the same name that app.alarm.ActionRunner kind 1 calls with a
+     * host.ActivityHost (no caller builds that kind); what it returns is not known.
+     */
+    public static Object e(Object host) {
+        throw new UnsupportedOperationException("androidx.lifecycle.l0_2.e: unknown");
+    }
 }

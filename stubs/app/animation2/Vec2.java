@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.AnimationVector2D under the name the converter uses (app.animation2.Vec2).
+// Stand-in for androidx.compose.animation.core.AnimationVector2D under the name the converter uses (app.animation2.Vec2). An app.animation2.AnimationVector (reset() zeroes it).
 package app.animation2;
 
 public class Vec2 extends AnimationVector {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.AnimationVector4D under the name the converter uses (app.animation2.Vec4).
+// Stand-in for androidx.compose.animation.core.AnimationVector4D under the name the converter uses (app.animation2.Vec4). An app.animation2.AnimationVector (reset() zeroes it).
 package app.animation2;
 
 public class Vec4 extends AnimationVector {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.AnimationVector1D under the name the converter uses (app.animation2.Wrapper).
+// Stand-in for androidx.compose.animation.core.AnimationVector1D under the name the converter uses (app.animation2.Wrapper). An app.animation2.AnimationVector (reset() zeroes it).
 package app.animation2;
 
 public class Wrapper extends AnimationVector {

@@ -35,6 +35,17 @@ public final class o_2 implements e5.c_2 {
                 ((e5.a_2) second).a();
                 break;
             }
+            case 21: {
+                // The wake-up voice screen's exact-voice pick (UiTaskLambda kind 4): the voice
+                // profile takes the picked text-to-speech voice (first, android.speech.tts.Voice)
+                // by name, and its gender (second, null when unknown) as the speaker. Bits 2 and
+                // 8 of the mask are the fields copy replaces; a null gender keeps the speaker.
+                app.reminder.VoiceProfile profile = (app.reminder.VoiceProfile) value;
+                app.reminder.Gender gender = (app.reminder.Gender) second;
+                return app.reminder.VoiceProfile.copy(profile, null, gender, null,
+                        ((android.speech.tts.Voice) first).getName(), 0f, 0, 0, false, null,
+                        gender == null ? 511 & ~8 : 511 & ~(2 | 8));
+            }
             default:
                 throw new IllegalStateException("d0.o_2 kind " + kind);
         }

@@ -13,19 +13,21 @@ import java.io.File;
  * Kind 4: the recordings screen's "Record" button. Starts the microphone into a new file under
  * files/recordings, keeps the recorder, the file and the start time in the controller, puts the
  * file in fileState, sets the recording flag and the start time (for the elapsed timer). When the
- * recorder cannot start (no microphone permission, no microphone) it is released and a toast says
+ * microphone permission is missing it is asked for first. When the
+ * recorder cannot start (no microphone) it is released and a toast says
  * so; the flag stays false. The stop button's UiTaskLambda (kind 3) finishes the take.
  */
 public final class ActionLambda implements e5.a_2 {
     public final Context context;
-    public final AppStore store;
+    /** The microphone permission request. */
+    public final d.m_2 store;
     public final RecordingController recorder;
     public final x0.y0_2 fileState;
     public final x0.y0_2 recordingState;
     public final x0.e1_2 startState;
     public final int kind;
 
-    public ActionLambda(Context context, AppStore store, RecordingController recorder, x0.y0_2 fileState,
+    public ActionLambda(Context context, d.m_2 store, RecordingController recorder, x0.y0_2 fileState,
             x0.y0_2 recordingState, x0.e1_2 startState, int kind) {
         this.context = context;
         this.store = store;
@@ -38,6 +40,11 @@ public final class ActionLambda implements e5.a_2 {
 
     @Override
     public final Object a() {
+        if (context.checkSelfPermission(android.Manifest.permission.RECORD_AUDIO)
+                != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+            store.j0(android.Manifest.permission.RECORD_AUDIO);
+            return r4.m_2.a;
+        }
         File dir = new File(context.getFilesDir(), "recordings");
         dir.mkdirs();
         File file = new File(dir, AppStore.generateId() + ".m4a");

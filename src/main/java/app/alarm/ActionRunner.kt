@@ -24,7 +24,7 @@ import input.InputConnectionHost
 import input.InputMethodHost
 import invalidation.NodeInvalidation
 import java.io.File
-import launch.ActivityOptionsSupport
+import compat.ActivityOptionsHelper as ActivityOptionsSupport
 import layout.Placeholder
 import lookup.NodeLookup
 import app.alarm.ui.DispatchLambda
@@ -65,12 +65,12 @@ import util.Converters
 class ActionRunner(
     val id: Int,
     val context: Any?,
-) : () -> Any? {
+) : e5.a_2 {
     /**
      * Every id from 0 to 28 has its own branch, and any other id falls to the last branch, which
      * casts context to Expander. A context of the wrong type for its id fails at the cast.
      */
-    override fun invoke(): Any? =
+    override fun a(): Any? =
         when (id) {
             0 -> context as Rect?
             1 -> l0_2.e(context as ActivityHost)

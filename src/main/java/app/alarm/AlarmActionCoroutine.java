@@ -13,7 +13,7 @@ import p5.v_2;
 
 import s4.x_2;
 
-public final class AlarmActionCoroutine extends SuspendLambda implements Function2 {
+public final class AlarmActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final ResponderNode node;
     public final h1_2 coordinates;
@@ -22,11 +22,11 @@ public final class AlarmActionCoroutine extends SuspendLambda implements Functio
 
     public AlarmActionCoroutine(ResponderNode node, h1_2 coordinates, c2.d_2 boundsProvider,
             AlarmActionRunner parentRect, Continuation continuation) {
+        super(2, continuation);
         this.node = node;
         this.coordinates = coordinates;
         this.boundsProvider = boundsProvider;
         this.parentRect = parentRect;
-        super(2, continuation);
     }
 
     @Override

@@ -31,7 +31,6 @@ import app.reminder.SehriReminderText;
 import app.reminder.VoiceProfile;
 
 import app.prayer.DayItems;
-import app.prayer.DayScreensKt;
 import app.prayer.HomeScreen;
 import app.prayer.RecordingScreensKt;
 
@@ -135,7 +134,7 @@ public final class RingScreenLambda implements Function2 {
                     Function1 callback = (Function1) fourth;
                     x0.r_2 composer = (x0.r_2) input;
                     ((Integer) extra).getClass();
-                    DayScreensKt.dayTimeline(date, items, settings, callback, composer, x0.b_2.B(3073));
+                    RecordingScreensKt.dayTimeline(date, items, settings, callback, composer, x0.b_2.B(3073));
                     return unit;
                 }
             case 4:
@@ -146,7 +145,7 @@ public final class RingScreenLambda implements Function2 {
                     Function0 action = (Function0) fourth;
                     x0.r_2 composer = (x0.r_2) input;
                     ((Integer) extra).getClass();
-                    RecordingScreensKt.ActionRow(title, subtitle, icon, action, composer, x0.b_2.B(55));
+                    app.prayer.Components.actionRow(title, subtitle, icon, action::invoke, composer, x0.b_2.B(55));
                     return unit;
                 }
             // Every id above 4 lands here, reading the action, modifier, state and style from the

@@ -28,7 +28,7 @@ class SpeechSynthesizer(
 ) {
 
     /** Completed with the engine's initialisation result; awaited before the engine is used. */
-    val scope = CompletableDeferred<Boolean>()
+    @JvmField val scope = CompletableDeferred<Boolean>()
     val tts: TextToSpeech = TextToSpeech(context.applicationContext, TtsInitListener(this))
 
     init {

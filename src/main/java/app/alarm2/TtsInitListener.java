@@ -3,7 +3,7 @@ package app.alarm2;
 import android.speech.tts.TextToSpeech;
 
 /**
- * Resumes the owner's scope with true only when the engine reports SUCCESS.
+ * Completes the owner's scope with true only when the engine reports SUCCESS.
  */
 public final class TtsInitListener implements TextToSpeech.OnInitListener {
     public final SpeechSynthesizer owner;
@@ -14,6 +14,6 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
 
     @Override
     public final void onInit(int status) {
-        owner.scope.resume(status == TextToSpeech.SUCCESS);
+        owner.scope.complete(status == TextToSpeech.SUCCESS);
     }
 }

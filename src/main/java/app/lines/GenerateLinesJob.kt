@@ -11,15 +11,15 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspend blocks over a family voice, picked by [kind]: 3 synthesises (and caches) every line of
- * the voice's existing cloud copy again, with the saved voice's latest clone id. While it runs,
- * [statusLine] shows the lines' progress; it is cleared at the end. A failure's message goes to
- * [error]. [key] is the family screen's API key field (the lines use the saved settings' key). The
- * [completion] slot is the one a compiled suspend lambda takes; callers pass null.
+ * the voice's cloud copy again: the saved voice, with the clone id held in [voiceId] when there is
+ * one. While it runs, [statusLine] shows the lines' progress; it is cleared at the end. A
+ * failure's message goes to [error]. The [completion] slot is the one a compiled suspend lambda
+ * takes; callers pass null.
  */
 class GenerateLinesJob(
     private val app: Context,
     private val person: FamilyVoice,
-    @Suppress("unused") private val key: MutableState<Any?>,
+    private val voiceId: MutableState<Any?>,
     private val error: MutableState<Any?>,
     private val statusLine: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
@@ -29,7 +29,10 @@ class GenerateLinesJob(
         when (kind) {
             3 -> {
                 try {
-                    val voice = AppStore.findFamily(person.voiceId) ?: person
+                    val saved = AppStore.findFamily(person.voiceId) ?: person
+                    val cloneId = (voiceId.value as String?)?.takeIf { it.isNotBlank() }
+                    // Bit 64 keeps the clips and 256 the use flag; only the clone id may change.
+                    val voice = if (cloneId == null) saved else FamilyVoice.`copy$default`(saved, null, cloneId, false, 64 or 256)
                     error.value = VoiceRepository.lineBuilder.buildLines(app, voice) { statusLine.value = it }
                 } catch (e: AppException) {
                     error.value = e.message

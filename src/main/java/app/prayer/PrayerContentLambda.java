@@ -70,7 +70,7 @@ public final class PrayerContentLambda implements e5.f_2 {
 	 */
 	public final x0.y0_2 expandedState;
 	/**
-	 * Holds the AppStore for kinds 0 and 1, and for kind 2 the day offset state, where 0
+	 * Holds the microphone permission request for kinds 0 and 1, and for kind 2 the day offset state, where 0
 	 * means today.
 	 */
 	public final Object storeOrDayState;
@@ -88,7 +88,7 @@ public final class PrayerContentLambda implements e5.f_2 {
 	 * Only kind 0 or 1 fits here, because kind 2 casts these same fields to DayTimes, r4.f_2,
 	 * ColorScheme and LocalDate.
 	 */
-	public PrayerContentLambda(x0.o2_2 settingsState, x0.y0_2 nameState, x0.y0_2 recordingState, Context context, RecordingController recorder, AppStore store, long nowMillis, x0.y0_2 alarmState, x0.e1_2 startState, int kind) {
+	public PrayerContentLambda(x0.o2_2 settingsState, x0.y0_2 nameState, x0.y0_2 recordingState, Context context, RecordingController recorder, d.m_2 store, long nowMillis, x0.y0_2 alarmState, x0.e1_2 startState, int kind) {
 		this.kind = kind;
 		this.settingsOrTimes = settingsState;
 		this.textOrSettings = nameState;
@@ -124,7 +124,7 @@ public final class PrayerContentLambda implements e5.f_2 {
 					x0.o2_2 settingsState = (x0.o2_2) settingsOrTimes;
 					Context context = (Context) contextOrNext;
 					RecordingController recorder = (RecordingController) recorderOrColors;
-					AppStore store = (AppStore) storeOrDayState;
+					d.m_2 store = (d.m_2) storeOrDayState;
 					x0.e1_2 startState = (x0.e1_2) startOrDate;
 					androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
 					x0.r_2 composer = (x0.r_2) obj2;
@@ -154,7 +154,7 @@ public final class PrayerContentLambda implements e5.f_2 {
 					x0.o2_2 settingsState = (x0.o2_2) settingsOrTimes;
 					Context context = (Context) contextOrNext;
 					RecordingController recorder = (RecordingController) recorderOrColors;
-					AppStore store = (AppStore) storeOrDayState;
+					d.m_2 store = (d.m_2) storeOrDayState;
 					x0.e1_2 startState = (x0.e1_2) startOrDate;
 					v.u_2 panelScope = (v.u_2) obj;
 					x0.r_2 composer = (x0.r_2) obj2;

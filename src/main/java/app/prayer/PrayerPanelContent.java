@@ -102,7 +102,7 @@ public final class PrayerPanelContent implements Function3 {
                         buttonAction = new StateSetterAction(this.calculationState, 20);
                         composer2.k0(buttonAction);
                     }
-                    u0.z4_2.b((Function0) buttonAction, null, false, null, null, null, null, null, RecordingScreensKt.calculationButtonContent, composer2, 805306374, 510);
+                    u0.z4_2.b((e5.a_2) buttonAction, null, false, null, null, null, null, null, RecordingScreensKt.calculationButtonContent, composer2, 805306374, 510);
                     Function1 function1 = this.onAction;
                     // The second action is rebuilt whenever onAction changes, so it never calls an
                     // outdated callback.
@@ -112,7 +112,7 @@ public final class PrayerPanelContent implements Function3 {
                         buttonAction2 = new ScreenNavigationAction(function1, 13);
                         composer2.k0(buttonAction2);
                     }
-                    u0.z4_2.f((Function0) buttonAction2, null, false, null, null, null, null, RecordingScreensKt.calculationSecondaryButtonContent, composer2, 805306368, 510);
+                    u0.z4_2.f((e5.a_2) buttonAction2, null, false, null, null, null, null, RecordingScreensKt.calculationSecondaryButtonContent, composer2, 805306368, 510);
                     composer2.q(true);
                 } else {
                     composer2.V();

@@ -30,6 +30,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class PrayerScreenKt {
    public static final List cities;
+   // The dialogs' dismiss buttons (ScreenLambda cases 0, 2, 3, 4, 5 and 8).
+   public static final f1.e_2 iconContent1 = new f1.e_2(-1466315281, new TextLabel("Cancel"), false);
+   public static final f1.e_2 iconContent3 = new f1.e_2(-1466315283, new TextLabel("Cancel"), false);
+   public static final f1.e_2 iconContent6 = new f1.e_2(-1466315286, new TextLabel("Cancel"), false);
+   public static final f1.e_2 iconContent8 = new f1.e_2(-1466315288, new TextLabel("Cancel"), false);
+   public static final f1.e_2 iconContent13 = new f1.e_2(-1466315293, new TextLabel("Cancel"), false);
+   public static final f1.e_2 iconContent20 = new f1.e_2(-1466315300, new TextLabel("Not now"), false);
 
    static {
       // Preset cities: name, (latitude, longitude) and time zone id.

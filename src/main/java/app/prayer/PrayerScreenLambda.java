@@ -116,7 +116,7 @@ public final class PrayerScreenLambda implements Function3 {
                String title = recording.name;
                x2.t_2 fontWeight = x2.t_2.j;
                u0.g6.b(title, null, 0L, a.a_2.L(17), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
-               String durationText = ClockText.format(recording.durationMs, false);
+               String durationText = TimeFormatter.formatElapsed(recording.durationMs, false);
                long smallSize = a.a_2.L(12);
                u0.g6.b(durationText, null, ((u0.z0_2)composer.k(u0.b1_2.a)).s, smallSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                composer.q(true);
@@ -170,7 +170,7 @@ public final class PrayerScreenLambda implements Function3 {
 
                // The third argument gets !selected, so it turns false once this recording is the
                // Fajr sound. The button content receives selected itself.
-               u0.z4_2.g((Function0)selectAction, null, !selected, null, null, null, f1.k_2.d(1311295968, new SelectionButtonContent(selected), composer), composer, 805306368, 506);
+               u0.z4_2.g((Function0)selectAction, null, !selected, null, null, null, f1.k_2.d(1311295968, new FajrLabel(selected), composer), composer, 805306368, 506);
             } else {
                composer.V();
             }

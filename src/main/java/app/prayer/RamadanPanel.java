@@ -147,7 +147,7 @@ public final class RamadanPanel implements Function3 {
                                         minutes, 3);
                                 composer.k0(gate);
                             }
-                            u0.u0_2.a(selected, (Function0) gate,
+                            u0.u0_2.a(selected, (e5.a_2) gate,
                                     k_2.d(
                                             -202928710,
                                             new LabelTextContent(minutes, 4), composer),

@@ -448,10 +448,15 @@ public final class RecordingScreensKt {
     public static final f1.e_2 recordButtonContent = new f1.e_2(-2141337815, new TextLabel("Record"), false);
     public static final f1.e_2 stopButtonContent = new f1.e_2(1671839706, new TextLabel("Stop"), false);
 
-    /** The wake-up section's azan file row: choose a file, then test it or change it (ScreenContent case 2). */
+    /**
+     * The wake-up section's azan file row (ScreenContent case 2): "Choose" (a file), then the icon
+     * buttons that play the chosen file and remove it.
+     */
     public static final f1.e_2 selectButtonContent = new f1.e_2(1468996415, new ButtonLambda(14), false);
-    public static final f1.e_2 primaryButtonContent = new f1.e_2(1469000294, new ButtonLambda(18), false);
-    public static final f1.e_2 secondaryButtonContent = new f1.e_2(1469000295, new ButtonLambda(16), false);
+    public static final f1.e_2 primaryButtonContent = new f1.e_2(1469000294, new CalendarLabel(p.n_2.i(), "Play azan"),
+            false);
+    public static final f1.e_2 secondaryButtonContent = new f1.e_2(1469000295,
+            new ClockLabel(ClockLabel.closeIcon(), "Remove azan"), false);
 
     /** The settings route (HomeScreen's "settings"; Screens.settings): see Screens.settingsList. */
     public static void permissionsGate(e5.c_2 go, x0.r_2 composer, int changed) {

@@ -756,8 +756,8 @@ public abstract class Screens {
             String suffix = (String) parts.e;
             String text = suffix == null || suffix.isEmpty() ? (String) parts.d : parts.d + " " + suffix;
             u0.g6.b(text, modifier, Components.currentColors(composer).textPrimary, fontSize, x2.t_2.n,
-                    Components.fontFamily, 0L, null, 0L, 0, false, 1, 0, null, composer, 1572864 | dirty << 6 & 0x1c00
-                            | dirty << 3 & 0x70, 3072, 122800);
+                    Components.fontFamily, 0L, null, 0L, 0, false, 1, 0, null, composer, 1572864 | dirty << 9 & 0x1c00
+                            | dirty & 0x70, 3072, 122800);
         } else {
             composer.V();
         }

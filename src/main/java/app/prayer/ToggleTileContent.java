@@ -50,7 +50,7 @@ public final class ToggleTileContent implements e5.f_2 {
             // Locale.ENGLISH makes upper-casing independent of the device language, for example
             // Turkish dotted and dotless i.
             String upperCase = this.label.toUpperCase(Locale.ENGLISH);
-            x2.m_2 fontFamily = AppTheme.labelFontFamily;
+            x2.m_2 fontFamily = Components.fontFamily;
             // While checked, each of the three lines uses a fixed color instead of its palette
             // color, giving the inverted look.
             u0.g6.b(upperCase, null, this.checked ? q1.r_2.c(0.85f, q1.r_2.c) : this.palette.mutedText, a.a_2.L(12), x2.t_2.m, fontFamily, a.a_2.G(0.06d), null, 0L, 0, false, 1, 0, null, composer, 14355456, 3072, 122642);
@@ -58,7 +58,7 @@ public final class ToggleTileContent implements e5.f_2 {
             // palette's secondary text color otherwise.
             u0.g6.b(this.subtitle, null, this.checked ? q1.r_2.c(0.75f, q1.r_2.c) : this.palette.secondaryText, a.a_2.L(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             v.d_2.d(androidx.compose.foundation.layout.c_2.e(modifier, 4), composer);
-            t2.n0_2 detailStyle = AppTheme.textStyle(a.a_2.K(16.5d), -0.02f, 2);
+            t2.n0_2 detailStyle = Components.displayStyleWithDefaults(a.a_2.K(16.5d), -0.02f, 2);
             // The detail line takes its size and spacing from the style built just above it.
             u0.g6.b(this.detail, null, this.checked ? q1.r_2.c : this.palette.primaryText, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, detailStyle, composer, 0, 3456, 53242);
             composer.q(true);

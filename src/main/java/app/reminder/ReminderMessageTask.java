@@ -76,7 +76,7 @@ public final class ReminderMessageTask implements e5.a_2 {
                 y0_2 state = (y0_2) this.target;
                 // The current PrayerCall is copied with this.minutes put in, and the copy is
                 // stored for the given prayer.
-                PrayerScreenKt.setPrayerState(state, (Prayer) this.payload, PrayerCall.copy((PrayerCall) state.getValue(), null, this.minutes, null, null, null, false, 123));
+                PrayerScreenKt.setPrayerState(state, (Prayer) this.payload, PrayerCall.copy$default((PrayerCall) state.getValue(), null, this.minutes, null, null, null, false, 123));
                 return m_2.a;
         }
     }

@@ -11,26 +11,25 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Makes (or brings up to date) the cloud copy of a family voice from its recorded clips, stores
- * the clone id in the saved voice, then synthesises all of its lines. [key] holds the API key
- * typed on the family screen (blank falls back to the saved settings' key). While it runs,
- * [statusLine] shows the step and the lines' progress; it is cleared at the end. A failure's
- * message goes to [error]. The [completion] slot is the one a compiled suspend lambda takes;
- * callers pass null.
+ * Makes (or brings up to date) the cloud copy of a family voice from its recorded clips with the
+ * saved API key, stores the clone id in the saved voice and in [voiceId], then synthesises all of
+ * its lines. While it runs, [statusLine] shows the step and the lines' progress; it is cleared at
+ * the end. A failure's message goes to [error]. The [completion] slot is the one a compiled
+ * suspend lambda takes; callers pass null.
  */
 class BuildVoiceJob(
     private val app: Context,
     private val person: FamilyVoice,
-    private val key: MutableState<Any?>,
+    private val voiceId: MutableState<Any?>,
     private val error: MutableState<Any?>,
     private val statusLine: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            val typed = (key.value as String?)?.trim().orEmpty()
-            val apiKey = typed.ifEmpty { (AppStore.settingsAlias.value as AppSettings).cloneKey }
+            val apiKey = (AppStore.settingsAlias.value as AppSettings).cloneKey
             val updated = makeCloudVoice(AppStore.findFamily(person.voiceId) ?: person, apiKey)
+            voiceId.value = updated.cloneId
             statusLine.value = "Lines ban rahi hain\u2026"
             error.value = VoiceRepository.lineBuilder.buildLines(app, updated) { statusLine.value = it }
         } catch (e: AppException) {

@@ -173,7 +173,7 @@ public final class ActionDispatcher implements e5.c_2 {
                 } else {
                     layoutText = null;
                 }
-                q1.i_2 highlightPath = null;
+                graphics.Path2 highlightPath = null;
                 e3_2 effect = null;
                 // Only build the path when the layout still belongs to the current text
                 if (f5.l_2.a(currentText, layoutText)) {
@@ -187,7 +187,7 @@ public final class ActionDispatcher implements e5.c_2 {
                             int end = anchorDecl3.c;
                             int start = anchorDecl3.b;
 
-                            highlightPath = layoutInfo.i(start, end);
+                            highlightPath = (graphics.Path2) layoutInfo.i(start, end);
                             p1.c_2 startBox = layoutInfo.b(start);
                             // The end offset is exclusive, so the last character of the range is
                             // end - 1.

@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Locale;
 import app.network.RecorderState;
 import n5.Strings;
-import o0.RecorderController;
+import selection.RecorderController;
 import app.collect.Geometry;
 import app.reminder.Clip;
 import app.reminder.FamilyVoice;
@@ -106,7 +106,7 @@ public final class ComposableContent implements Function3 {
                     // returned.
                     if (start != ((int) (selection >> 32)) || end != ((int) (4294967295L & selection))) {
                         int min = Math.min(start, end);
-                        HandleState none = HandleState.None;
+                        SelectionMode none = SelectionMode.None;
                         // A range that is negative or runs past the text length hides the
                         // controller, sets HandleState.None and returns false. onValueChange is
                         // not called in that case.

@@ -25,7 +25,7 @@ import app.reminder.HighLatitudeRule
 import app.reminder.Prayer
 import app.reminder.Recording
 import app.reminder.SoundType
-import app.prayer.ToggleOptions
+import app.alarm.ui.HandleType as Handle
 import app.reminder.VoiceProfile
 import cache.CacheScope
 import collection.ObjectIntMap
@@ -73,7 +73,7 @@ import mathutil.MathHelpers
 import menu.MenuBuilder
 import nodes.NodeLocals
 import nodes.TraverseNode
-import owner.EffectOwner
+import k0.c_2 as EffectOwner
 import runtime.EffectScope
 import runtime.ViewModelState
 import selection.HandleAnchor
@@ -509,9 +509,10 @@ class DispatchLambda(
                 return ScreenDisposeAction(target, originalSystemUiVisibility, activity, 2)
             }
             20 -> {
-                val target = target as ToggleOptions
+                val target = target as AlarmItem
                 val on = arg as Boolean
-                AppStore.saveOptions(target.copy(enabled = on))
+                // Mask 0x1FEF keeps every field but enabled (0x10).
+                AppStore.saveAlarm(AlarmItem.`copy$default`(target, 0, 0, null, on, null, null, null, null, null, 0, 0, false, 0x1FEF))
             }
             21 -> {
                 val target = target as SessionController

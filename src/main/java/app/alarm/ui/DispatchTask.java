@@ -170,7 +170,7 @@ public final class DispatchTask implements Function0 {
                 return unit;
             case 4:
                 {
-                    long packed = unit.IntOffset.round(((Density) first).measure(
+                    long packed = IntOffset.round(((Density) first).measure(
                             (RecorderLayoutInfo) ((Function0) second).invoke()));
                     return new IntOffset(packed);
                 }

@@ -1,6 +1,6 @@
 package app.alarm.ui;
 
-import o0.LongSupplier;
+import selection.LongSupplier;
 
 /**
  * A LongSupplier that always returns the value given at construction.

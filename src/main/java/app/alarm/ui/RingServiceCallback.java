@@ -26,7 +26,7 @@ public final class RingServiceCallback implements e5.c_2 {
         switch (action) {
             case 0:
                 g2.v_2 recorderLayoutInfo = (g2.v_2) obj;
-                LayoutResult layoutResult = ((ScreenState) this.owner).getLayoutResult();
+                TextLayoutResult layoutResult = ((ScreenState) this.owner).getLayoutResult();
                 // With no layout result the info is dropped.
                 if (layoutResult != null) {
                     layoutResult.info = recorderLayoutInfo;

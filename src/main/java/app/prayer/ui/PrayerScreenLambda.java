@@ -47,7 +47,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import app.collect.n1_2;
+import p.n1_2;
 
 import q1.h0_2;
 
@@ -187,13 +187,13 @@ public final class PrayerScreenLambda implements e5.e_2 {
                     // serviceState and items are read but not used in this branch.
                     s5.c0_2 serviceState = RingService.state;
                     f5.l_2.e(lang, "lang");
-                    List items = MessageBuilder.items;
-                    String label = settings.label;
+                    List items = MessageBuilder.prayerNames;
+                    String label = settings.timerLabel;
                     f5.l_2.e(label, "label");
                     f5.l_2.e(subject, "who");
                     // Builds the message from two SehriReminderText parts, kinds 2 and 3, sharing
                     // the same label and listener.
-                    return MessageBuilder.build(lang, new SehriReminderText(2, label, subject),
+                    return MessageBuilder.localizedMessages(lang, new SehriReminderText(2, label, subject),
                             new SehriReminderText(3, label, subject));
                 }
             case 4:
