@@ -1,13 +1,13 @@
 // Stand-in for a grab-bag of Compose helpers under the minified name a.a_2 (seen as LocalBitUtils):
 // TextUnit builders (L/K sp, G em, O pack, r checkArithmetic), Modifier.clip (t) and clipToBounds
-// (u), ContextCompat.checkSelfPermission (s), the device calendar read (z), Dialog (a) and
+// (u), ContextCompat.checkSelfPermission (s), the device calendar read (z, CalendarContract
+// Instances through the content resolver), Dialog (a) and
 // rememberLauncherForActivityResult (S), painterResource (P).
 package a;
 
 import android.content.Context;
 
 import java.time.ZoneId;
-import java.util.Collections;
 import java.util.List;
 
 public class a_2 {
@@ -58,11 +58,49 @@ public class a_2 {
     }
 
     /**
-     * The device calendar's events between dayStart and dayEnd. The plain stand-in reads no
-     * calendar provider: without READ_CALENDAR (and under the test host) the list is empty.
+     * The device calendar's events between dayStart and dayEnd (DeviceEvent, by start): the
+     * instances the calendar provider (CalendarContract.Instances) answers through the content
+     * resolver. Without READ_CALENDAR, or when the provider fails, the list is empty. All-day
+     * instances are kept in UTC midnights by the provider; they are moved to the same days in zone.
      */
     public static List z(Context context, long dayStart, long dayEnd, ZoneId zone) {
-        return Collections.emptyList();
+        java.util.ArrayList<app.garberen.core.DeviceEvent> events = new java.util.ArrayList<>();
+        if (s(context, android.Manifest.permission.READ_CALENDAR) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+            return events;
+        }
+        android.net.Uri.Builder uri = android.provider.CalendarContract.Instances.CONTENT_URI.buildUpon();
+        android.content.ContentUris.appendId(uri, dayStart);
+        android.content.ContentUris.appendId(uri, dayEnd);
+        String[] columns = {android.provider.CalendarContract.Instances.EVENT_ID,
+                android.provider.CalendarContract.Instances.TITLE, android.provider.CalendarContract.Instances.BEGIN,
+                android.provider.CalendarContract.Instances.END, android.provider.CalendarContract.Instances.ALL_DAY,
+                android.provider.CalendarContract.Instances.DISPLAY_COLOR,
+                android.provider.CalendarContract.Instances.CALENDAR_DISPLAY_NAME};
+        try (android.database.Cursor c = context.getContentResolver().query(uri.build(), columns, null, null,
+                android.provider.CalendarContract.Instances.BEGIN + " ASC")) {
+            while (c != null && c.moveToNext()) {
+                long begin = c.getLong(2);
+                long end = c.isNull(3) ? begin : c.getLong(3);
+                boolean allDay = c.getInt(4) != 0;
+                if (allDay) {
+                    begin = utcDayIn(begin, zone);
+                    end = utcDayIn(end, zone);
+                }
+                String title = c.getString(1);
+                String calendar = c.getString(6);
+                events.add(new app.garberen.core.DeviceEvent(c.getLong(0), title != null ? title : "", begin, end,
+                        allDay, c.getInt(5), calendar != null ? calendar : ""));
+            }
+        } catch (RuntimeException e) {
+            android.util.Log.w("GarbeRen", "calendar read failed", e);
+        }
+        return events;
+    }
+
+    /** The start in zone of the day whose UTC midnight is utcMillis. */
+    private static long utcDayIn(long utcMillis, ZoneId zone) {
+        return java.time.Instant.ofEpochMilli(utcMillis).atZone(java.time.ZoneOffset.UTC).toLocalDate()
+                .atStartOfDay(zone).toInstant().toEpochMilli();
     }
 
     /** Dialog(onDismissRequest, properties, content): the content is shown while composed. */
@@ -75,19 +113,12 @@ public class a_2 {
     }
 
     /**
-     * rememberLauncherForActivityResult(contract, onResult): a launcher kept at this call position;
-     * its onResult is the latest one passed (d.m_2 records launches; nothing is started).
+     * rememberLauncherForActivityResult(contract, onResult): d.ResultLaunchers.remember, a launcher
+     * kept at this call position and registered with the activity's ActivityResultRegistry
+     * (c.m_2) through the first commit's d.d_2 / d.c_2 pieces; onResult is the latest one passed.
      */
     public static d.m_2 S(Object contract, Object onResult, Object composerArg, int changed) {
-        x0.r_2 composer = (x0.r_2) composerArg;
-        Object held = composer.P();
-        if (!(held instanceof d.m_2)) {
-            held = new d.m_2(contract, onResult);
-            composer.k0(held);
-        }
-        d.m_2 launcher = (d.m_2) held;
-        launcher.onResult = onResult;
-        return launcher;
+        return d.ResultLaunchers.remember(contract, onResult, composerArg);
     }
 
     /**

@@ -1,7 +1,7 @@
 // Stand-in for androidx.activity.compose.BackHandlerKt under its minified name:
 // a(enabled, onBack, composer, changed) = BackHandler(enabled, onBack). The plain ComponentActivity
 // (c.p_2) asks handle() when Back is pressed: the most recently composed enabled handler that is
-// still in the composition runs, else the activity's own Back runs. The same minified class holds
+// still in the composition of that activity's content runs, else the activity's own Back runs. The same minified class holds
 // l(modifier, content, composer, changed), a plain layout (SimpleLayout) that composes content.
 package a2;
 
@@ -17,6 +17,8 @@ public class d_2 {
     static final class Handler implements x0.r_2.Forgettable {
         boolean enabled;
         Object onBack;
+        /** The host whose composition holds this handler (null when composed outside a host). */
+        runtime.Host host;
 
         @Override
         public void onForgotten() {
@@ -34,6 +36,7 @@ public class d_2 {
             handler = (Handler) held;
         } else {
             handler = new Handler();
+            handler.host = runtime.Host.current();
             composer.k0(handler);
             live.add(handler);
         }
@@ -44,8 +47,14 @@ public class d_2 {
 
     /** Runs the latest enabled handler; false when there is none. */
     public static boolean handle() {
+        return handle(null);
+    }
+
+    /** Runs the latest enabled handler composed in owner's content (any, when owner is null). */
+    public static boolean handle(Object owner) {
         for (int i = live.size() - 1; i >= 0; i--) {
             Handler handler = live.get(i);
+            if (owner != null && handler.host != null && handler.host.owner != owner) continue;
             if (handler.enabled) {
                 runtime.Fn.call0(handler.onBack);
                 return true;

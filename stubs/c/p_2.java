@@ -23,9 +23,17 @@ public class p_2 extends Activity {
 
     @Override
     public void onBackPressed() {
-        if (!a2.d_2.handle()) {
+        if (!a2.d_2.handle(this)) {
             onBackPressedDispatcher.onBackPressed();
         }
+    }
+
+    /** As ComponentActivity's ComposeView does, the content's composition ends with the activity. */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        runtime.Host host = runtime.Host.of(this);
+        if (host != null) host.dispose();
     }
 
     void activityBack() {

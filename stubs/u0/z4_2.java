@@ -14,8 +14,19 @@ public class z4_2 {
 
     /** A button: a clickable node of the given role holding content (run with the row scope). */
     static void button(String kind, Object onClick, Object modifier, Object content, Object composer) {
+        button(kind, onClick, modifier, true, 0, content, composer);
+    }
+
+    /**
+     * As above, honouring enabled: a disabled button (enabled passed, defaults bit 2 clear) holds
+     * its content but takes no click, as a disabled material button ignores taps.
+     */
+    static void button(String kind, Object onClick, Object modifier, boolean enabled, int defaults, Object content,
+            Object composer) {
         runtime.Node n = Plain.open(composer, kind, modifier);
-        if (onClick != null) n.onClick = onClick;
+        boolean on = enabled || (defaults & 4) != 0;
+        if (onClick != null && on) n.onClick = onClick;
+        n.tags.put("enabled", on);
         n.role = "button";
         Plain.run(content, v.g1_2.a, composer);
         Plain.close(composer);
@@ -43,13 +54,13 @@ public class z4_2 {
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object content, Object composer, int changed,
             int defaults) {
-        button("Button", onClick, modifier, content, composer);
+        button("Button", onClick, modifier, enabled, defaults, content, composer);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content) */
     public static void c(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
             Object contentPadding, Object content, Object composer, int changed, int defaults) {
-        button("OutlinedButton", onClick, modifier, content, composer);
+        button("OutlinedButton", onClick, modifier, enabled, defaults, content, composer);
     }
 
     /** HorizontalDivider(modifier, thickness, color) */
@@ -62,7 +73,9 @@ public class z4_2 {
     public static void e(Object onClick, Object modifier, boolean enabled, Object colors, Object content,
             Object composer, int changed, int defaults) {
         runtime.Node n = Plain.open(composer, "IconButton", modifier);
-        if (onClick != null) n.onClick = onClick;
+        boolean on = enabled || (defaults & 4) != 0;
+        if (onClick != null && on) n.onClick = onClick;
+        n.tags.put("enabled", on);
         n.role = "button";
         Plain.run(content, composer);
         Plain.close(composer);
@@ -71,12 +84,12 @@ public class z4_2 {
     /** FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, border, content) */
     public static void f(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
-        button("FilledTonalButton", onClick, modifier, content, composer);
+        button("FilledTonalButton", onClick, modifier, enabled, defaults, content, composer);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content) */
     public static void g(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object contentPadding, Object content, Object composer, int changed, int defaults) {
-        button("TextButton", onClick, modifier, content, composer);
+        button("TextButton", onClick, modifier, enabled, defaults, content, composer);
     }
 }

@@ -21,10 +21,10 @@ public final class a_2 implements e5.a_2 {
             @Override
             public Object e(Object old) {
                 AppSettings s = (AppSettings) old;
-                // mask: every bit but 65536 (accent) keeps the old field
+                // mask: every bit but 131072 (accent, bit 17) keeps the old field
                 return AppSettings.copy(s, 0, 0, null, null, null, null, false, 0, false, 0, null, null, false, 0, 0,
                         0L, key, false, null, null, null, false, null, null, null, false, false, false, 0L, 0L, 0L,
-                        null, 0L, 0L, false, null, ~65536, ~0);
+                        null, 0L, 0L, false, null, ~131072, ~0);
             }
         }, false);
         return r4.m_2.a;

@@ -4,7 +4,8 @@ import app.prayer.HomeScreen;
 
 /**
  * Composable bodies over three captured values, picked by kind: 2 runs HomeScreen.ScreenHeader
- * again with the same arguments (its restart), 7 is the Material theme around the app's content
+ * again with the same arguments (its restart), 3 and 4 the "OK" buttons of the countdown's date
+ * and time pickers, 7 is the Material theme around the app's content
  * (the Material colours and typography given as the locals, then the content).
  */
 public final class g0_2 implements e5.e_2 {
@@ -40,6 +41,26 @@ public final class g0_2 implements e5.e_2 {
                 if (composer.S(bits & 1, (bits & 3) != 2)) {
                     x0.j_2[] values = {((x0.p2_2) u0.b1_2.a).a(first), ((x0.p2_2) u0.j7.a).a(second)};
                     x0.b_2.b(values, third, composer, 0);
+                } else {
+                    composer.V();
+                }
+                break;
+            }
+            case 3:
+            case 4: {
+                // The countdown editor's picker "OK" buttons (ClockScreens.DateTimePickers): kind 3
+                // takes the date picker's day into the date state, kind 4 the time picker's hour
+                // and minute into the time state; both close their picker (AlarmActionRunner
+                // kinds 8 and 7, the event editor's twins).
+                int bits = (Integer) changedArg;
+                if (composer.S(bits & 1, (bits & 3) != 2)) {
+                    Object confirm = composer.P();
+                    if (confirm == x0.n_2.a) {
+                        confirm = new app.alarm.AlarmActionRunner(first, second, third, kind == 3 ? 8 : 7);
+                        composer.k0(confirm);
+                    }
+                    u0.z4_2.g(confirm, null, false, null, null, null, app.prayer.RecordingScreensKt.composableLambda21,
+                            composer, 805306368, 510);
                 } else {
                     composer.V();
                 }

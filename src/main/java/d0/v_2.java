@@ -5,8 +5,8 @@ import app.reminder.AlarmItem;
 
 /**
  * One-argument callbacks over a single state holder, picked by kind: 8 sets an alarm's label,
- * 9 opens a route (null closes it), 10 selects a tab, 11 counts a permission answer, 19 sets a
- * title text, 21 adds a picked city to the world clocks and closes the search.
+ * 9 opens a route (null closes it), 10 selects a tab, 11 counts a permission answer, 18 sets the
+ * edited event's "say it out loud" flag (as SettingsStateUpdater 18), 19 sets a title text, 21 adds a picked city to the world clocks and closes the search.
  */
 public final class v_2 implements e5.c_2 {
     public final x0.y0_2 state;
@@ -37,6 +37,8 @@ public final class v_2 implements e5.c_2 {
                 // The answer itself is not kept; the count changes so readers of it run again.
                 state.setValue(((Integer) state.getValue()) + 1);
                 break;
+            case 18:
+                return new app.alarm.ui.SettingsStateUpdater(state, 18).e(value);
             case 19:
                 state.setValue((String) value);
                 break;

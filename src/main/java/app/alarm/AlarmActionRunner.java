@@ -90,7 +90,7 @@ import y0.k0_2;
  * One Function0 whose behaviour is picked by variant; first, second and third hold that variant's
  * captured values and are cast back to their types in invoke.
  */
-public final class AlarmActionRunner implements Function0 {
+public final class AlarmActionRunner implements e5.Function0 {
     public final int variant;
     public final Object first;
     public final Object second;

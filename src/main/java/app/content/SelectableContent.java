@@ -2,7 +2,7 @@ package app.content;
 
 /**
  * Trailing content of a selectable settings row. Kind 3 (the faces list) shows a "Use" text
- * button that hands the row's id to onSelect.
+ * button that saves the row's id as the face and hands "face" (the full-screen route) to onSelect.
  */
 public final class SelectableContent implements e5.f_2 {
     public final int kind;
@@ -24,15 +24,9 @@ public final class SelectableContent implements e5.f_2 {
             boolean inputsChanged = composer.g(this.onSelect) | composer.g(this.id);
             Object onClick = composer.P();
             if (inputsChanged || onClick == x0.n_2.a) {
-                e5.c_2 select = this.onSelect;
-                Object id = this.id;
-                onClick = new e5.a_2() {
-                    @Override
-                    public Object a() {
-                        select.e(id);
-                        return r4.m_2.a;
-                    }
-                };
+                // Saves the row's face as the chosen one, then opens the "face" route
+                // (DispatchTask kind 23).
+                onClick = new app.alarm.ui.DispatchTask(23, this.onSelect, this.id);
                 composer.k0(onClick);
             }
             u0.z4_2.g(onClick, null, false, null, null, null,

@@ -67,7 +67,8 @@ public final class ButtonOrPanelComposable implements Function2 {
                         gate = new UiTaskLambda(state, text, zone, first, second, 1);
                         composer.k0(gate);
                     }
-                    z4_2.g((Function0) gate, null, false,
+                    // Handed on uncast: UiTaskLambda is an e5.a_2, not an e5.Function0.
+                    z4_2.g(gate, null, false,
                             null,
                             null, null,
                             RecordingScreensKt.composableLambda21,

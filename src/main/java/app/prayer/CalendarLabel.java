@@ -5,7 +5,7 @@ package app.prayer;
  * shows icon with text as its content description. RecordingScreensKt keeps one instance per
  * label, wrapped once in a composable lambda.
  */
-public final class CalendarLabel implements e5.e_2 {
+public final class CalendarLabel implements e5.e_2, e5.f_2 {
     public final int kind;
     public final String text;
     public final w1.f_2 icon;
@@ -36,6 +36,12 @@ public final class CalendarLabel implements e5.e_2 {
             composer.V();
         }
         return r4.m_2.a;
+    }
+
+    /** As row content (a text button's label or icon): the row scope is unused. */
+    @Override
+    public final Object c(Object scope, Object composerArg, Object changedArg) {
+        return d(composerArg, changedArg);
     }
 
     /** Builds a 24 by 24 outlined icon from one path. */

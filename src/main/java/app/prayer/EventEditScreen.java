@@ -173,7 +173,7 @@ public final class EventEditScreen implements Function2 {
                                 deleteAction = new ActionRunner(onDismiss, (x0.y0_2) eventState, 1);
                                 composer.updateRememberedValue(deleteAction);
                             }
-                            material.Buttons.IconButton((Function0) deleteAction, null, false, null,
+                            material.Buttons.IconButton(deleteAction, null, false, null,
                                     RecordingScreensKt.deleteIcon, composer, 196608, 30);
                         } else {
                             composer.startReplaceGroup(-236446417);
@@ -186,13 +186,14 @@ public final class EventEditScreen implements Function2 {
                         Modifier titleModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                         // The text setters are remembered once with no key, so they keep writing
                         // to the eventState captured on first composition. The location and notes
-                        // setters below follow the same rule.
+                        // setters below follow the same rule. The handlers here are handed on uncast:
+                        // they are Kotlin functions under other stand-in names than functions.*.
                         Object titleSetter = composer.rememberedValue();
                         if (titleSetter == empty) {
                             titleSetter = new app.alarm.ui.SettingsStateUpdater((x0.y0_2) eventState, 15);
                             composer.updateRememberedValue(titleSetter);
                         }
-                        material.TextFields.OutlinedTextField(titleText, (Function1) titleSetter, titleModifier, false,
+                        material.TextFields.OutlinedTextField(titleText, titleSetter, titleModifier, false,
                                 null, RecordingScreensKt.titleLabel, null, null, null, true, 0, 0, null, null, composer,
                                 1573296, 12582912, 8257464);
                         Components.animatedGlowBox(null, 0, false, lambdas.ComposableLambdas.remember(-967117999,
@@ -210,7 +211,7 @@ public final class EventEditScreen implements Function2 {
                             locationSetter = new app.alarm.ui.SettingsStateUpdater((x0.y0_2) eventState, 16);
                             composer.updateRememberedValue(locationSetter);
                         }
-                        material.TextFields.OutlinedTextField(location, (Function1) locationSetter, locationModifier,
+                        material.TextFields.OutlinedTextField(location, locationSetter, locationModifier,
                                 false, null, RecordingScreensKt.locationLabel, null, null, null, true, 0, 0, null, null,
                                 composer, 1573296, 12582912, 8257464);
                         String notes = ((app.reminder.CalEvent) eventState.getValue()).notes;
@@ -222,7 +223,7 @@ public final class EventEditScreen implements Function2 {
                         }
                         // The notes field passes false where the title and location fields pass
                         // true.
-                        material.TextFields.OutlinedTextField(notes, (Function1) notesSetter, notesModifier, false,
+                        material.TextFields.OutlinedTextField(notes, notesSetter, notesModifier, false,
                                 null, RecordingScreensKt.notesLabel, null, null, null, false, 0, 3, null, null, composer,
                                 1573296, 805306368, 7864248);
                         material.Buttons.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
@@ -250,7 +251,7 @@ public final class EventEditScreen implements Function2 {
                             exportAction = new ExternalLinkAction(context, (x0.y0_2) eventState, 0);
                             composer.updateRememberedValue(exportAction);
                         }
-                        material.Buttons.OutlinedButton((Function0) exportAction, null, false, null, null, null, null,
+                        material.Buttons.OutlinedButton(exportAction, null, false, null, null, null, null,
                                 RecordingScreensKt.exportLabel, composer, 805306368, 510);
                         // The weighted spacer takes the free width, so Export stays at the start
                         // and Cancel and Save sit at the end.
@@ -266,7 +267,7 @@ public final class EventEditScreen implements Function2 {
                             saveAction = new app.alarm.AlarmActionRunner(context, onDismiss, eventState, 5);
                             composer.updateRememberedValue(saveAction);
                         }
-                        material.Buttons.Button((Function0) saveAction, null, false, null, null, null, null, null,
+                        material.Buttons.Button(saveAction, null, false, null, null, null, null, null,
                                 RecordingScreensKt.saveLabel, composer, 805306368, 510);
                         // The first call closes the actions row. The second closes the outer
                         // column.

@@ -7,7 +7,7 @@ import app.reminder.CalEvent;
  * The text of the event editor's time buttons: kind 0 the event's start time, kind 1 its end
  * time, both in the settings' zone and 12/24-hour form.
  */
-public final class FlagSink implements e5.e_2 {
+public final class FlagSink implements e5.e_2, e5.f_2 {
     public final AppSettings settings;
     public final x0.State eventState;
     public final int kind;
@@ -31,5 +31,11 @@ public final class FlagSink implements e5.e_2 {
             composer.V();
         }
         return r4.m_2.a;
+    }
+
+    /** As a text button's row content (the row scope is unused). */
+    @Override
+    public final Object c(Object scope, Object composerArg, Object changedArg) {
+        return d(composerArg, changedArg);
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import app.alarm2.SpeechSynthesizer;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import e5.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

@@ -4,7 +4,7 @@ import app.garberen.core.AppStore;
 import app.reminder.AlarmItem;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import e5.Function0;
 
 public final class NewSessionStateInitializer implements Function0 {
     public final int minValue;

@@ -3,7 +3,7 @@ package app.prayer;
 import app.garberen.core.AppStore;
 import app.reminder.Madhab;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import e5.Function0;
 
 /**
  * Each call saves settings built for host, with true as the second argument of saveSettings. Mode

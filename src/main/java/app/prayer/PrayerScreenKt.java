@@ -171,7 +171,7 @@ public abstract class PrayerScreenKt {
             composer.k0(next);
          }
 
-         Pair nextPrayer = (Pair)next;
+         r4.f_2 nextPrayer = (r4.f_2)next;
          List monthNames = HijriCalendar.monthNamesEn;
          Intrinsics.checkNotNull(date);
          // Ramadan is evaluated for the viewed date with the hijriAdjust setting. It is not

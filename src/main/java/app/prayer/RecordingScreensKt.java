@@ -182,9 +182,9 @@ public final class RecordingScreensKt {
     public static final f1.e_2 titleLabel = new f1.e_2(1306040163, new CalendarLabel("Title"), false);
     public static final f1.e_2 locationLabel = new f1.e_2(-606917148, new CalendarLabel("Location"), false);
     public static final f1.e_2 notesLabel = new f1.e_2(1774091163, new CalendarLabel("Notes"), false);
-    public static final f1.e_2 exportLabel = new f1.e_2(-1365446758, new CalendarLabel("Export"), false);
-    public static final f1.e_2 cancelLabel = new f1.e_2(1460581769, new CalendarLabel("Cancel"), false);
-    public static final f1.e_2 saveLabel = new f1.e_2(-521346616, new CalendarLabel("Save"), false);
+    public static final f1.e_2 exportLabel = new f1.e_2(-1365446758, new SlotContent(6), false);
+    public static final f1.e_2 cancelLabel = new f1.e_2(1460581769, new SlotContent(7), false);
+    public static final f1.e_2 saveLabel = new f1.e_2(-521346616, new SlotContent(8), false);
 
     // ---- Namaz tab: dialogs, the times card's buttons, alarm label ----
 
@@ -287,56 +287,16 @@ public final class RecordingScreensKt {
     /**
      * One day's agenda (the calendar's selected day, or one date of the schedule): the date, then
      * the holidays, the app's own events (a tap hands the event to onSelect, which opens it in the
-     * editor) and the phone calendar's events. items is null for a day with nothing on it.
+     * editor) and the phone calendar's events (a tap opens it in the phone's calendar app), as
+     * EventListContent kind 0 draws them in a panel. items is null for a day with nothing on it.
      */
     public static void dayTimeline(java.time.LocalDate date, DayItems items, AppSettings settings, e5.c_2 onSelect,
             x0.r_2 composer, int changed) {
         composer.b0(-429118203);
-        ColorScheme colors = Components.currentColors(composer);
-        java.time.ZoneId zone = settings.zoneId();
-        java.time.format.DateTimeFormatter timeFormat = java.time.format.DateTimeFormatter.ofPattern(
-                settings.hour24 ? "HH:mm" : "h:mm a", java.util.Locale.ENGLISH);
-        u0.g6.b(date.format(java.time.format.DateTimeFormatter.ofPattern("EEEE, d MMMM", java.util.Locale.ENGLISH)),
-                null, colors.textPrimary, a.a_2.L(15), x2.t_2.l, Components.fontFamily, 0L, null, 0L, 0, false, 0, 0,
-                null, composer, 1772544, 0, 130962);
-        boolean empty = items == null
-                || (items.holidays.isEmpty() && items.mine.isEmpty() && items.phone.isEmpty());
-        if (empty) {
-            composer.a0(-1102546361);
-            u0.g6.b("Nothing on this day.", null, colors.textMuted, a.a_2.L(13), null, null, 0L, null, 0L, 0, false, 0,
-                    0, null, composer, 3072, 0, 131058);
-            composer.q(false);
-        } else {
-            composer.a0(-1102511226);
-            for (Object h : items.holidays) {
-                app.reminder.Holiday holiday = (app.reminder.Holiday) h;
-                EventRows.EventRow(holiday.islamic ? Components.colorEmerald : Components.colorAmber, "Holiday",
-                        holiday.name, composer, 0);
-            }
-            for (Object o : items.mine) {
-                app.reminder.Occurrence occurrence = (app.reminder.Occurrence) o;
-                app.reminder.CalEvent event = occurrence.event;
-                String time = event.allDay ? "All day"
-                        : java.time.Instant.ofEpochMilli(occurrence.start).atZone(zone).format(timeFormat);
-                boolean eventChanged = composer.g(onSelect) | composer.g(event);
-                Object onClick = composer.P();
-                if (eventChanged || onClick == x0.n_2.a) {
-                    onClick = new SelectAction(onSelect, event);
-                    composer.k0(onClick);
-                }
-                openRow(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c(j1.o_2.a, 1.0F), null,
-                        onClick, 15), v.j_2.a, composer);
-                EventRows.EventRow(q1.h0_2.c(event.color), time, event.title, composer, 0);
-                composer.q(true);
-            }
-            for (Object p : items.phone) {
-                app.garberen.core.DeviceEvent event = (app.garberen.core.DeviceEvent) p;
-                String time = event.allDay ? "All day"
-                        : java.time.Instant.ofEpochMilli(event.start).atZone(zone).format(timeFormat);
-                EventRows.EventRow(q1.h0_2.c(event.color), time, event.title, composer, 0);
-            }
-            composer.q(false);
-        }
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Components.animatedGlowBox(null, 16, false, f1.k_2.d(-1180585347,
+                new EventListContent(date, settings, items, onSelect, context, 0), composer), composer, 3120, 5);
         composer.u();
     }
 

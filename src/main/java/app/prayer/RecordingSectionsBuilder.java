@@ -4,14 +4,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one list: a header, then one entry per item, a separator, then one entry per section.
  * Emission order is display order.
  */
-public final class RecordingSectionsBuilder implements Function1 {
+public final class RecordingSectionsBuilder implements e5.c_2 {
     public final ArrayList items;
     public final List sections;
     public final x0.y0_2 state;
@@ -29,7 +28,7 @@ public final class RecordingSectionsBuilder implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object e(Object obj) {
         x.j_2 lazyListScope = (x.j_2) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         ArrayList arrayList = this.items;

@@ -307,7 +307,7 @@ public final class ScreenContent implements Function3 {
                             rememberedValue2 = new PermissionRequester(settingsStore, 2);
                             composer3.k0(rememberedValue2);
                         }
-                        u0.z4_2.c((Function0) rememberedValue2, null, false, null, null, null, null, RecordingScreensKt.selectButtonContent, composer3, 805306368, 510);
+                        u0.z4_2.c(rememberedValue2, null, false, null, null, null, null, RecordingScreensKt.selectButtonContent, composer3, 805306368, 510);
                         composer3.q(false);
                     } else {
                         composer3.a0(1469000293);

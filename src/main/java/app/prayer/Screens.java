@@ -414,12 +414,12 @@ public abstract class Screens {
             }
             d.m_2 calendarLauncher = a.a_2.S(new g.a_2(1), onCalendar, composer, 0);
             // The month grid starts on the Monday on or before the 1st and shows six weeks; the
-            // schedule covers today and the 59 days after it.
+            // schedule covers today and the 89 days after it ("Next 90 days").
             LocalDate first = ((YearMonth) month.getValue()).atDay(1);
             LocalDate gridStart = first.minusDays(first.getDayOfWeek().getValue() - DayOfWeek.MONDAY.getValue());
             boolean scheduleShown = (Boolean) schedule.getValue();
             LocalDate rangeStart = scheduleShown ? today : gridStart;
-            LocalDate rangeEnd = scheduleShown ? today.plusDays(59) : gridStart.plusDays(41);
+            LocalDate rangeEnd = scheduleShown ? today.plusDays(89) : gridStart.plusDays(41);
             boolean daysChanged = composer.g(events.getValue()) | composer.g(rangeStart) | composer.g(rangeEnd)
                     | composer.g(settings) | composer.i(context);
             Object daysHolder = composer.P();

@@ -3,7 +3,7 @@ package app.prayer;
 import app.garberen.core.AppSettings;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import e5.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SemanticsEditor implements Function1 {

@@ -17,7 +17,7 @@ import x0.d1_2;
  */
 public final class SettingsLazyContent implements Function1 {
     public final DayTimes     $cfg;
-    public final Pair         $entries;
+    public final r4.f_2       $entries;
     public final long         $minute;
     public final x0.y0_2 $settings$delegate;
     public final x0.y0_2 $showClock$delegate;
@@ -32,7 +32,7 @@ public final class SettingsLazyContent implements Function1 {
      * $cfg and $settings$delegate go to three of the four items, so those items read the same day
      * and settings state.
      */
-    public SettingsLazyContent(DayTimes day, Pair list, long j, x0.y0_2 settings$delegate,
+    public SettingsLazyContent(DayTimes day, r4.f_2 list, long j, x0.y0_2 settings$delegate,
                                x0.y0_2 showClock$delegate, d1_2 weekday, LocalDate today,
                                x0.y0_2 cloudKey$delegate, boolean isRamadanDay, e5.c_2 onChange,
                                x0.y0_2 location$delegate) {

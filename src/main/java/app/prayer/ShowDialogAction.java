@@ -3,7 +3,7 @@ package app.prayer;
 import app.garberen.core.AppStore;
 import app.reminder.CalculationMethod;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import e5.Function0;
 
 /**
  * Both variants save through AppStore.saveSettings with true. They differ only in the 0 or 1

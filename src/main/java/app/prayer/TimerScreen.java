@@ -46,7 +46,7 @@ public abstract class TimerScreen {
                 cachedEffect=new SettingsLambdas(3);
                 composer.k0(cachedEffect);
             }
-            final e5.Function1 effect=(e5.Function1)cachedEffect;
+            final e5.c_2 effect=(e5.c_2)cachedEffect;
             x0.b_2.c(r4.m_2.a, effect, composer);
             final x0.y0_2 settingsState=x0.b_2.l(AppStore.settings, composer);
             final x0.y0_2 recordingsState=x0.b_2.l(AppStore.recordings, composer);
@@ -82,7 +82,7 @@ public abstract class TimerScreen {
                 cachedCallback=new SettingsStateUpdater(alarmState, 6);
                 composer.k0(cachedCallback);
             }
-            final d.m_2 launcher=a.a_2.S(contract, (e5.Function1)cachedCallback, composer, 48);
+            final d.m_2 launcher=a.a_2.S(contract, (e5.c_2)cachedCallback, composer, 48);
             final i3.t_2 dialogProperties=new i3.t_2(3);
             a.a_2.a(onDismiss, dialogProperties, f1.k_2.d(90431911, new AlarmEditScreen(isNew, onDismiss, alarmState, timePickerState, launcher, familiesState, context, secondToggle, recordingsState, firstToggle, settingsState, 0), composer), composer, 438);
         }
@@ -287,7 +287,7 @@ public abstract class TimerScreen {
                 cachedContent = lazyColumnContent;
                 composer.k0(cachedContent);
             }
-            u3.g_2.a(null, null, contentPadding, spacing, null, null, false, null, (e5.Function1)cachedContent, composer, 24960, 491);
+            u3.g_2.a(null, null, contentPadding, spacing, null, null, false, null, (e5.c_2)cachedContent, composer, 24960, 491);
             AlarmItem selectedAlarm = (AlarmItem)selectedState.getValue();
             if (selectedAlarm==null) {
                 composer.a0(-139969850);

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import e5.Function0;
 
 public final class VoiceRecordingHint implements Function0 {
     public final int kind;

@@ -18,14 +18,14 @@ public enum Prayer {
 
     public final String englishName;
     public final String urduName;
-    /** Shown beside the times and spoken at the start of an Urdu line. */
+    /** The English name the screens show beside the Urdu one (label + " · " + urduName). */
     public final String label;
     public final String displayName;
 
     Prayer(String englishName, String urduName) {
         this.englishName = englishName;
         this.urduName = urduName;
-        this.label = urduName;
+        this.label = englishName;
         this.displayName = englishName;
     }
 }

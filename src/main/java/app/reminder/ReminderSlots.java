@@ -193,6 +193,6 @@ public abstract class ReminderSlots {
      * "Zuhr" in English whatever its label is.
      */
     public static final r4.f_2 prayerTime(Prayer p, String en) {
-        return new r4.f_2(p.label.concat(" \u06a9\u0627 \u0648\u0642\u062a \u06c1\u0648 \u06af\u06cc\u0627 \u06c1\u06d2"), en.concat(" ka waqt ho gaya hai"));
+        return new r4.f_2(p.urduName.concat(" \u06a9\u0627 \u0648\u0642\u062a \u06c1\u0648 \u06af\u06cc\u0627 \u06c1\u06d2"), en.concat(" ka waqt ho gaya hai"));
     }
 }

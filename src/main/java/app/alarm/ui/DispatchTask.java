@@ -469,14 +469,15 @@ public final class DispatchTask implements Function0 {
                 }
             case 19:
                 {
-                    Function1 onDatePicked = (Function1) first;
+                    // The callbacks of 19 and 20 are e5.c_2 (Kotlin's Function1), not functions.Function1.
+                    kotlin.jvm.functions.Function1 onDatePicked = (kotlin.jvm.functions.Function1) first;
                     LocalDate date = (LocalDate) second;
                     onDatePicked.invoke(date);
                     return unit;
                 }
             case 20:
                 {
-                    ((Function1) first).invoke(((app.reminder.Occurrence) second).event);
+                    ((kotlin.jvm.functions.Function1) first).invoke(((app.reminder.Occurrence) second).event);
                     return unit;
                 }
             case 21:
@@ -496,7 +497,7 @@ public final class DispatchTask implements Function0 {
                 }
             case 22:
                 {
-                    Function0 onDone = (Function0) first;
+                    kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) first;
                     Countdown item = (Countdown) second;
                     AppStore store = AppStore.INSTANCE;
                     // The store is updated before onDone runs, so the callback sees the update
@@ -507,7 +508,7 @@ public final class DispatchTask implements Function0 {
                 }
             case 23:
                 {
-                    Function1 onChange = (Function1) first;
+                    kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) first;
                     String key = (String) second;
                     AppStore store = AppStore.INSTANCE;
                     AppStore.saveSettings(new SettingsTransform(key, 2), false);

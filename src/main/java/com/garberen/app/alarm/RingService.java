@@ -614,7 +614,7 @@ public final class RingService extends Service {
                 Function2 messages = kind.equals("sehri") ? new RingScreenLambda(fv, voice, time, who)
                         : new RingScreenLambda(prayer, fv, voice, who);
                 String title = kind.equals("sehri") ? "Sehri" : kind.equals("iftar") ? "Iftar"
-                        : prayer.displayName + " \u00b7 " + prayer.label;
+                        : prayer.displayName + " \u00b7 " + prayer.urduName;
                 String subtitle = kind.equals("sehri") ? "Fajr at " + time : time;
                 return new RingConfig(kind, title, subtitle, urdu, sound, null, null, soundUri, !wake && quiet,
                         wake ? 10 : 0, at, fv, slots, messages);

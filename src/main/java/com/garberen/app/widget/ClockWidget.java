@@ -147,7 +147,7 @@ public final class ClockWidget extends AppWidgetProvider {
                     + " " + hd.year + " AH");
             // Shows an empty line when there is no next prayer.
             rv.setTextViewText(R.id.w_prayer, np != null
-                    ? ((Prayer) np.d).displayName + " " + ((Prayer) np.d).label
+                    ? ((Prayer) np.d).displayName + " " + ((Prayer) np.d).urduName
                         + " · " + formatTime(zone, timeFmt, ((Number) np.e).longValue())
                     : "");
             rv.setTextViewText(R.id.w_next, status);
