@@ -8,14 +8,26 @@ import app.prayer.AccentPalette;
 public final class a_2 implements e5.a_2 {
     public final int kind;
     public final AccentPalette accent;
+    /** Kind 5 (the text field's layout-result provider): the screen state whose layout result a() gives. */
+    public final app.alarm.ui.ScreenState screen;
 
     public a_2(int kind, AccentPalette accent) {
         this.kind = kind;
         this.accent = accent;
+        this.screen = null;
+    }
+
+    public a_2(int kind, app.alarm.ui.ScreenState screen) {
+        this.kind = kind;
+        this.accent = null;
+        this.screen = screen;
     }
 
     @Override
     public final Object a() {
+        if (kind == 5) {
+            return screen.layoutResult.getValue();
+        }
         final String key = accent.key;
         AppStore.saveSettings(new e5.c_2() {
             @Override

@@ -4,8 +4,8 @@ import app.prayer.HomeScreen;
 
 /**
  * No-argument callbacks over two captured values, picked by kind: 12 reads a focusable node's
- * pinnable container into a holder, 13 passes an alarm to the
- * selection callback, 15 goes back from an open route (voice, family and recordings go back to
+ * pinnable container into a holder, 13 puts an alarm in the
+ * selection state (the alarm list's row click), 15 goes back from an open route (voice, family and recordings go back to
  * settings, every other route closes), 16 passes a tab to the tab bar's select callback.
  */
 public final class q_2 implements e5.a_2 {
@@ -23,7 +23,9 @@ public final class q_2 implements e5.a_2 {
     public final Object a() {
         switch (kind) {
             case 13:
-                ((e5.c_2) second).e(first);
+                // The alarm list's row click: the alarm becomes the selected one, which opens it in
+                // the alarm dialog (AlarmListLambda hands the selection state).
+                ((x0.y0_2) second).setValue(first);
                 break;
             case 12:
                 // FocusableNode's observeReads block: the holder gets the node's pinnable container

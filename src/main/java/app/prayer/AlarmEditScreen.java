@@ -109,7 +109,7 @@ public final class AlarmEditScreen implements e5.e_2 {
                         a2.a_2.o(compositeKeyHash2, $composer2, compositeKeyHash2, setCompositeKeyHash);
                     }
                     x0.b_2.y(setModifier, modifierC2, $composer2);
-                    // isNew picks the title text and also decides whether the close button
+                    // isNew picks the title text and also decides whether the delete button
                     // appears.
                     boolean z = this.isNew;
                     String title = z ? "New alarm" : "Edit alarm";
@@ -124,15 +124,16 @@ public final class AlarmEditScreen implements e5.e_2 {
                         $composer2.a0(323231516);
                     } else {
                         $composer2.a0(-1097596151);
-                        // The close callback is rebuilt when onDismiss changes or the slot is
-                        // empty. It also holds labelState, which is not part of that check.
+                        // The delete callback (removes the alarm, then closes) is rebuilt when
+                        // onDismiss changes or the slot is empty. It also holds labelState (the
+                        // edited alarm), which is not part of that check.
                         boolean zG = $composer2.g(onDismiss);
                         Object objP2 = $composer2.P();
                         if (zG || objP2 == empty) {
                             objP2 = new ActionRunner(onDismiss, mutableState2, 0);
                             $composer2.k0(objP2);
                         }
-                        u0.z4_2.e((e5.a_2) objP2, null, false, null, RecordingScreensKt.closeButtonContent, $composer2, 196608, 30);
+                        u0.z4_2.e((e5.a_2) objP2, null, false, null, RecordingScreensKt.deleteAlarmIcon, $composer2, 196608, 30);
                     }
                     // q(false) ends the conditional part for either branch, and the q(true) after
                     // it ends the title row.

@@ -11,6 +11,11 @@ public final class ClockTheme {
     public final long face;
     public final long digit;
     public final List colors;
+    /** Whether WaveBackgroundDraw paints its scanlines and gradient behind the card. */
+    public boolean effectsEnabled = true;
+    /** The alpha of the gradient's middle stop while the card is active, and while idle. */
+    public float activeAlpha = 0.12f;
+    public float idleAlpha = 0.05f;
 
     public ClockTheme(long face, long digit, long[] edges) {
         this.face = face;

@@ -142,8 +142,7 @@ public final class RecordingScreensKt {
 
     // ---- World and Tools tabs ----
 
-    /** The alarm editor's close button, its test, cancel and save buttons. */
-    public static final f1.e_2 closeButtonContent = new f1.e_2(-1905212538, new ClockLabel(ClockLabel.closeIcon(), "Close"), false);
+    /** The alarm editor's test, cancel and save buttons (its delete button: deleteAlarmIcon). */
     public static final f1.e_2 previewButtonLabel = new f1.e_2(1437305427, new ClockLabel("Test"), false);
     public static final f1.e_2 cancelButtonLabel = new f1.e_2(-1128380557, new ClockLabel("Cancel"), false);
     public static final f1.e_2 saveButtonLabel = new f1.e_2(-1717546301, new ClockLabel("Save"), false);
@@ -179,6 +178,9 @@ public final class RecordingScreensKt {
                     .lineToRelative(-1.0F, -1.0F).horizontalLineToRelative(-5.0F).lineToRelative(-1.0F, 1.0F)
                     .horizontalLineTo(5.0F).verticalLineToRelative(2.0F).horizontalLineToRelative(14.0F)
                     .verticalLineTo(4.0F).close()), "Delete event"), false);
+    /** The alarm editor's delete button (ActionRunner kind 0 removes the alarm): the same bin. */
+    public static final f1.e_2 deleteAlarmIcon = new f1.e_2(-1905212538,
+            new CalendarLabel(((CalendarLabel) deleteIcon.block).icon, "Delete alarm"), false);
     public static final f1.e_2 titleLabel = new f1.e_2(1306040163, new CalendarLabel("Title"), false);
     public static final f1.e_2 locationLabel = new f1.e_2(-606917148, new CalendarLabel("Location"), false);
     public static final f1.e_2 notesLabel = new f1.e_2(1774091163, new CalendarLabel("Notes"), false);

@@ -4,9 +4,9 @@ import app.garberen.core.AppSettings;
 import app.reminder.AlarmItem;
 
 /**
- * The alarm editor's last card: the vibrate switch and the rain check (ring earlier when the
- * forecast hour is wet). Edits go to the alarm being edited; Save stores it. The rain-check chips
- * are ReminderContent case 1.
+ * The alarm editor's last card: the rain check (ring earlier when the forecast hour is wet).
+ * Edits go to the alarm being edited; Save stores it. The rain-check chips are ReminderContent
+ * case 1.
  */
 public final class VibrationSettingsContent implements e5.f_2 {
     public final x0.y0_2 settingsState;
@@ -29,20 +29,9 @@ public final class VibrationSettingsContent implements e5.f_2 {
             composer.V();
             return r4.m_2.a;
         }
+        // The vibrate switch sits in the card above (VoiceSettingsContent id 0), with the snooze
+        // chips; this card holds the rain check only.
         final x0.y0_2 alarm = this.alarmState;
-        Object onVibrate = composer.P();
-        if (onVibrate == x0.n_2.a) {
-            // 0xFFF keeps every field but vibrate.
-            onVibrate = (e5.c_2) on -> {
-                alarm.setValue(AlarmItem.copy$default((AlarmItem) alarm.getValue(), 0, 0, null, false, null, null, null,
-                        null, null, 0, 0, (Boolean) on, 0xFFF));
-                return r4.m_2.a;
-            };
-            composer.k0(onVibrate);
-        }
-        Components.switchRow("Vibrate", "Buzz while the alarm rings", ((AlarmItem) alarm.getValue()).vibrate,
-                (e5.c_2) onVibrate, composer, 6);
-        v.d_2.d(androidx.compose.foundation.layout.c_2.e(j1.o_2.a, 10), composer);
         Components.uppercaseLabel("Rain check", null, 0L, composer, 6, 6);
         boolean weatherOn = ((AppSettings) this.settingsState.getValue()).weather;
         String hint = weatherOn ? "Ring earlier when rain is forecast for the alarm hour."
