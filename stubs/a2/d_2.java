@@ -2,7 +2,8 @@
 // a(enabled, onBack, composer, changed) = BackHandler(enabled, onBack). The plain ComponentActivity
 // (c.p_2) asks handle() when Back is pressed: the most recently composed enabled handler that is
 // still in the composition of that activity's content runs, else the activity's own Back runs. The same minified class holds
-// l(modifier, content, composer, changed), a plain layout (SimpleLayout) that composes content.
+// l(modifier, content, composer, changed), a plain layout (SimpleLayout) that composes content, and
+// o(node, position), DragAndDropNode.contains.
 package a2;
 
 import java.util.ArrayList;
@@ -68,5 +69,10 @@ public class d_2 {
         foundation.Plain.open(composer, "Layout", modifier);
         foundation.Plain.run(content, composer);
         foundation.Plain.close(composer);
+    }
+
+    /** DragAndDropNode.contains(position): the plain host delivers no drag events, so never. */
+    public static boolean o(m1.d_2 node, long position) {
+        return false;
     }
 }

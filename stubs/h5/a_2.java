@@ -68,4 +68,9 @@ public abstract class a_2 {
      * pointer input, so there are no positions to track. */
     public static void h(d2.d_2 tracker, Object change, long offset) {
     }
+    /** androidx.compose.ui.draganddrop's DragAndDropEvent.positionInRoot (a packed Offset); no drag
+     *  event carries a position in the plain renderer, so it is the origin. */
+    public static long F(androidx.lifecycle.b0_2 event) {
+        return 0L;
+    }
 }

@@ -20,7 +20,7 @@ import items.ItemConfig;
 import lang.Unit;
 import modifier.EmptyModifier;
 import app.speech.tts.Modifier;
-import panel.PanelScope;
+import v.PanelScope;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.EmptyMarker;
