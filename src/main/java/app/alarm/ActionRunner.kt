@@ -28,6 +28,7 @@ import compat.ActivityOptionsHelper as ActivityOptionsSupport
 import layout.Placeholder
 import lookup.NodeLookup
 import app.alarm.ui.DispatchLambda
+import app.garberen.core.AppSettings
 import app.garberen.core.AppStore
 import app.garberen.core.SettingsJson
 import app.garberen.core.SettingsTransform
@@ -199,7 +200,15 @@ class ActionRunner(
                 Unit
             }
             23 -> {
-                AppStore.saveSettings(e5.c_2 { DispatchLambda(18, context as City).invoke(it) }, false)
+                // A world clock's "Remove <city>" button: the city leaves AppSettings.worldCities
+                // (every field but worldCities, bit 524288, is kept).
+                val name = (context as City).name
+                AppStore.saveSettings(e5.c_2 {
+                    val st = it as AppSettings
+                    AppSettings.copy(st, 0.0, 0.0, null, null, null, null, false, 0, false, 0, null, null, false, 0, 0,
+                        0L, null, false, st.worldCities.filter { c -> c != name }, null, null, false, null, null, null,
+                        false, false, false, 0L, 0L, 0L, null, 0L, 0L, false, null, 524288.inv(), 0.inv())
+                }, false)
                 Unit
             }
             24 -> {

@@ -59,7 +59,7 @@ public final class DropdownItems implements Function3 {
                                     onSelect, $open$delegate, 0);
                             composer.k0(gate);
                         }
-                        s_2.b(label, (Function0) gate,
+                        s_2.b(label, (e5.a_2) gate,
                                 null, false, null, null, composer, 6);
                     }
                 } else {
@@ -85,7 +85,7 @@ public final class DropdownItems implements Function3 {
                                     onSelect, $open$delegate, 1);
                             composer.k0(gate2);
                         }
-                        s_2.b(label2, (Function0) gate2,
+                        s_2.b(label2, (e5.a_2) gate2,
                                 null, false, null, null, composer, 6);
                     }
                 } else {

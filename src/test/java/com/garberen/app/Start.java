@@ -13,15 +13,16 @@ import runtime.Host;
 
 /**
  * The start command (README): launches the app as Android would under Robolectric — the
- * Application, then MainActivity with the optional "tab" extra (-Dstart.tab=namaz) — and prints
- * the screen tree. Not a test: surefire runs it only when named (-Dtest=Start).
+ * Application, then MainActivity with the "tab" extra (-Dstart.tab=namaz; "today" when not given,
+ * since a first launch without it opens World) — and prints the screen tree. Not a test: surefire
+ * runs it only when named (-Dtest=Start).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     @Test
     public void start() {
         Intent intent = new Intent(Intent.ACTION_MAIN);
-        String tab = System.getProperty("start.tab");
+        String tab = System.getProperty("start.tab", "today");
         if (tab != null && !tab.isEmpty()) intent.putExtra("tab", tab);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         ShadowLooper.idleMainLooper();
