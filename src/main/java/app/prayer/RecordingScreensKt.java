@@ -28,39 +28,68 @@ public final class RecordingScreensKt {
     }
 
     /**
-     * The family voice's recording panel: one row per line (ReminderSlot) with the length of its
-     * recorded clip, if any, and a button. A tap on Record hands the slot to onRecord
-     * (RecorderCallback); while a take runs (recording non-null) its row offers Stop (onStop,
-     * which saves the clip), shows the microphone level, and the other rows wait.
+     * One family voice's card (CalendarItemLambda's row): PrayerListPanel draws it in a panel (name
+     * and counts, the delete icon, one slotRow per line, the lines still needed for the Fajr call,
+     * the play buttons, the prayers using it, "Fajr ke liye" / "Har namaz", the AI copy section).
+     * The lines are addressed as this voice calls the listener (ReminderSlots.applyVoice); the
+     * playing key is AzanPlayer.state's. While the delete icon's flag is up, a dialog asks before
+     * FamilyEditAction kind 1 deletes the voice. A tap on Record hands the slot to onRecord
+     * (RecorderCallback); while a take runs its row offers Stop (onStop, which saves the clip).
      */
     public static void recorderPanel(app.reminder.FamilyVoice voice, Recording recording,
             app.garberen.core.AudioRecorder recorder, kotlin.jvm.functions.Function1 onRecord,
             kotlin.jvm.functions.Function0 onStop, x0.r_2 composer, int changed) {
         composer.b0(-1184210613);
-        ColorScheme colors = Components.currentColors(composer);
-        for (app.reminder.ReminderSlot slot : app.reminder.ReminderSlot.values()) {
-            composer.a0(slot.ordinal());
-            app.reminder.Clip clip = (app.reminder.Clip) voice.clips.get(slot);
-            boolean active = recording != null && recording.slot == slot;
-            String name = slot.name().charAt(0) + slot.name().substring(1).toLowerCase(java.util.Locale.ROOT);
-            String state;
-            if (active) {
-                float level = ((Number) recorder.level.getValue()).floatValue();
-                state = "Recording\u2026 " + Math.round(level * 100) + "%";
-            } else if (clip != null) {
-                state = (clip.ms + 500) / 1000 + " sec \u2713";
-            } else {
-                state = "not recorded";
-            }
-            u0.g6.b(name + " \u00b7 " + state, null, active ? colors.accent : colors.textPrimary, a.a_2.L(14), null,
-                    null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-            if (active) {
-                e5.a_2 stop = () -> onStop.invoke();
-                Components.clickableLabel("Stop", null, true, stop, composer, 0, 0);
-            } else if (recording == null) {
-                e5.a_2 record = () -> onRecord.invoke(slot);
-                Components.clickableLabel(clip != null ? "Record again" : "Record", null, false, record, composer, 0, 0);
-            }
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        x0.y0_2 settingsState = x0.b_2.l(AppStore.settings, composer);
+        x0.y0_2 playing = x0.b_2.l(app.garberen.core.AzanPlayer.state, composer);
+        Object confirmHolder = composer.P();
+        if (confirmHolder == x0.n_2.a) {
+            confirmHolder = x0.b_2.u(Boolean.FALSE);
+            composer.k0(confirmHolder);
+        }
+        x0.y0_2 confirm = (x0.y0_2) confirmHolder;
+        AppSettings settings = (AppSettings) settingsState.getValue();
+        app.reminder.Listener listener = app.reminder.ReminderSlots.applyVoice(settings.voice.listener, voice);
+        // The lines counted as "jumle" (all but the free one), and the wake-up lines the Fajr call
+        // still needs.
+        java.util.ArrayList entries = new java.util.ArrayList();
+        for (Object slot : app.reminder.ReminderSlots.allSlots) {
+            if (slot != app.reminder.ReminderSlot.FREE) entries.add(slot);
+        }
+        java.util.ArrayList pending = new java.util.ArrayList();
+        for (Object slot : app.reminder.ReminderSlots.wakeSlots) {
+            if (!voice.clips.containsKey(slot)) pending.add(slot);
+        }
+        Recording take = recording != null && voice.voiceId.equals(recording.familyId) ? recording : null;
+        e5.c_2 record = slot -> onRecord.invoke(slot);
+        e5.a_2 stop = () -> onStop.invoke();
+        Components.animatedGlowBox(null, 0, false, f1.k_2.d(-1184210614, new PrayerListPanel(voice, pending, listener,
+                entries, confirm, take, recorder, record, stop, playing, context, settingsState), composer), composer,
+                3072, 7);
+        if ((Boolean) confirm.getValue()) {
+            composer.a0(-1184210615);
+            e5.a_2 dismiss = new StateSetterAction(confirm, 11);
+            e5.a_2 delete = new FamilyEditAction(voice, confirm, settingsState, 1);
+            e5.e_2 confirmButton = (c, ch) -> {
+                u0.z4_2.g(delete, null, true, null, null, null, new f1.e_2(-1184210616, new SlotContent(28), false), c,
+                        805306368, 510);
+                return r4.m_2.a;
+            };
+            e5.e_2 dismissButton = (c, ch) -> {
+                u0.z4_2.g(dismiss, null, true, null, null, null, new f1.e_2(-1184210617, new SlotContent(21), false), c,
+                        805306368, 510);
+                return r4.m_2.a;
+            };
+            u0.z4_2.a(dismiss, confirmButton, null, dismissButton,
+                    new f1.e_2(-1184210618, new TextLabel(voice.voiceName + " ki awaaz delete karein?"), false),
+                    new f1.e_2(-1184210619, new TextLabel("Is ki sari recordings mit jayengi; jo calls aur alarms is awaaz"
+                            + " par hain, woh wapas aam awaaz par chale jayenge."), false),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+            composer.q(false);
+        } else {
+            composer.a0(-1184210620);
             composer.q(false);
         }
         composer.u();
@@ -359,48 +388,105 @@ public final class RecordingScreensKt {
     }
 
     /**
-     * The family voice panel's second section, the optional AI copy of the voice: whether one is
-     * made and whether the calls use it.
+     * The family voice panel's second section, the optional AI copy of the voice: the cloud voice
+     * API key (AppSettings.cloneKey), "AI copy banayein" (UiTaskLambda kind 2: the clone from the
+     * recorded clips), then "Lines banayein" (ShowLoadingAction 0: every line synthesised and
+     * cached) and "Dobara banayein" (ShowLoadingAction 1: both again), whether the calls use the
+     * copy, how many lines are cached, the running step and the last error.
      */
     public static void recordingSection(app.reminder.FamilyVoice voice, app.reminder.Listener listener,
             x0.r_2 composer, int changed) {
         composer.b0(-1530806377);
         ColorScheme colors = Components.currentColors(composer);
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        x0.y0_2 settingsState = x0.b_2.l(AppStore.settings, composer);
+        Object scopeHolder = composer.P();
+        if (scopeHolder == x0.n_2.a) {
+            scopeHolder = x0.b_2.m(composer);
+            composer.k0(scopeHolder);
+        }
+        p5.t_2 scope = (p5.t_2) scopeHolder;
+        x0.y0_2 error = rememberState(null, composer);
+        x0.y0_2 cloning = rememberState(Boolean.FALSE, composer);
+        x0.y0_2 statusLine = rememberState(null, composer);
+        x0.y0_2 cloneIdState = rememberState(null, composer);
+        cloneIdState.setValue(voice.cloneId);
         Components.uppercaseLabel("2 \u00b7 " + voice.voiceName + " ki AI awaaz (optional)", null, 0L, composer, 0, 6);
         String status = voice.cloneId == null ? "Abhi AI copy nahin bani."
                 : voice.useClone ? "AI copy tayyar hai \u2713 \u2014 calls mein istemal ho rahi hai."
                 : "AI copy tayyar hai \u2713";
         u0.g6.b(status, null, colors.textMuted, a.a_2.L(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                 3072, 0, 131058);
+        String key = ((AppSettings) settingsState.getValue()).cloneKey;
+        e5.c_2 onKey = typed -> {
+            String text = (String) typed;
+            // mask: every bit but 2048 (cloneKey) keeps the old field
+            AppStore.saveSettings(old -> AppSettings.copy((AppSettings) old, 0, 0, null, null, null, null, false, 0, false,
+                    0, null, text, false, 0, 0, 0L, null, false, null, null, null, false, null, null, null, false, false,
+                    false, 0L, 0L, 0L, null, 0L, 0L, false, null, ~2048, ~0), false);
+            return r4.m_2.a;
+        };
+        u0.l4_2.a(key, onKey, androidx.compose.foundation.layout.c_2.c(j1.o_2.a, 1.0F), false, null, apiKeyLabel, null,
+                null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+        boolean busy = (Boolean) cloning.getValue() || statusLine.getValue() != null;
+        if (voice.cloneId == null) {
+            composer.a0(-1530806378);
+            u0.z4_2.b(new UiTaskLambda(voice, scope, context, error, cloning), null, !busy, null, null, null, null, null,
+                    (Boolean) cloning.getValue() ? cloningLabel : makeCloneLabel, composer, 805306368, 506);
+            composer.q(false);
+        } else {
+            composer.a0(-1530806379);
+            u0.z4_2.b(new ShowLoadingAction(scope, error, statusLine, context, voice, cloneIdState, 0), null, !busy,
+                    null, null, null, null, null, buildLinesLabel, composer, 805306368, 506);
+            u0.z4_2.c(new ShowLoadingAction(scope, error, statusLine, context, voice, cloneIdState, 1), null, !busy,
+                    null, null, null, null, rebuildCloneLabel, composer, 805306368, 506);
+            e5.c_2 onUse = on -> {
+                // bits 64 and 128 keep the clips and the clone id; the use flag is replaced
+                app.reminder.FamilyVoice saved = AppStore.findFamily(voice.voiceId);
+                AppStore.saveFamily(app.reminder.FamilyVoice.copy$default(saved != null ? saved : voice, null, null,
+                        (Boolean) on, 64 | 128));
+                return r4.m_2.a;
+            };
+            Components.switchRow("Calls mein AI awaaz", null, voice.useClone, onUse, composer, 0);
+            kotlin.Pair cached = app.garberen.core.VoiceRepository.INSTANCE.cacheStatus(context, voice);
+            u0.g6.b(cached.getFirst() + "/" + cached.getSecond() + " jumle tayyar", null, colors.textMuted, a.a_2.L(12), null, null, 0L, null,
+                    0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            composer.q(false);
+        }
+        Object line = statusLine.getValue();
+        if (line != null) {
+            u0.g6.b(String.valueOf(line), null, colors.textSecondary, a.a_2.L(12), null, null, 0L, null, 0L, 0, false, 0,
+                    0, null, composer, 3072, 0, 131058);
+        }
+        Object failure = error.getValue();
+        if (failure != null) {
+            u0.g6.b(String.valueOf(failure), null, Components.colorRose, a.a_2.L(12), null, null, 0L, null, 0L, 0, false,
+                    0, 0, null, composer, 3072, 0, 131058);
+        }
         composer.u();
     }
 
-    /**
-     * One line of a family voice: the slot's name, the words to say (Urdu, then English), whether it
-     * is recorded, and a button that hands the slot to onRecord.
-     */
-    public static void slotRow(app.reminder.FamilyVoice voice, app.reminder.ReminderSlot slot,
-            app.reminder.Listener listener, Recording recording, app.garberen.core.AudioRecorder recorder, String title,
-            e5.c_2 onRecord, e5.a_2 onClose, x0.r_2 composer, int changed) {
-        composer.b0(-1779001938);
-        ColorScheme colors = Components.currentColors(composer);
-        boolean recorded = voice.clips.containsKey(slot);
-        r4.f_2 words = app.reminder.ReminderSlots.slotText(slot, listener, voice);
-        openRow(androidx.compose.foundation.layout.c_2.c(j1.o_2.a, 1.0F), v.j_2.g(10), composer);
-        u0.g6.b(slot.name() + (recorded ? " \u2713" : ""), null, recorded ? Components.colorEmerald : colors.textPrimary,
-                a.a_2.L(13), x2.t_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-        u0.g6.b(String.valueOf(words.d), new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true),
-                colors.textMuted, a.a_2.L(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
-        boolean changedSlot = composer.g(onRecord) | composer.e(slot.ordinal());
-        Object onClick = composer.P();
-        if (changedSlot || onClick == x0.n_2.a) {
-            onClick = new SelectAction(onRecord, slot);
-            composer.k0(onClick);
+    private static x0.y0_2 rememberState(Object initial, x0.r_2 composer) {
+        Object holder = composer.P();
+        if (holder == x0.n_2.a) {
+            holder = x0.b_2.u(initial);
+            composer.k0(holder);
         }
-        u0.z4_2.g(onClick, null, true, null, null, null, recorded ? recordAgainLabel : recordLabel, composer,
-                805306368, 508);
-        composer.q(true);
-        composer.u();
+        return (x0.y0_2) holder;
+    }
+
+    public static final f1.e_2 apiKeyLabel = new f1.e_2(-1530806380, new TextLabel("ElevenLabs API key"), false);
+    public static final f1.e_2 makeCloneLabel = new f1.e_2(-1530806381, new TextLabel("AI copy banayein"), false);
+    public static final f1.e_2 cloningLabel = new f1.e_2(-1530806382, new TextLabel("Ban rahi hai\u2026"), false);
+    public static final f1.e_2 buildLinesLabel = new f1.e_2(-1530806383, new TextLabel("Lines banayein"), false);
+    public static final f1.e_2 rebuildCloneLabel = new f1.e_2(-1530806384, new TextLabel("Dobara banayein"), false);
+
+    /** One line of a family voice's card (PrayerListPanel): see prayerRecordingRow. */
+    public static void slotRow(app.reminder.FamilyVoice voice, app.reminder.ReminderSlot slot,
+            app.reminder.Listener listener, Recording recording, app.garberen.core.AudioRecorder recorder, String playing,
+            e5.c_2 onRecord, e5.a_2 onClose, x0.r_2 composer, int changed) {
+        prayerRecordingRow(voice, slot, listener, recording, recorder, playing, onRecord, onClose, composer, changed);
     }
 
     public static final f1.e_2 recordLabel = new f1.e_2(-1893215063, new TextLabel("Record"), false);
@@ -508,15 +594,18 @@ public final class RecordingScreensKt {
     }
 
     /**
-     * One line of a family voice's recordings (AlarmSettingsContent 0 restarts it): the slot, the
-     * words to say (text, as the listener is addressed), whether a clip is recorded, and Record
-     * (onRecord gets the slot) or, while this slot's take runs, its level and Stop.
+     * One line of a family voice's recordings (AlarmSettingsContent 0 restarts it): the slot, whether
+     * a clip is recorded, the words to say (as listener is addressed), and Record (onRecord gets
+     * the slot) or, while this slot's take runs, its level and Stop. A recorded clip plays under
+     * the key "clip-" + voiceId + "-" + slot; playing is the key playing now (a tap then stops it).
      */
     public static void prayerRecordingRow(app.reminder.FamilyVoice voice, app.reminder.ReminderSlot slot,
-            app.reminder.Listener listener, Recording recording, app.garberen.core.AudioRecorder recorder, String text,
+            app.reminder.Listener listener, Recording recording, app.garberen.core.AudioRecorder recorder, String playing,
             e5.c_2 onRecord, e5.a_2 onStop, x0.r_2 composer, int changed) {
         composer.b0(-1040977275);
         ColorScheme colors = Components.currentColors(composer);
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         app.reminder.Clip clip = (app.reminder.Clip) voice.clips.get(slot);
         boolean active = recording != null && recording.slot == slot;
         String name = slot.name().charAt(0) + slot.name().substring(1).toLowerCase(java.util.Locale.ROOT);
@@ -524,19 +613,31 @@ public final class RecordingScreensKt {
                 : clip != null ? (clip.ms + 500) / 1000 + " sec \u2713" : "not recorded";
         u0.g6.b(name + " \u00b7 " + state, null, active ? colors.accent : colors.textPrimary, a.a_2.L(14), null, null,
                 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-        if (text != null && !text.isEmpty()) {
-            u0.g6.b("\u201c" + text + "\u201d", null, colors.textSecondary, a.a_2.L(13), null, null, 0L, null, 0L, 0,
-                    false, 0, 0, null, composer, 3072, 0, 131058);
-        }
+        r4.f_2 words = app.reminder.ReminderSlots.slotText(slot, listener, voice);
+        u0.g6.b("\u201c" + words.e + "\u201d", null, colors.textSecondary, a.a_2.L(13), null, null, 0L, null, 0L, 0,
+                false, 0, 0, null, composer, 3072, 0, 131058);
         if (active) {
             Components.clickableLabel("Stop", null, true, onStop, composer, 0, 0);
         } else if (recording == null) {
             e5.a_2 record = () -> onRecord.e(slot);
             Components.clickableLabel(clip != null ? "Record again" : "Record", null, false, record, composer, 0, 0);
+            if (clip != null) {
+                String key = "clip-" + voice.voiceId + "-" + slot.name();
+                boolean mine = key.equals(playing);
+                e5.a_2 play = () -> {
+                    if (mine) {
+                        app.garberen.core.AzanPlayer.stop();
+                    } else {
+                        app.garberen.core.AzanPlayer.play(context, android.net.Uri.fromFile(new java.io.File(clip.file)), key);
+                    }
+                    return r4.m_2.a;
+                };
+                Components.clickableLabel(mine ? "Stop " + name : "Play " + name, null, mine, play, composer, 0, 0);
+            }
         }
         x0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new AlarmSettingsContent(voice, slot, listener, recording, recorder, text, onRecord, onStop, changed);
+            scope.d = new AlarmSettingsContent(voice, slot, listener, recording, recorder, playing, onRecord, onStop, changed);
         }
     }
 
