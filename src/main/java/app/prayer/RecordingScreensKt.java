@@ -411,7 +411,7 @@ public final class RecordingScreensKt {
         x0.y0_2 cloning = rememberState(Boolean.FALSE, composer);
         x0.y0_2 statusLine = rememberState(null, composer);
         x0.y0_2 cloneIdState = rememberState(null, composer);
-        cloneIdState.setValue(voice.cloneId);
+        if (!java.util.Objects.equals(cloneIdState.getValue(), voice.cloneId)) cloneIdState.setValue(voice.cloneId);
         Components.uppercaseLabel("2 \u00b7 " + voice.voiceName + " ki AI awaaz (optional)", null, 0L, composer, 0, 6);
         String status = voice.cloneId == null ? "Abhi AI copy nahin bani."
                 : voice.useClone ? "AI copy tayyar hai \u2713 \u2014 calls mein istemal ho rahi hai."
