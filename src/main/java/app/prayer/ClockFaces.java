@@ -22,7 +22,7 @@ public final class ClockFaces {
     // ---- layout helpers: the node set-up every Column, Row and Box of these files repeats ----
 
     /** Opens a layout node with the given measure policy and modifier; close it with q(true). */
-    static void open(x0.r_2 composer, Object policy, j1.r_2 modifier) {
+    public static void open(x0.r_2 composer, Object policy, j1.r_2 modifier) {
         int keyHash = Long.hashCode(composer.T);
         x0.l1_2 locals = composer.m();
         j1.r_2 materialized = j1.a_2.c(modifier, composer);

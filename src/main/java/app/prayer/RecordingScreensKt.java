@@ -266,22 +266,7 @@ public final class RecordingScreensKt {
 
     /** Opens a row node whose children follow; the caller closes it with composer.q(true). */
     private static void openRow(j1.r_2 modifier, v.h_2 spacing, x0.r_2 composer) {
-        v.e1_2 policy = v.c1_2.a(spacing, j1.c_2.n, composer, 48);
-        int hash = Long.hashCode(composer.T);
-        x0.l1_2 locals = composer.m();
-        j1.r_2 materialized = j1.a_2.c(modifier, composer);
-        composer.d0();
-        if (composer.S) {
-            composer.l(i2.i_2.b);
-        } else {
-            composer.n0();
-        }
-        x0.b_2.y(i2.i_2.f, policy, composer);
-        x0.b_2.y(i2.i_2.e, locals, composer);
-        if (composer.S || !f5.l_2.a(composer.P(), hash)) {
-            a2.a_2.o(hash, composer, hash, i2.i_2.g);
-        }
-        x0.b_2.y(i2.i_2.d, materialized, composer);
+        ClockFaces.open(composer, v.c1_2.a(spacing, j1.c_2.n, composer, 48), modifier);
     }
 
     /** A click that hands one value to a callback (a day's event to the editor, a slot to record). */

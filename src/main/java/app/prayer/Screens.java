@@ -774,20 +774,6 @@ public abstract class Screens {
 
     /** Opens a layout node with policy and modifier; the caller closes it with composer.q(true). */
     static void open(Object policy, j1.r_2 modifier, x0.r_2 composer) {
-        int hash = Long.hashCode(composer.T);
-        x0.l1_2 locals = composer.m();
-        j1.r_2 materialized = j1.a_2.c(modifier, composer);
-        composer.d0();
-        if (composer.S) {
-            composer.l(i2.i_2.b);
-        } else {
-            composer.n0();
-        }
-        x0.b_2.y(i2.i_2.f, policy, composer);
-        x0.b_2.y(i2.i_2.e, locals, composer);
-        if (composer.S || !f5.l_2.a(composer.P(), hash)) {
-            a2.a_2.o(hash, composer, hash, i2.i_2.g);
-        }
-        x0.b_2.y(i2.i_2.d, materialized, composer);
+        ClockFaces.open(composer, policy, modifier);
     }
 }

@@ -19,21 +19,7 @@ public final class Dimens {
         j1.r_2 screen = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(
                 androidx.compose.foundation.layout.c_2.b, q1.h0_2.d(4278586142L), q1.h0_2.a), 24);
         v.t_2 policy = v.s_2.a(v.j_2.g(16), j1.c_2.q, composer, 54);
-        int hash = Long.hashCode(composer.T);
-        x0.l1_2 locals = composer.m();
-        j1.r_2 materialized = j1.a_2.c(screen, composer);
-        composer.d0();
-        if (composer.S) {
-            composer.l(i2.i_2.b);
-        } else {
-            composer.n0();
-        }
-        x0.b_2.y(i2.i_2.f, policy, composer);
-        x0.b_2.y(i2.i_2.e, locals, composer);
-        if (composer.S || !f5.l_2.a(composer.P(), hash)) {
-            a2.a_2.o(hash, composer, hash, i2.i_2.g);
-        }
-        x0.b_2.y(i2.i_2.d, materialized, composer);
+        app.prayer.ClockFaces.open(composer, policy, screen);
         long white = q1.h0_2.d(4294967295L);
         long muted = q1.h0_2.d(3019898879L);
         u0.g6.b(ui.title, null, white, a.a_2.L(34), x2.t_2.n, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
