@@ -30,7 +30,7 @@ public final class SelectableContent implements e5.f_2 {
                 composer.k0(onClick);
             }
             u0.z4_2.g(onClick, null, false, null, null, null,
-                    f1.k_2.d(-2031151385, new app.prayer.CalendarLabel("Use"), composer), composer, 805306368, 510);
+                    f1.k_2.d(-2031151385, new app.prayer.ClockLabel("Use"), composer), composer, 805306368, 510);
         } else {
             composer.V();
         }

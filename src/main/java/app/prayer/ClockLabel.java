@@ -1,7 +1,7 @@
 package app.prayer;
 
 /**
- * The fixed content of the World and Tools tabs' buttons, chips, dialog titles and field labels:
+ * The fixed content of the buttons, chips, menu entries, dialog titles and field labels:
  * kind 0 shows text, kind 1 shows icon with text as its content description, kind 2 shows icon
  * (when there is one) and then text, as an action button does. It runs as a plain
  * slot (composer, changed) and as a button's row content (scope, composer, changed).
@@ -74,5 +74,12 @@ public final class ClockLabel implements e5.e_2, e5.f_2 {
             s4.x_2.e = new w1.e_2("Outlined.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
         }
         return s4.x_2.e;
+    }
+
+    /** Builds a 24 by 24 outlined icon from one path. */
+    static w1.f_2 icon(String name, t3.h_2 path) {
+        w1.e_2 builder = new w1.e_2(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        w1.e_2.a(builder, (java.util.ArrayList) path.d, new q1.n0_2(q1.r_2.b));
+        return builder.b();
     }
 }

@@ -119,18 +119,18 @@ public final class RecordingScreensKt {
     }
 
     /** The chip that stands for both the spoken call and the ringtone. */
-    public static final f1.e_2 voiceOrRingtoneLabel = new f1.e_2(-1254170262, new CalendarLabel("Voice"), false);
+    public static final f1.e_2 voiceOrRingtoneLabel = new f1.e_2(-1254170262, new ClockLabel("Voice"), false);
 
     /** The calendar header's month arrows and its menu button. */
-    public static final f1.e_2 previousIcon = new f1.e_2(1590232806, new CalendarLabel(CalendarLabel.icon(
+    public static final f1.e_2 previousIcon = new f1.e_2(1590232806, new ClockLabel(ClockLabel.icon(
             "AutoMirrored.Filled.KeyboardArrowLeft", new t3.h_2().moveTo(15.41F, 16.59F).lineTo(10.83F, 12.0F)
                     .lineToRelative(4.58F, -4.59F).lineTo(14.0F, 6.0F).lineToRelative(-6.0F, 6.0F)
                     .lineToRelative(6.0F, 6.0F).lineToRelative(1.41F, -1.41F).close()), "Previous month"), false);
-    public static final f1.e_2 nextIcon = new f1.e_2(-1417604113, new CalendarLabel(CalendarLabel.icon(
+    public static final f1.e_2 nextIcon = new f1.e_2(-1417604113, new ClockLabel(ClockLabel.icon(
             "AutoMirrored.Filled.KeyboardArrowRight", new t3.h_2().moveTo(8.59F, 16.59F).lineTo(13.17F, 12.0F)
                     .lineTo(8.59F, 7.41F).lineTo(10.0F, 6.0F).lineToRelative(6.0F, 6.0F)
                     .lineToRelative(-6.0F, 6.0F).lineToRelative(-1.41F, -1.41F).close()), "Next month"), false);
-    public static final f1.e_2 menuIcon = new f1.e_2(-1098290410, new CalendarLabel(CalendarLabel.icon(
+    public static final f1.e_2 menuIcon = new f1.e_2(-1098290410, new ClockLabel(ClockLabel.icon(
             "Filled.MoreVert", new t3.h_2().moveTo(12.0F, 8.0F).curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F)
                     .reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F)
                     .reflectiveCurveToRelative(-2.0F, 0.9F, -2.0F, 2.0F)
@@ -145,9 +145,9 @@ public final class RecordingScreensKt {
                     .reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F).close()), "Calendar options"), false);
 
     /** The calendar menu's entries: month view, schedule view, back to today. */
-    public static final f1.e_2 firstOptionLabel = new f1.e_2(-671367291, new CalendarLabel("Month"), false);
-    public static final f1.e_2 secondOptionLabel = new f1.e_2(1011522540, new CalendarLabel("Schedule"), false);
-    public static final f1.e_2 dateOptionLabel = new f1.e_2(-1600555891, new CalendarLabel("Today"), false);
+    public static final f1.e_2 firstOptionLabel = new f1.e_2(-671367291, new ClockLabel("Month"), false);
+    public static final f1.e_2 secondOptionLabel = new f1.e_2(1011522540, new ClockLabel("Schedule"), false);
+    public static final f1.e_2 dateOptionLabel = new f1.e_2(-1600555891, new ClockLabel("Today"), false);
 
     // ---- Namaz tab and voice settings (fixed labels, see TextLabel) ----
 
@@ -200,7 +200,7 @@ public final class RecordingScreensKt {
     public static final f1.e_2 composableLambda80 = new f1.e_2(1829493407, new ButtonLambda(7), false);
 
     /** The event editor's delete button, field labels and action buttons. */
-    public static final f1.e_2 deleteIcon = new f1.e_2(-1974556893, new CalendarLabel(CalendarLabel.icon("Filled.Delete",
+    public static final f1.e_2 deleteIcon = new f1.e_2(-1974556893, new ClockLabel(ClockLabel.icon("Filled.Delete",
             new t3.h_2().moveTo(6.0F, 19.0F).curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F).horizontalLineToRelative(8.0F)
                     .curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F).verticalLineTo(7.0F).horizontalLineTo(6.0F)
                     .verticalLineToRelative(12.0F).close().moveTo(19.0F, 4.0F).horizontalLineToRelative(-3.5F)
@@ -209,10 +209,10 @@ public final class RecordingScreensKt {
                     .verticalLineTo(4.0F).close()), "Delete event"), false);
     /** The alarm editor's delete button (ActionRunner kind 0 removes the alarm): the same bin. */
     public static final f1.e_2 deleteAlarmIcon = new f1.e_2(-1905212538,
-            new CalendarLabel(((CalendarLabel) deleteIcon.block).icon, "Delete alarm"), false);
-    public static final f1.e_2 titleLabel = new f1.e_2(1306040163, new CalendarLabel("Title"), false);
-    public static final f1.e_2 locationLabel = new f1.e_2(-606917148, new CalendarLabel("Location"), false);
-    public static final f1.e_2 notesLabel = new f1.e_2(1774091163, new CalendarLabel("Notes"), false);
+            new ClockLabel(((ClockLabel) deleteIcon.block).icon, "Delete alarm"), false);
+    public static final f1.e_2 titleLabel = new f1.e_2(1306040163, new ClockLabel("Title"), false);
+    public static final f1.e_2 locationLabel = new f1.e_2(-606917148, new ClockLabel("Location"), false);
+    public static final f1.e_2 notesLabel = new f1.e_2(1774091163, new ClockLabel("Notes"), false);
     public static final f1.e_2 exportLabel = new f1.e_2(-1365446758, new SlotContent(6), false);
     public static final f1.e_2 cancelLabel = new f1.e_2(1460581769, new SlotContent(7), false);
     public static final f1.e_2 saveLabel = new f1.e_2(-521346616, new SlotContent(8), false);
@@ -249,7 +249,7 @@ public final class RecordingScreensKt {
     /** The weather site's address field. */
     public static final f1.e_2 inputLabel = new f1.e_2(-1092714338, new TextLabel("Site address"), false);
     /** A family voice's panel: delete it (asks first), use it for Fajr, use it for every prayer. */
-    public static final f1.e_2 familyDeleteIcon = new f1.e_2(-1458873040, new CalendarLabel(p.s_2.q(), "Delete voice"), false);
+    public static final f1.e_2 familyDeleteIcon = new f1.e_2(-1458873040, new ClockLabel(p.s_2.q(), "Delete voice"), false);
     public static final f1.e_2 familyFajrButtonContent = new f1.e_2(-318446436, new SlotContent(26), false);
     public static final f1.e_2 familyAllButtonContent = new f1.e_2(1090391451, new SlotContent(27), false);
     /** The family voices list's header item: the glowing panel that explains family voices. */
@@ -486,7 +486,7 @@ public final class RecordingScreensKt {
      * buttons that play the chosen file and remove it.
      */
     public static final f1.e_2 selectButtonContent = new f1.e_2(1468996415, new ButtonLambda(14), false);
-    public static final f1.e_2 primaryButtonContent = new f1.e_2(1469000294, new CalendarLabel(p.n_2.i(), "Play azan"),
+    public static final f1.e_2 primaryButtonContent = new f1.e_2(1469000294, new ClockLabel(p.n_2.i(), "Play azan"),
             false);
     public static final f1.e_2 secondaryButtonContent = new f1.e_2(1469000295,
             new ClockLabel(ClockLabel.closeIcon(), "Remove azan"), false);

@@ -33,7 +33,7 @@ public final class SwitchLambda implements e5.f_2 {
                     onClick = new app.alarm.AlarmActionRunner(mode, this.eventState, this.menuState, 6);
                     composer.k0(onClick);
                 }
-                u0.s_2.b(f1.k_2.d(-1786316237 + mode.ordinal(), new CalendarLabel(REPEAT_LABELS[mode.ordinal()]),
+                u0.s_2.b(f1.k_2.d(-1786316237 + mode.ordinal(), new ClockLabel(REPEAT_LABELS[mode.ordinal()]),
                         composer), onClick, null, false, null, null, composer, 0);
             }
         } else {
