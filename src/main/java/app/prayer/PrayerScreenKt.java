@@ -31,12 +31,12 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class PrayerScreenKt {
    public static final List cities;
    // The dialogs' dismiss buttons (ScreenLambda cases 0, 2, 3, 4, 5 and 8).
-   public static final f1.e_2 iconContent1 = new f1.e_2(-1466315281, new TextLabel("Cancel"), false);
-   public static final f1.e_2 iconContent3 = new f1.e_2(-1466315283, new TextLabel("Cancel"), false);
-   public static final f1.e_2 iconContent6 = new f1.e_2(-1466315286, new TextLabel("Cancel"), false);
-   public static final f1.e_2 iconContent8 = new f1.e_2(-1466315288, new TextLabel("Cancel"), false);
-   public static final f1.e_2 iconContent13 = new f1.e_2(-1466315293, new TextLabel("Cancel"), false);
-   public static final f1.e_2 iconContent20 = new f1.e_2(-1466315300, new TextLabel("Not now"), false);
+   public static final f1.e_2 iconContent1 = new f1.e_2(-1466315281, new ClockLabel("Cancel"), false);
+   public static final f1.e_2 iconContent3 = new f1.e_2(-1466315283, new ClockLabel("Cancel"), false);
+   public static final f1.e_2 iconContent6 = new f1.e_2(-1466315286, new ClockLabel("Cancel"), false);
+   public static final f1.e_2 iconContent8 = new f1.e_2(-1466315288, new ClockLabel("Cancel"), false);
+   public static final f1.e_2 iconContent13 = new f1.e_2(-1466315293, new ClockLabel("Cancel"), false);
+   public static final f1.e_2 iconContent20 = new f1.e_2(-1466315300, new ClockLabel("Not now"), false);
 
    static {
       // Preset cities: name, (latitude, longitude) and time zone id.
@@ -287,7 +287,7 @@ public abstract class PrayerScreenKt {
          }
 
          x0.y0_2 editingState = (x0.y0_2)editingHolder;
-         u0.z4_2.a(onDismiss, f1.k_2.d(-225381441, new ScreenContentLambda((e5.a_2) onDismiss, 7), composer), null, f1.k_2.d(-2067857155, new PrayerScreenLambda(13, context, prayer), composer), f1.k_2.d(384634427, new TextLabel(prayer.displayName), composer), f1.k_2.d(1610880218, new AlarmSettingsContent(prayer, settings, context, callState, recordingsState, preferencesState, editingState, expandedState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+         u0.z4_2.a(onDismiss, f1.k_2.d(-225381441, new ScreenContentLambda((e5.a_2) onDismiss, 7), composer), null, f1.k_2.d(-2067857155, new PrayerScreenLambda(13, context, prayer), composer), f1.k_2.d(384634427, new ClockLabel(prayer.displayName), composer), f1.k_2.d(1610880218, new AlarmSettingsContent(prayer, settings, context, callState, recordingsState, preferencesState, editingState, expandedState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
       } else {
          composer.V();
       }

@@ -83,8 +83,8 @@ public final class RecordingScreensKt {
                 return r4.m_2.a;
             };
             u0.z4_2.a(dismiss, confirmButton, null, dismissButton,
-                    new f1.e_2(-1184210618, new TextLabel(voice.voiceName + " ki awaaz delete karein?"), false),
-                    new f1.e_2(-1184210619, new TextLabel("Is ki sari recordings mit jayengi; jo calls aur alarms is awaaz"
+                    new f1.e_2(-1184210618, new ClockLabel(voice.voiceName + " ki awaaz delete karein?"), false),
+                    new f1.e_2(-1184210619, new ClockLabel("Is ki sari recordings mit jayengi; jo calls aur alarms is awaaz"
                             + " par hain, woh wapas aam awaaz par chale jayenge."), false),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
             composer.q(false);
@@ -149,25 +149,25 @@ public final class RecordingScreensKt {
     public static final f1.e_2 secondOptionLabel = new f1.e_2(1011522540, new ClockLabel("Schedule"), false);
     public static final f1.e_2 dateOptionLabel = new f1.e_2(-1600555891, new ClockLabel("Today"), false);
 
-    // ---- Namaz tab and voice settings (fixed labels, see TextLabel) ----
+    // ---- Namaz tab and voice settings (fixed labels, see ClockLabel) ----
 
     /** The calculation dialog's minute steppers and its title. */
-    public static final f1.e_2 minusContent = new f1.e_2(-1861730585, new TextLabel("\u2212"), false);
-    public static final f1.e_2 plusContent = new f1.e_2(1407420432, new TextLabel("+"), false);
-    public static final f1.e_2 composableLambda99 = new f1.e_2(-2024371205, new TextLabel("Calculation"), false);
+    public static final f1.e_2 minusContent = new f1.e_2(-1861730585, new ClockLabel("\u2212"), false);
+    public static final f1.e_2 plusContent = new f1.e_2(1407420432, new ClockLabel("+"), false);
+    public static final f1.e_2 composableLambda99 = new f1.e_2(-2024371205, new ClockLabel("Calculation"), false);
     /** The delete button of a recording row. */
-    public static final f1.e_2 composableLambda81 = new f1.e_2(-1386357530, new TextLabel("Delete"), false);
+    public static final f1.e_2 composableLambda81 = new f1.e_2(-1386357530, new ClockLabel("Delete"), false);
     /** The voice screen's gender and language chips. */
-    public static final f1.e_2 composableLambda62 = new f1.e_2(1795683594, new TextLabel("Female"), false);
-    public static final f1.e_2 composableLambda63 = new f1.e_2(-823813087, new TextLabel("Male"), false);
-    public static final f1.e_2 composableLambda64 = new f1.e_2(-1266716256, new TextLabel("Urdu"), false);
-    public static final f1.e_2 composableLambda65 = new f1.e_2(2059843941, new TextLabel("English"), false);
-    public static final f1.e_2 composableLambda66 = new f1.e_2(-1476887100, new TextLabel("Both"), false);
+    public static final f1.e_2 composableLambda62 = new f1.e_2(1795683594, new ClockLabel("Female"), false);
+    public static final f1.e_2 composableLambda63 = new f1.e_2(-823813087, new ClockLabel("Male"), false);
+    public static final f1.e_2 composableLambda64 = new f1.e_2(-1266716256, new ClockLabel("Urdu"), false);
+    public static final f1.e_2 composableLambda65 = new f1.e_2(2059843941, new ClockLabel("English"), false);
+    public static final f1.e_2 composableLambda66 = new f1.e_2(-1476887100, new ClockLabel("Both"), false);
     /** The wake-up panel's listener chips and name field. */
-    public static final f1.e_2 maleChipLabel = new f1.e_2(1083611950, new TextLabel("Male"), false);
-    public static final f1.e_2 femaleChipLabel = new f1.e_2(-1530412377, new TextLabel("Female"), false);
-    public static final f1.e_2 respectfulChipLabel = new f1.e_2(703962278, new TextLabel("Respectful"), false);
-    public static final f1.e_2 nameFieldLabel = new f1.e_2(-392874003, new TextLabel("Name"), false);
+    public static final f1.e_2 maleChipLabel = new f1.e_2(1083611950, new ClockLabel("Male"), false);
+    public static final f1.e_2 femaleChipLabel = new f1.e_2(-1530412377, new ClockLabel("Female"), false);
+    public static final f1.e_2 respectfulChipLabel = new f1.e_2(703962278, new ClockLabel("Respectful"), false);
+    public static final f1.e_2 nameFieldLabel = new f1.e_2(-392874003, new ClockLabel("Name"), false);
 
     // ---- World and Tools tabs ----
 
@@ -220,34 +220,34 @@ public final class RecordingScreensKt {
     // ---- Namaz tab: dialogs, the times card's buttons, alarm label ----
 
     /** The confirm button of the calculation dialog and of a prayer's dialog (edits save at once). */
-    public static final f1.e_2 doneLabel = new f1.e_2(-1509238823, new TextLabel("Done"), false);
+    public static final f1.e_2 doneLabel = new f1.e_2(-1509238823, new ClockLabel("Done"), false);
     /** A prayer's dialog: rings the prayer's call now (DispatchTask 28). */
-    public static final f1.e_2 prayerActionContent = new f1.e_2(1741204532, new TextLabel("Test"), false);
+    public static final f1.e_2 prayerActionContent = new f1.e_2(1741204532, new ClockLabel("Test"), false);
     /** The city dialog: its title and the button that asks for the location and looks it up. */
-    public static final f1.e_2 composableLambda91 = new f1.e_2(-1317463025, new TextLabel("Choose your city"), false);
-    public static final f1.e_2 confirmContent = new f1.e_2(1022553907, new TextLabel("Use my location"), false);
+    public static final f1.e_2 composableLambda91 = new f1.e_2(-1317463025, new ClockLabel("Choose your city"), false);
+    public static final f1.e_2 confirmContent = new f1.e_2(1022553907, new ClockLabel("Use my location"), false);
     /** The times card's buttons: the calculation dialog and the voice settings. */
-    public static final f1.e_2 calculationButtonContent = new f1.e_2(-614108290, new TextLabel("Calculation"), false);
-    public static final f1.e_2 calculationSecondaryButtonContent = new f1.e_2(1293917211, new TextLabel("Voice"), false);
+    public static final f1.e_2 calculationButtonContent = new f1.e_2(-614108290, new ClockLabel("Calculation"), false);
+    public static final f1.e_2 calculationSecondaryButtonContent = new f1.e_2(1293917211, new ClockLabel("Voice"), false);
     /** The alarm editor's label field. */
-    public static final f1.e_2 composableLambda2 = new f1.e_2(-1935806946, new TextLabel("Label"), false);
+    public static final f1.e_2 composableLambda2 = new f1.e_2(-1935806946, new ClockLabel("Label"), false);
 
     // ---- Settings: voice, family voices, weather site ----
 
     /** The voice screen: install the Urdu voice, open the phone's speech settings. */
-    public static final f1.e_2 composableLambda68 = new f1.e_2(-66410338, new TextLabel("Install Urdu voice"), false);
+    public static final f1.e_2 composableLambda68 = new f1.e_2(-66410338, new ClockLabel("Install Urdu voice"), false);
     /** The exact-voice chooser's first chip: no exact voice, the engine picks (EventListContent). */
-    public static final f1.e_2 composableLambda69 = new f1.e_2(-66410339, new TextLabel("Default"), false);
-    public static final f1.e_2 composableLambda70 = new f1.e_2(1542069026, new TextLabel("Speech settings"), false);
+    public static final f1.e_2 composableLambda69 = new f1.e_2(-66410339, new ClockLabel("Default"), false);
+    public static final f1.e_2 composableLambda70 = new f1.e_2(1542069026, new ClockLabel("Speech settings"), false);
     /** The voice screen: hear the first and the second Fajr call in the chosen voice. */
-    public static final f1.e_2 composableLambda67 = new f1.e_2(-1215946011, new TextLabel("Hear 1st call"), false);
-    public static final f1.e_2 composableLambda71 = new f1.e_2(727219141, new TextLabel("Hear 2nd call"), false);
+    public static final f1.e_2 composableLambda67 = new f1.e_2(-1215946011, new ClockLabel("Hear 1st call"), false);
+    public static final f1.e_2 composableLambda71 = new f1.e_2(727219141, new ClockLabel("Hear 2nd call"), false);
     /** The wake-up section's link to the family voices. */
-    public static final f1.e_2 wakeUpButtonContent = new f1.e_2(-1754427406, new TextLabel("Family voices"), false);
+    public static final f1.e_2 wakeUpButtonContent = new f1.e_2(-1754427406, new ClockLabel("Family voices"), false);
     /** The wake-up panel's second name field (the Urdu spelling). */
-    public static final f1.e_2 hintFieldLabel = new f1.e_2(381420981, new TextLabel("Name in Urdu"), false);
+    public static final f1.e_2 hintFieldLabel = new f1.e_2(381420981, new ClockLabel("Name in Urdu"), false);
     /** The weather site's address field. */
-    public static final f1.e_2 inputLabel = new f1.e_2(-1092714338, new TextLabel("Site address"), false);
+    public static final f1.e_2 inputLabel = new f1.e_2(-1092714338, new ClockLabel("Site address"), false);
     /** A family voice's panel: delete it (asks first), use it for Fajr, use it for every prayer. */
     public static final f1.e_2 familyDeleteIcon = new f1.e_2(-1458873040, new ClockLabel(p.s_2.q(), "Delete voice"), false);
     public static final f1.e_2 familyFajrButtonContent = new f1.e_2(-318446436, new SlotContent(26), false);
@@ -345,7 +345,7 @@ public final class RecordingScreensKt {
         }
     }
 
-    public static final f1.e_2 resetLabel = new f1.e_2(-1410528315, new TextLabel("Reset"), false);
+    public static final f1.e_2 resetLabel = new f1.e_2(-1410528315, new ClockLabel("Reset"), false);
 
     /** A family voice in a list: its name and how many of its lines are recorded. */
     public static void RecordingRow(app.reminder.FamilyVoice voice, app.reminder.Listener listener, x0.r_2 composer,
@@ -461,11 +461,11 @@ public final class RecordingScreensKt {
         return (x0.y0_2) holder;
     }
 
-    public static final f1.e_2 apiKeyLabel = new f1.e_2(-1530806380, new TextLabel("ElevenLabs API key"), false);
-    public static final f1.e_2 makeCloneLabel = new f1.e_2(-1530806381, new TextLabel("AI copy banayein"), false);
-    public static final f1.e_2 cloningLabel = new f1.e_2(-1530806382, new TextLabel("Ban rahi hai\u2026"), false);
-    public static final f1.e_2 buildLinesLabel = new f1.e_2(-1530806383, new TextLabel("Lines banayein"), false);
-    public static final f1.e_2 rebuildCloneLabel = new f1.e_2(-1530806384, new TextLabel("Dobara banayein"), false);
+    public static final f1.e_2 apiKeyLabel = new f1.e_2(-1530806380, new ClockLabel("ElevenLabs API key"), false);
+    public static final f1.e_2 makeCloneLabel = new f1.e_2(-1530806381, new ClockLabel("AI copy banayein"), false);
+    public static final f1.e_2 cloningLabel = new f1.e_2(-1530806382, new ClockLabel("Ban rahi hai\u2026"), false);
+    public static final f1.e_2 buildLinesLabel = new f1.e_2(-1530806383, new ClockLabel("Lines banayein"), false);
+    public static final f1.e_2 rebuildCloneLabel = new f1.e_2(-1530806384, new ClockLabel("Dobara banayein"), false);
 
     /** One line of a family voice's card (PrayerListPanel): see prayerRecordingRow. */
     public static void slotRow(app.reminder.FamilyVoice voice, app.reminder.ReminderSlot slot,
@@ -474,12 +474,12 @@ public final class RecordingScreensKt {
         prayerRecordingRow(voice, slot, listener, recording, recorder, playing, onRecord, onClose, composer, changed);
     }
 
-    public static final f1.e_2 recordLabel = new f1.e_2(-1893215063, new TextLabel("Record"), false);
-    public static final f1.e_2 recordAgainLabel = new f1.e_2(1358203660, new TextLabel("Again"), false);
+    public static final f1.e_2 recordLabel = new f1.e_2(-1893215063, new ClockLabel("Record"), false);
+    public static final f1.e_2 recordAgainLabel = new f1.e_2(1358203660, new ClockLabel("Again"), false);
 
     /** The recordings screen's start and stop buttons. */
-    public static final f1.e_2 recordButtonContent = new f1.e_2(-2141337815, new TextLabel("Record"), false);
-    public static final f1.e_2 stopButtonContent = new f1.e_2(1671839706, new TextLabel("Stop"), false);
+    public static final f1.e_2 recordButtonContent = new f1.e_2(-2141337815, new ClockLabel("Record"), false);
+    public static final f1.e_2 stopButtonContent = new f1.e_2(1671839706, new ClockLabel("Stop"), false);
 
     /**
      * The wake-up section's azan file row (ScreenContent case 2): "Choose" (a file), then the icon

@@ -77,5 +77,5 @@ public final class StatePairContent implements e5.f_2 {
     }
 
     /** The custom time card's minutes field label. */
-    static final f1.e_2 minutesLabel = new f1.e_2(-1893520870, new TextLabel("Minutes"), false);
+    static final f1.e_2 minutesLabel = new f1.e_2(-1893520870, new ClockLabel("Minutes"), false);
 }
