@@ -15,22 +15,7 @@ public final class EventRows {
         j1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifier,
                 1.0F), 0.0F, 4, 0.0F, 4, 5);
         v.e1_2 rowPolicy = v.c1_2.a(v.j_2.g(10), j1.c_2.n, composer, 48);
-        int rowHash = Long.hashCode(composer.T);
-        x0.l1_2 rowLocals = composer.m();
-        j1.r_2 rowMaterialized = j1.a_2.c(rowModifier, composer);
-        i2.h_2 factory = i2.i_2.b;
-        composer.d0();
-        if (composer.S) {
-            composer.l(factory);
-        } else {
-            composer.n0();
-        }
-        x0.b_2.y(i2.i_2.f, rowPolicy, composer);
-        x0.b_2.y(i2.i_2.e, rowLocals, composer);
-        if (composer.S || !f5.l_2.a(composer.P(), rowHash)) {
-            a2.a_2.o(rowHash, composer, rowHash, i2.i_2.g);
-        }
-        x0.b_2.y(i2.i_2.d, rowMaterialized, composer);
+        ClockFaces.open(composer, rowPolicy, rowModifier);
         v.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(modifier, 8), color,
                 c0.e_2.a), composer, 0);
         u0.g6.b(time, androidx.compose.foundation.layout.c_2.q(modifier, 64), colors.textMuted, a.a_2.L(12), null, null, 0L,

@@ -552,21 +552,7 @@ public final class RecordingScreensKt {
             cell = androidx.compose.foundation.a_2.d(cell, null, onClick, 15);
         }
         v.t_2 policy = v.s_2.a(v.j_2.c, j1.c_2.q, composer, 48);
-        int hash = Long.hashCode(composer.T);
-        x0.l1_2 locals = composer.m();
-        j1.r_2 materialized = j1.a_2.c(androidx.compose.foundation.layout.a_2.l(cell, 0.0F, 6, 1), composer);
-        composer.d0();
-        if (composer.S) {
-            composer.l(i2.i_2.b);
-        } else {
-            composer.n0();
-        }
-        x0.b_2.y(i2.i_2.f, policy, composer);
-        x0.b_2.y(i2.i_2.e, locals, composer);
-        if (composer.S || !f5.l_2.a(composer.P(), hash)) {
-            a2.a_2.o(hash, composer, hash, i2.i_2.g);
-        }
-        x0.b_2.y(i2.i_2.d, materialized, composer);
+        ClockFaces.open(composer, policy, androidx.compose.foundation.layout.a_2.l(cell, 0.0F, 6, 1));
         long accent = isNext ? Components.colorEmerald : colors.textPrimary;
         u0.g6.b(title, null, accent, a.a_2.L(13), isNext ? x2.t_2.n : x2.t_2.k, Components.fontFamily, 0L, null, 0L, 0,
                 false, 1, 0, null, composer, 1575936, 3072, 122800);
