@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.text.input.InputMethodManagerImpl under the invented name
-// input.InputMethodHost: the view whose input method manager it asks for.
+// input.InputMethodHost: the view whose input method manager it asks for;
+// startStylusHandwriting() asks that manager to start stylus handwriting in the view.
 package input;
 
 public class InputMethodHost {
@@ -7,5 +8,10 @@ public class InputMethodHost {
 
     public InputMethodHost(android.view.View view) {
         this.view = view;
+    }
+
+    public void startStylusHandwriting() {
+        ((android.view.inputmethod.InputMethodManager) view.getContext().getSystemService("input_method"))
+                .startStylusHandwriting(view);
     }
 }

@@ -17,6 +17,11 @@ public class r_2 {
         this.a = value;
     }
 
+    /** packedValue (the value class's long) */
+    public long getPackedValue() {
+        return a;
+    }
+
     /** box */
     public static r_2 a(long value) {
         return new r_2(value);

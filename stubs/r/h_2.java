@@ -2,8 +2,8 @@
 // node that scrolls a requested rectangle into view). u_3 the pending requests (r.a_2), w
 // trackingFocusedChild, y the viewport size (packed IntSize); R0() focusedChildBounds, S0(rect,
 // size) isMaxVisible, U0(rect, size) relocationOffset, static Q0(node, spec)
-// calculateScrollDelta. The plain renderer lays nothing out: there are no bounds, so nothing needs
-// scrolling.
+// calculateScrollDelta; orientation and reverseDirection those of the scrollable. The plain
+// renderer lays nothing out: there are no bounds, so nothing needs scrolling.
 package r;
 
 public class h_2 extends node.ElementNode {
@@ -11,6 +11,7 @@ public class h_2 extends node.ElementNode {
     public boolean w;
     public long y;
     public t0_2 orientation = t0_2.Vertical;
+    public boolean reverseDirection;
 
     public h_2() {
     }

@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines.channels.ChannelKt.Channel (static a(capacity, onBufferOverflow,
 // onUndeliveredElement)) and the channel it makes, under the minified name r5.j_2: a real
-// kotlinx Channel; s = trySend (false when the element is not taken).
+// kotlinx Channel; s = trySend (false when the element is not taken), u = receive (r5.c_2).
 package r5;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -8,7 +8,7 @@ import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 import kotlinx.coroutines.channels.ChannelResult;
 
-public class j_2 {
+public class j_2 implements c_2 {
     public final Channel<Object> channel;
 
     public j_2(Channel<Object> channel) {
@@ -26,6 +26,12 @@ public class j_2 {
             };
         }
         return new j_2(ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, onUndelivered));
+    }
+
+    /** receive() */
+    @Override
+    public Object u(Object continuation) {
+        return channel.receive((kotlin.coroutines.Continuation) continuation);
     }
 
     /** trySend(element): whether the channel took it. */

@@ -1,9 +1,9 @@
 // Stand-in for the material3 swipe / sheet state with two anchors (the AnchoredDraggableState a
 // sheet or a switch-like control keeps) under its minified name u0.o_2: a the current target (c()
 // 0 for the first anchor, 1 for the second), b and c the two anchors' offsets, d the offset state
-// (d.e, a Float state), e the interaction source the settle runs with (isElastic in the callers'
-// words), j(target) the animation towards an anchor, static k(x) the offset as compared (rounded
-// to whole pixels). Plain: settling jumps to the anchor.
+// (d.e, a Float state), e the drag mutex the settle runs under (an app.collect.SlotHolder, the
+// MutatorMutex; isElastic in the callers' words), j(target) the animation towards an anchor,
+// static k(x) the offset as compared (rounded to whole pixels). Plain: settling jumps to the anchor.
 package u0;
 
 public class o_2 {
@@ -11,7 +11,7 @@ public class o_2 {
     public float b;
     public float c;
     public final Offset d;
-    public Object e;
+    public final app.collect.SlotHolder e = new app.collect.SlotHolder();
 
     public o_2(float firstAnchor, float secondAnchor) {
         this.b = firstAnchor;

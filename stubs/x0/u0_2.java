@@ -5,7 +5,8 @@ package x0;
 
 public class u0_2 {
     /** A snapshot mutation policy: 0 structural, 1 referential, 2 never equal. */
-    public static final class Policy {
+    public static final class Policy
+            implements androidx.compose.runtime.SnapshotMutationPolicy<Object> {
         public final int kind;
 
         Policy(int kind) {
@@ -23,6 +24,11 @@ public class u0_2 {
                     return java.util.Objects.equals(a, b);
             }
         }
+
+        @Override
+        public boolean equivalent(Object a, Object b) {
+            return a(a, b);
+        }
     }
 
     /** structuralEqualityPolicy() */
@@ -32,8 +38,13 @@ public class u0_2 {
     /** neverEqualPolicy() */
     public static final Policy NEVER = new Policy(2);
 
-    /** Recomposer bookkeeping when a recomposer stops (nothing kept here). */
+    /** removeRunning(info): takes a stopped recomposer's info out of the running ones (x0.u1_2.y). */
     public static void b(Object info) {
+        while (true) {
+            d1.b_2 current = (d1.b_2) u1_2.y.getValue();
+            d1.b_2 updated = current.without(info);
+            if (current == updated || u1_2.y.i(current, updated)) return;
+        }
     }
 
     protected u0_2() {

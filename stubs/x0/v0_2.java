@@ -23,4 +23,9 @@ public class v0_2 {
         runtime.Host.postDelayed(frame, 16L);
         return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
+
+    /** the same, for a Kotlin caller that passes its own continuation (Kotlin sees the one above as suspend) */
+    public Object m(Object onFrame, Object continuation) {
+        return m(onFrame, (Continuation) continuation);
+    }
 }

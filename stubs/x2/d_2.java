@@ -4,4 +4,9 @@ package x2;
 public abstract class d_2 {
     /** suspend load() */
     public abstract Object a(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
+
+    /** the same, for a Kotlin caller that passes its own continuation (Kotlin sees the one above as suspend) */
+    public Object a(Object continuation) {
+        return a((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+    }
 }

@@ -4,9 +4,12 @@ package app.collect;
 
 public final class IntValue {
     public final int value;
+    /** The int as a state (mutableIntStateOf(value)); ComposeBlockLambda kind 6 saves it. */
+    public final x0.d1_2 state;
 
     public IntValue(int value) {
         this.value = value;
+        this.state = new x0.d1_2(value);
     }
 
     @Override

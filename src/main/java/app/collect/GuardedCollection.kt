@@ -9,7 +9,7 @@ class GuardedCollection(
     private val slot: SlotHolder,
     private val body: suspend (Any?) -> Any?,
     private val argument: Any?
-) {
+) : suspend (CoroutineScope) -> Any? {
 
     /**
      * If removal throws, the mutex is unlocked here before rethrowing. The caller's own unlock is
@@ -36,6 +36,9 @@ class GuardedCollection(
                 break
         }
     }
+
+    // As a suspend (CoroutineScope) -> Any? block it can be handed to coroutineScope.
+    override suspend fun invoke(p1: CoroutineScope) = run(p1)
 
     suspend fun run(scope: CoroutineScope): Any? {
         // The scope must carry a Job, or this throws.

@@ -1,12 +1,12 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.alarm.tasks
 
 import com.garberen.app.alarm.RingService
 import app.alarm.ui.q0
-import app.alarm.ui.s1_2
+import app.alarm.ui.DispatchLambda2 as s1_2
 import app.alarm.ui.t1_2
-import j2.a3_2
+import app.collect.GuardedCollection as a3_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.intercepted
@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope
 import app.animation2.MultiConverter
 import app.collect.g1_2
 import app.collect.t0_2
-import app.collect.v0_2
+import app.collect.Registry as v0_2
 import p5.p0
 import p5.w0_2
 import p5.z0_2
@@ -195,7 +195,7 @@ class SuspendTask :
                 `$result`.getOrThrow()
                 val task = captured as t1_2
                 label = 1
-                val collected = k.g0_2()
+                val collected = androidx.collection.MutableObjectList<Any>()
                 s5.r_2.j(
                     task.a.a,
                     s1_2(
@@ -492,7 +492,7 @@ class SuspendTask :
                         a3_2(
                             v0_2.PreventUserInput,
                             isElastic,
-                            dragRange,
+                            dragRange as suspend (Any?) -> Any?,
                             null
                         ), this
                     ) === COROUTINE_SUSPENDED
@@ -531,7 +531,7 @@ class SuspendTask :
                             a3_2(
                                 v0_2.PreventUserInput,
                                 isElastic,
-                                dragRange,
+                                dragRange as suspend (Any?) -> Any?,
                                 null
                             ), this
                         )

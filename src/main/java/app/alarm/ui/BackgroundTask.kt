@@ -14,7 +14,7 @@ import app.reminder.Phrase
 import app.reminder.VoiceProfile
 import app.alarm2.RingConfig
 import com.garberen.app.alarm.RingService
-import data.PhraseRepository
+import app.alarm2.SpeechSynthesizer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -45,8 +45,8 @@ class BackgroundTask private constructor(
     constructor(
         requester: a0.c_2,
         value: y2.w_2,
-        state: d0.r1_2,
-        layoutResult: d0.b3_2,
+        state: ScreenState,
+        layoutResult: TextLayoutResult,
         offsetMapping: y2.p_2,
     ) : this(1, state, requester, value, layoutResult, offsetMapping)
 
@@ -94,7 +94,7 @@ class BackgroundTask private constructor(
     ) : this(4, voiceId, name, context, settings, progress)
 
     constructor(
-        repository: PhraseRepository,
+        repository: SpeechSynthesizer,
         settings: AppSettings,
         available: MutableState<*>,
         phrases: MutableState<*>,
@@ -114,9 +114,9 @@ class BackgroundTask private constructor(
     override suspend fun invoke(receiver: Any?): Any? {
         when (kind) {
             0 -> {
-                val state = first as d0.r1_2
+                val state = first as ScreenState
                 try {
-                    snapshotFlow(d0.y_2(second as MutableState<*>, 1))
+                    snapshotFlow(d0.y_2(second as x0.y0_2, 1))
                         .collect(d0.q0(state, third as y2.x_2, fourth as o0.u0_2, fifth as y2.k_2, 0))
                 } finally {
                     // Runs when collection ends or is cancelled.
@@ -126,8 +126,8 @@ class BackgroundTask private constructor(
             1 -> {
                 val requester = second as a0.c_2
                 val value = third as y2.w_2
-                val delegate = (first as d0.r1_2).a
-                val layoutResult = (fourth as d0.b3_2).a
+                val delegate = (first as ScreenState).owner
+                val layoutResult = (fourth as TextLayoutResult).value
                 val offsetMapping = fifth as y2.p_2
                 val offset = offsetMapping.q(t2.m0_2.e(value.b))
                 // At the end of the text the rect of the preceding character is used. Only empty
@@ -138,7 +138,7 @@ class BackgroundTask private constructor(
                     layoutResult.b(offset - 1)
                 } else {
                     // Empty text: a one pixel wide rect as tall as a default line
-                    val size = d0.h2_2.b(delegate.b, delegate.g, delegate.h)
+                    val size = d0.h2_2.b(delegate.style, delegate.density, delegate.fontFamilyResolver)
                     // The height is the low 32 bits of the packed size.
                     p1.c_2(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
                 }
@@ -149,10 +149,10 @@ class BackgroundTask private constructor(
                 val adapter = fourth as m0.b_2
                 val scope = receiver as CoroutineScope
                 val view: View = session.d
-                val inputMethod = m0.k_2(view)
+                val inputMethod = input.InputMethodHost(view)
                 val textInput = m0.p_2(session.d, m0.a_2(fifth as m0.l_2), inputMethod)
                 if (l0.c_2.a) {
-                    scope.launch(block = a0.h_2(adapter, inputMethod, null, 6))
+                    scope.launch(block = a0.h_2(adapter, inputMethod, null, 6) as suspend CoroutineScope.() -> Unit)
                 }
                 (third as ((m0.p_2) -> Unit)?)?.invoke(textInput)
                 // The adapter holds the text input only while the session runs. The finally block
@@ -229,16 +229,16 @@ class BackgroundTask private constructor(
                 (fifth as MutableState<Any?>).value = null
             }
             6 -> {
-                val repository = first as PhraseRepository
-                (fourth as MutableState<Boolean>).value = repository.isAvailable()
+                val repository = first as SpeechSynthesizer
+                (fourth as MutableState<Boolean>).value = repository.isUrduAvailable()
                 val phrases = fifth as MutableState<List<*>>
                 // Every language other than ENGLISH maps to "ur".
                 val language = if ((third as AppSettings).voice.lang == Language.ENGLISH) "en" else "ur"
-                var items: List<*> = repository.phrasesFor(language)
+                var items: List<*> = repository.voicesFor(language)
                 // Falls back to English phrases when none exist for the language. The list can
                 // still be empty.
                 if (items.isEmpty()) {
-                    items = repository.phrasesFor("en")
+                    items = repository.voicesFor("en")
                 }
                 phrases.value = items
             }
@@ -248,7 +248,7 @@ class BackgroundTask private constructor(
                 val gestureState = second as r.e2_2
                 gestureState.e = r.h_2.Q0(handler, detector)
                 val onEvent = d0.r_2(handler, gestureState, fifth as Job, receiver as r.n1_2)
-                val onEnd = a0.e_2(handler, gestureState, detector, 12)
+                val onEnd = app.alarm.AlarmActionRunner(handler, gestureState, detector, 12)
                 gestureState.a(onEvent, onEnd)
             }
             8 -> {
@@ -322,7 +322,7 @@ class BackgroundTask private constructor(
                     for (index in 0 until compositions.size) {
                         (compositions[index] as x0.x_2).t()
                     }
-                    coroutineScope(a0.g_2(fourth as x0.t1_2, fifth as x0.v0_2, null, 20))
+                    coroutineScope(a0.g_2(fourth as x0.t1_2, fifth as x0.v0_2, null, 20) as suspend CoroutineScope.() -> Unit)
                 } finally {
                     // Cleanup runs on normal end, failure and cancellation.
                     observerHandle.a()

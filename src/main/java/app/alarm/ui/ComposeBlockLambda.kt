@@ -1,28 +1,28 @@
 package app.alarm.ui
 
 import androidx.compose.foundation.gestures.Orientation
-import app.material.MaterialIcon
-import app.material.MaterialText
-import app.prayer.AppFonts
+import u0.IconButton as MaterialIcon
+import u0.Text as MaterialText
+import app.prayer.Components as AppFonts
 import app.prayer.ClockScreens
 import app.prayer.HomeScreen
-import app.prayer.RecordingScreens
+import app.prayer.Screens as RecordingScreens
 import app.prayer.TimerScreen
 import app.reminder.Language
 import app.reminder.Phrase
-import app.runtime.ChangedFlags
-import app.runtime.Composer
-import app.runtime.MutableState
-import app.runtime.SnapshotMutationPolicy
-import app.runtime.SnapshotValue
-import app.saveable.SaveableRegistry
+import runtime.ChangedBits as ChangedFlags
+import x0.r_2 as Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotMutationPolicy
+import x0.g1_2 as SnapshotValue
+import state.SaveableRegistry
 import app.saveable.SaveableStates
-import app.snapshots.SnapshotMutableState
+import androidx.compose.runtime.snapshots.SnapshotMutableState
 import app.state.StateSavers
-import app.text.FontWeights
-import app.ui.ActionIcons
+import x2.t_2 as FontWeights
+import p.s_2 as ActionIcons
 import app.collect.IntValue
-import app.ui.NavigationIcons
+import p.n_2 as NavigationIcons
 import com.garberen.app.alarm.RingService
 import kotlin.coroutines.CoroutineContext
 
@@ -41,10 +41,10 @@ class ComposeBlockLambda(val kind: Int) : (Any?, Any?) -> Any? {
 
     override fun invoke(first: Any?, second: Any?): Any? = when (kind) {
         0 -> {
-            val position = second as ScrollerPosition
+            val position = second as SliderState
             // The position is saved as a two-element list: the current offset, then whether the
             // orientation is vertical.
-            listOf(position.offset.read(), position.orientation.value == Orientation.Vertical)
+            listOf(position.offsetAnimatable.h(), position.orientation.value == Orientation.Vertical)
         }
         1 -> {
             val state = second as MutableState<*>
@@ -84,7 +84,7 @@ class ComposeBlockLambda(val kind: Int) : (Any?, Any?) -> Any? {
             // as in 2 or 6. For example, changed = 3 gives 3 and 3 = 3, which is not 2, so it is
             // true.
             if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
-                ClockScreens.Content(0, composer)
+                ClockScreens.WorldList(0, composer)
             } else {
                 // Skipping keeps the group's earlier output instead of emitting it again.
                 composer.skipToGroupEnd()
@@ -110,37 +110,37 @@ class ComposeBlockLambda(val kind: Int) : (Any?, Any?) -> Any? {
             // listOfNotNull drops whichever phrase was not built.
             listOfNotNull(urdu, english)
         }
-        6 -> (second as IntValue).state.read()
+        6 -> (second as IntValue).state.h()
         7 -> (first as CoroutineContext).plus(second as CoroutineContext.Element)
         8 -> (first as CoroutineContext).plus(second as CoroutineContext.Element)
         9 -> first as Boolean
         10 -> {
             val composer = first as Composer
-            // Kinds 10 to 13 pass ChangedFlags.update(1) rather than caller flags, and they do no
-            // skip check of their own.
-            HomeScreen.Content(ChangedFlags.update(1), composer)
+            // Kinds 10 to 13 pass ChangedFlags.updateFlags(1) rather than caller flags, and they do
+            // no skip check of their own.
+            HomeScreen.MainScreen(ChangedFlags.updateFlags(1), composer)
             Unit
         }
         11 -> {
             val composer = first as Composer
-            ClockScreens.Content(ChangedFlags.update(1), composer)
+            ClockScreens.WorldList(ChangedFlags.updateFlags(1), composer)
             Unit
         }
         12 -> {
             val composer = first as Composer
-            TimerScreen.Content(ChangedFlags.update(1), composer)
+            TimerScreen.TimerContent(ChangedFlags.updateFlags(1), composer)
             Unit
         }
         13 -> {
             val composer = first as Composer
-            RecordingScreens.Content(ChangedFlags.update(1), composer)
+            RecordingScreens.recordings(ChangedFlags.updateFlags(1), composer)
             Unit
         }
         14 -> {
             val composer = first as Composer
             val changed = second as Int
             if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
-                MaterialIcon.icon(ActionIcons.delete(), "Delete", null, 0L, composer, 48, 12)
+                MaterialIcon.icon(ActionIcons.q(), "Delete", null, 0L, composer, 48, 12)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -161,7 +161,7 @@ class ComposeBlockLambda(val kind: Int) : (Any?, Any?) -> Any? {
             val composer = first as Composer
             val changed = second as Int
             if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
-                MaterialIcon.icon(NavigationIcons.arrowBack(), "Previous month", null, 0L, composer, 48, 12)
+                MaterialIcon.icon(NavigationIcons.h(), "Previous month", null, 0L, composer, 48, 12)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -171,7 +171,7 @@ class ComposeBlockLambda(val kind: Int) : (Any?, Any?) -> Any? {
             val composer = first as Composer
             val changed = second as Int
             if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
-                MaterialIcon.icon(ActionIcons.arrowForward(), "Next month", null, 0L, composer, 48, 12)
+                MaterialIcon.icon(ActionIcons.r(), "Next month", null, 0L, composer, 48, 12)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -211,7 +211,7 @@ class ComposeBlockLambda(val kind: Int) : (Any?, Any?) -> Any? {
             val composer = first as Composer
             val changed = second as Int
             if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
-                MaterialIcon.icon(ActionIcons.delete(), "Delete", null, 0L, composer, 48, 12)
+                MaterialIcon.icon(ActionIcons.q(), "Delete", null, 0L, composer, 48, 12)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -251,10 +251,10 @@ class ComposeBlockLambda(val kind: Int) : (Any?, Any?) -> Any? {
             val composer = first as Composer
             val changed = second as Int
             if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
-                val family = AppFonts.displayFamily
+                val family = AppFonts.fontFamily
                 // Unlike the plain-text branches, this passes a weight and a font family, so its
                 // flag arguments differ too.
-                MaterialText.text("New countdown", null, 0L, 0L, FontWeights.titleWeight, family, 0L, null, 0L, 0, false, 0, 0, null, composer, 1769478, 0, 130974)
+                MaterialText.text("New countdown", null, 0L, 0L, FontWeights.n, family, 0L, null, 0L, 0, false, 0, 0, null, composer, 1769478, 0, 130974)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -274,8 +274,8 @@ class ComposeBlockLambda(val kind: Int) : (Any?, Any?) -> Any? {
             val composer = first as Composer
             val changed = second as Int
             if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
-                val family = AppFonts.displayFamily
-                MaterialText.text("Add a city", null, 0L, 0L, FontWeights.titleWeight, family, 0L, null, 0L, 0, false, 0, 0, null, composer, 1769478, 0, 130974)
+                val family = AppFonts.fontFamily
+                MaterialText.text("Add a city", null, 0L, 0L, FontWeights.n, family, 0L, null, 0L, 0, false, 0, 0, null, composer, 1769478, 0, 130974)
             } else {
                 composer.skipToGroupEnd()
             }

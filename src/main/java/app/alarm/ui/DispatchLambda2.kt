@@ -14,10 +14,10 @@ import app.flow.internal.FlowAbortException
 import app.flow.internal.Symbols
 import app.foundation.MagnifierAnimation
 import app.foundation.StateLayer
-import app.node.Nodes
+import invalidation.NodeInvalidation
 import app.ripple.RippleIndication
 import app.ripple.RippleNode
-import app.runtime.MutableState
+import androidx.compose.runtime.MutableState
 import app.util.RippleSupport
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -45,7 +45,7 @@ class DispatchLambda2(val kind: Int, val first: Any?, val second: Any?) : FlowCo
         when (kind) {
             0 -> {
                 val interaction = value as Interaction
-                val sink = second as FlagSink
+                val sink = second as t1_2
                 val interactions = first as MutableObjectList<Interaction>
                 // An end event removes the exact start object it references, so an end whose start
                 // was never added leaves the list unchanged.
@@ -69,7 +69,7 @@ class DispatchLambda2(val kind: Int, val first: Any?, val second: Any?) : FlowCo
                         else -> {}
                     }
                 }
-                sink.flags.update(bits)
+                sink.b.setIntValue(bits)
             }
             1 -> {
                 val target = value as Offset
@@ -171,7 +171,7 @@ class DispatchLambda2(val kind: Int, val first: Any?, val second: Any?) : FlowCo
                         val bounded = node.bounded
                         val rippleAlpha = node.rippleAlpha
                         stateLayer = StateLayer(rippleAlpha, bounded)
-                        Nodes.invalidateDraw(node)
+                        NodeInvalidation.invalidateDraw(node)
                         node.stateLayer = stateLayer
                     }
                     stateLayer.handleInteraction(interaction, scope)
