@@ -1,7 +1,7 @@
 package app.alarm2
 
 import android.content.Context
-import app.garberen.core.AppSettings
+import app.alarm.ui.DispatchLambda
 import app.garberen.core.AppStore
 import app.garberen.core.Place
 import app.garberen.core.Weather
@@ -27,11 +27,8 @@ suspend fun findLocation(context: Context) {
     val place = withContext(Dispatchers.IO) { Place.locate(context) }
     // On null, the stored location stays unchanged.
     if (place != null) {
-        AppStore.saveSettings({ s ->
-            AppSettings.copy(s as AppSettings, place.lat, place.lon, place.zone, place.name, null, null, false, 0,
-                false, 0, null, null, false, 0, 0, 0L, null, false, null, null, null, false, null, null, null,
-                false, false, false, 0L, 0L, 0L, null, 0L, 0L, false, null, -16, 31)
-        }, true)
+        // DispatchLambda kind 17 copies the place's lat, lon, zone and name into the settings.
+        AppStore.saveSettings(e5.c_2 { DispatchLambda(17, place).invoke(it) }, true)
         HomeScreen.showToast(context, "Location set: ${place.name}")
     } else {
         HomeScreen.showToast(context, "Couldn't get your location. Is location turned on?")
