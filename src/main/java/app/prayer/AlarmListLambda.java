@@ -116,7 +116,7 @@ public final class AlarmListLambda implements e5.f_2 {
                         boolean g3 = composer2.i(alarmItem);
                         Object u4 = composer2.P();
                         if (g3 || u4 == x0.n_2.a) {
-                            u4 = new d0.q_2(13, alarmItem, this.selection);
+                            u4 = new app.alarm.ui.DispatchTask(13, alarmItem, this.selection);
                             composer2.k0(u4);
                         }
                         Components.surfaceCard(i3, false, null, (e5.a_2) u4, f1.k_2.d(-866843578, new ClockContent(

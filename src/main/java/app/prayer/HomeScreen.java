@@ -436,7 +436,7 @@ public abstract class HomeScreen {
                     if (headerBackChanged || headerBack == empty) {
                         // The back callback captures the route string as well as the route state,
                         // and is rebuilt when either of them changes.
-                        headerBack = new d0.q_2(15, openRoute, routeHolder);
+                        headerBack = new app.alarm.ui.DispatchTask(15, openRoute, routeHolder);
                         composer.k0(headerBack);
                     }
                     ScreenHeader(openRoute, navigate, (e5.a_2) headerBack, composer, 0);

@@ -565,7 +565,7 @@ public final class SunAndWeatherPanel implements e5.f_2 {
                     // and context it was created with.
                     Object onClick = composer.P();
                     if (keysChanged || onClick == x0.n_2.a) {
-                        onClick = new d0.q_2(18, weather, context);
+                        onClick = new app.alarm.ui.DispatchTask(18, weather, context);
                         composer.k0(onClick);
                     }
                     j1.r_2 clickableModifier = androidx.compose.foundation.a_2.d(attributionModifier, null,

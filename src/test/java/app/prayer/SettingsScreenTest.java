@@ -108,6 +108,9 @@ public class SettingsScreenTest {
             }
             assertTrue(new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "weather.json").exists());
             assertTrue(host.dump().contains("Local forecast model"));
+            // The source line opens the site's credit link.
+            click("Local forecast model");
+            assertEquals("android.intent.action.VIEW http://127.0.0.1/", nextStarted());
         } finally {
             weather.stop();
         }

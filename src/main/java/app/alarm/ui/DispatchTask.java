@@ -16,9 +16,10 @@ import app.garberen.core.AzanPlayer;
 import app.garberen.core.AppStore;
 import app.garberen.core.SettingsTransform;
 import app.garberen.core.VersionInfo;
+import app.garberen.core.Weather;
+import app.prayer.HomeScreen;
 import app.prayer.ItemFilterLambda;
 import app.reminder.Countdown;
-import actions.SourceItem;
 import channels.Emitter;
 import collections.ArrayListUtilsKt;
 import collections.EmptyState;
@@ -63,7 +64,6 @@ import runtime.SlotReader;
 import runtime.SlotTable;
 import runtime.State;
 import runtime.ViewModelState;
-import screens.ScreenUtils;
 import screens.SettingsEntry;
 import selection.RecorderController;
 import selection.WhenMappings;
@@ -442,7 +442,7 @@ public final class DispatchTask implements Function0 {
             case 15:
                 {
                     String value = (String) first;
-                    ((MutableState) second).setValue(ScreenUtils.parseValue(value));
+                    ((MutableState) second).setValue(HomeScreen.mapScreenToTab(value));
                     return unit;
                 }
             case 16:
@@ -459,11 +459,11 @@ public final class DispatchTask implements Function0 {
                 }
             case 18:
                 {
-                    SourceItem source = (SourceItem) first;
+                    Weather source = (Weather) first;
                     Context context = (Context) second;
                     // A blank link opens nothing.
-                    if (!Strings.isBlank(source.link)) {
-                        context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(source.link)));
+                    if (!Strings.isBlank(source.creditUrl)) {
+                        context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(source.creditUrl)));
                     }
                     return unit;
                 }
