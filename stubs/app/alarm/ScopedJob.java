@@ -2,9 +2,9 @@
 // second, continuation, kind). Kind 0 is the second coroutine a BringIntoViewResponderNode launches
 // for a request: the parent is asked to bring the parent rectangle (first the node, second the
 // provider, an AlarmActionRunner kind 0) into view; the plain renderer's parents have nothing to
-// scroll, so the provider is read and the job ends. Kind 15 (AlarmActionRunner variant 10 launches
-// it with a Context and a state, and no caller builds that variant) is not known from any caller or
-// twin and is not written.
+// scroll, so the provider is read and the job ends. Kind 15 is About's "Check for updates"
+// (AlarmActionRunner variant 10 launches it with a Context and the version state): the app's
+// ScreenEffectsKt.checkForUpdate runs once, and the resume after it suspended ends the job.
 package app.alarm;
 
 import kotlin.coroutines.Continuation;
@@ -15,6 +15,7 @@ public final class ScopedJob extends SuspendLambda implements Function2<Object, 
     public final Object first;
     public final Object second;
     public final int kind;
+    private boolean started;
 
     public ScopedJob(Object first, Object second, Continuation continuation, int kind) {
         super(2, continuation);
@@ -40,6 +41,11 @@ public final class ScopedJob extends SuspendLambda implements Function2<Object, 
             ((kotlin.jvm.functions.Function0) second).invoke();
             return kotlin.Unit.INSTANCE;
         }
-        throw new UnsupportedOperationException("app.alarm.ScopedJob kind " + kind + ": unknown");
+        if (started) {
+            return kotlin.Unit.INSTANCE;
+        }
+        started = true;
+        Object done = app.prayer.ScreenEffectsKt.checkForUpdate((android.content.Context) first, (x0.y0_2) second, this);
+        return done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? done : kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class AppComposables {
         }
     }
 
-    /** The first button: "Check for updates" (a0.e_2 kind 10). */
+    /** The first button: "Check for updates" (AlarmActionRunner variant 10). */
     public static final f1.e_2 primaryActionLabel = new f1.e_2(-1550119390, new ClockLabel("Check for updates"), false);
 
     /** The second button: shows the setup card on Today again (DefaultValueProvider 3). */

@@ -1869,7 +1869,7 @@ public abstract class HomeScreen {
         boolean actionChanged = composer.i(context) | composer.i(coroutineScope) | composer.i(launcher);
         Object action = composer.P();
         if (actionChanged || action == empty) {
-            action = new a0.e_2(context, launcher, coroutineScope, 3);
+            action = new app.alarm.AlarmActionRunner(context, launcher, coroutineScope, 3);
             composer.k0(action);
         }
         return (e5.a_2) action;

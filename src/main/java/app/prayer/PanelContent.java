@@ -168,7 +168,7 @@ public final class PanelContent implements e5.f_2 {
                   // The first action is rebuilt only when state, callbacks or context changed or
                   // nothing was stored yet; otherwise the stored instance is reused.
                   if (anyChanged || firstAction == empty) {
-                     firstAction = new a0.e_2(state, context, callbacks, 10);
+                     firstAction = new app.alarm.AlarmActionRunner(state, context, callbacks, 10);
                      composer.k0(firstAction);
                   }
 

@@ -1,7 +1,5 @@
 package app.prayer;
 
-import android.content.Context;
-
 import kotlin.coroutines.Continuation;
 
 import app.garberen.core.AppSettings;
@@ -12,9 +10,9 @@ import app.reminder.VoiceProfile;
 
 /**
  * Suspend blocks (LaunchedEffect and launch) of the screens in Screens, picked by kind: 0 loads
- * the wake-up voice screen's voice list (ScreenEffectsKt.loadVoices), 1 checks the website for a
- * newer version (ScreenEffectsKt.checkForUpdate; About's "Check for updates"), 2 saves the
- * wake-up voice screen's typed name and its Urdu spelling when they differ from the stored ones.
+ * the wake-up voice screen's voice list (ScreenEffectsKt.loadVoices), 2 saves the wake-up voice
+ * screen's typed name and its Urdu spelling when they differ from the stored ones. (About's "Check
+ * for updates" is app.alarm.ScopedJob kind 15.)
  */
 public final class ScreenEffect implements e5.e_2 {
     public final Object first;
@@ -37,8 +35,6 @@ public final class ScreenEffect implements e5.e_2 {
             case 0:
                 return ScreenEffectsKt.loadVoices((app.alarm2.SpeechSynthesizer) first, (Language) second,
                         (x0.y0_2) third, (x0.y0_2) fourth, (Continuation) completion);
-            case 1:
-                return ScreenEffectsKt.checkForUpdate((Context) first, (x0.y0_2) second, (Continuation) completion);
             case 2: {
                 String name = (String) ((x0.y0_2) first).getValue();
                 String hint = (String) ((x0.y0_2) second).getValue();
