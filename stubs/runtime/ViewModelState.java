@@ -1,10 +1,10 @@
 // Stand-in for a number state (mutableIntStateOf / mutableLongStateOf) under the invented name
-// runtime.ViewModelState: an x0.g1_2 holding a Number.
+// runtime.ViewModelState: an x0.d1_2 (MutableIntState) holding a Number.
 package runtime;
 
-public class ViewModelState extends x0.g1_2 {
+public class ViewModelState extends x0.d1_2 {
     public ViewModelState(Number value) {
-        super(value, x0.u0_2.i);
+        super(value);
     }
 
     public ViewModelState(int value) {

@@ -7,6 +7,11 @@ public class d1_2 extends g1_2 {
         super(value, u0_2.i);
     }
 
+    /** runtime.ViewModelState's number state (an int or a long). */
+    protected d1_2(Number value) {
+        super(value, u0_2.i);
+    }
+
     /** intValue */
     public int h() {
         return (Integer) value;

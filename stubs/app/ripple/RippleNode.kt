@@ -1,14 +1,12 @@
 // Stand-in for androidx.compose.material.ripple's RippleNode (the modifier node of a ripple
 // indication) under the invented name app.ripple.RippleNode: bounded, rippleAlpha, the state layer
 // DispatchLambda2 kind 6 makes on the first hover or focus, and the presses that wait for a size.
-// addRipple starts a ripple for a Press and ends it for a Release or Cancel; onRemeasured gives the
-// size and replays the waiting presses. Nothing is drawn in the plain renderer: ripples holds the
-// presses under way.
+// addRipple starts a ripple for a Press and ends it for a Release or Cancel. Nothing is drawn in the
+// plain renderer: ripples holds the presses under way.
 package app.ripple
 
 import androidx.collection.MutableObjectList
 import androidx.compose.foundation.interaction.PressInteraction
-import androidx.compose.ui.geometry.Size
 import app.foundation.StateLayer
 import invalidation.NodeInvalidation
 
@@ -16,7 +14,6 @@ class RippleNode(val bounded: Boolean, val rippleAlpha: () -> RippleAlpha) : nod
     var stateLayer: StateLayer? = null
     val pendingInteractions = MutableObjectList<PressInteraction>()
     val ripples = mutableListOf<PressInteraction.Press>()
-    var rippleSize = Size.Unspecified
     var hasValidSize = false
 
     fun addRipple(interaction: PressInteraction) {
@@ -26,12 +23,5 @@ class RippleNode(val bounded: Boolean, val rippleAlpha: () -> RippleAlpha) : nod
             is PressInteraction.Cancel -> ripples.remove(interaction.press)
         }
         NodeInvalidation.invalidateDraw(this)
-    }
-
-    fun onRemeasured(size: Size) {
-        rippleSize = size
-        hasValidSize = true
-        pendingInteractions.forEach { addRipple(it) }
-        pendingInteractions.clear()
     }
 }

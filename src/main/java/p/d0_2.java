@@ -23,7 +23,7 @@ public final class d0_2 extends f5.j_2 implements e5.e_2 {
                     f5.w_2 holder = new f5.w_2();
                     // The lambda may fill holder.d. On gain its handle gets a() and is kept in w.
                     // On loss the kept handle gets b() and w is cleared.
-                    i2.f_2.t(node, new d0.q_2(12, holder, node));
+                    i2.f_2.t(node, new app.alarm.ui.DispatchTask(12, holder, node));
                     z.c0_2 handle = (z.c0_2) holder.d;
                     if (handle != null) {
                         handle.a();

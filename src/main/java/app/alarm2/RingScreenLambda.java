@@ -120,7 +120,7 @@ public final class RingScreenLambda implements Function2 {
                     List list = (List) first;
                     LocalDate date = (LocalDate) second;
                     AppSettings settings = (AppSettings) third;
-                    Function0 action = (Function0) fourth;
+                    e5.a_2 action = (e5.a_2) fourth;
                     x0.r_2 composer = (x0.r_2) input;
                     ((Integer) extra).getClass();
                     HomeScreen.EventList(list, date, settings, action, composer, x0.b_2.B(1));
@@ -142,7 +142,7 @@ public final class RingScreenLambda implements Function2 {
                     String title = (String) third;
                     String subtitle = (String) first;
                     w1.f_2 icon = (w1.f_2) second;
-                    Function0 action = (Function0) fourth;
+                    e5.a_2 action = (e5.a_2) fourth;
                     x0.r_2 composer = (x0.r_2) input;
                     ((Integer) extra).getClass();
                     app.prayer.Components.actionRow(title, subtitle, icon, action::invoke, composer, x0.b_2.B(55));
@@ -168,7 +168,7 @@ public final class RingScreenLambda implements Function2 {
      * Stores subtitle in first and title in third to match the reads in case 4; swapping them here
      * would swap the two strings passed to ActionRow.
      */
-    public RingScreenLambda(String title, String subtitle, w1.f_2 icon, Function0 action, int unused) {
+    public RingScreenLambda(String title, String subtitle, w1.f_2 icon, e5.a_2 action, int unused) {
         id = 4;
         this.third = title;
         this.first = subtitle;

@@ -146,7 +146,7 @@ public final class AlarmScreenContent implements e5.f_2 {
             // The callback wrapper is recreated only when onToggle reports a change or nothing is
             // stored yet. This keeps the clickable modifier stable across recompositions.
             if (changed || rememberedValue == empty) {
-                rememberedValue = new CallbackAction(onToggle, 3);
+                rememberedValue = new ScreenNavigationAction(onToggle, 3);
                 composer.k0(rememberedValue);
             }
             j1.r_2 clickable = androidx.compose.foundation.a_2.d(bordered, null, (e5.a_2) rememberedValue, 15);
@@ -272,7 +272,7 @@ public final class AlarmScreenContent implements e5.f_2 {
             if (changed2 || rememberedValue2 == empty) {
                 // The Set alarm button and the summary row both wrap the same onToggle. Only the
                 // action kind differs (4 versus 3).
-                rememberedValue2 = new CallbackAction(onToggle, 4);
+                rememberedValue2 = new ScreenNavigationAction(onToggle, 4);
                 composer.k0(rememberedValue2);
             }
             Components.actionButton("Set alarm", (e5.a_2) rememberedValue2, null, p.s_2.p(), true, false, false, false, composer, 24582, 228);
@@ -281,7 +281,7 @@ public final class AlarmScreenContent implements e5.f_2 {
             boolean changed3 = composer.g(onFullScreen);
             Object rememberedValue3 = composer.P();
             if (changed3 || rememberedValue3 == empty) {
-                rememberedValue3 = new CallbackAction(onFullScreen, 5);
+                rememberedValue3 = new ScreenNavigationAction(onFullScreen, 5);
                 composer.k0(rememberedValue3);
             }
             Components.iconButton(fullScreenIcon, "Full screen", (e5.a_2) rememberedValue3, null, 0.0F, false, composer, 48, 120);

@@ -973,7 +973,7 @@ public abstract class ClockScreens {
                         .toEpochMilli(), composer);
                 Object closeDate = composer.P();
                 if (closeDate == empty) {
-                    closeDate = new d0.y_2(showDatePicker, 26);
+                    closeDate = new app.alarm.ui.StateReset(showDatePicker, 26);
                     composer.k0(closeDate);
                 }
                 u0.t1_2.a((e5.a_2) closeDate,
@@ -992,7 +992,7 @@ public abstract class ClockScreens {
                         ((LocalTime) time.getValue()).getMinute(), composer, s.hour24);
                 Object closeTime = composer.P();
                 if (closeTime == empty) {
-                    closeTime = new d0.y_2(showTimePicker, 27);
+                    closeTime = new app.alarm.ui.StateReset(showTimePicker, 27);
                     composer.k0(closeTime);
                 }
                 u0.z4_2.a((e5.a_2) closeTime,
@@ -1178,7 +1178,7 @@ public abstract class ClockScreens {
                 AppSettings appSettings = (AppSettings) settings.getValue();
                 Object pick = composer.P();
                 if (pick == empty) {
-                    pick = new d0.v_2(showSearch, 21);
+                    pick = new app.alarm.ui.SettingsStateUpdater(showSearch, 21);
                     composer.k0(pick);
                 }
                 e5.c_2 onPick = (e5.c_2) pick;

@@ -735,7 +735,7 @@ public abstract class Components {
         if (scope != null) {
             // The captured changed value still contains only the caller's bits, not the ones
             // computed for icon and onClick.
-            scope.d = new n4.e_2(title, subtitle, icon, onClick, changed);
+            scope.d = new app.alarm2.RingScreenLambda(title, subtitle, icon, onClick, changed);
         }
     }
 
@@ -1342,7 +1342,7 @@ public abstract class Components {
 
     /**
      * Draws a segmented track of equally weighted options, highlighting the one at selectedIndex.
-     * Tapping a segment passes its index to onSelect through SelectIndexAction. Only selectedIndex
+     * Tapping a segment passes its index to onSelect through DeferredAction. Only selectedIndex
      * is checked with composer; the options slot comes from changed, and 0xc00 forces the modifier
      * slot.
      */
@@ -1420,13 +1420,13 @@ public abstract class Components {
                         selected ? colors.surface : q1.r_2.f, rectangle);
                 q2.i_2 role = new q2.i_2(4);
                 // The cached action is keyed on composer.e(index) only. A segment whose index
-                // keeps its value reuses the SelectIndexAction stored on an earlier pass.
+                // keeps its value reuses the DeferredAction stored on an earlier pass.
                 boolean indexChanged = composer.e(index);
                 Object remembered = composer.P();
                 if (indexChanged || remembered == x0.n_2.a) {
                     // The second constructor argument is 0 here and 1 in choiceColumn. Both pass
                     // the segment's index and onSelect.
-                    remembered = new SelectIndexAction(index, 0, onSelect);
+                    remembered = new DeferredAction(index, 0, onSelect);
                     composer.k0(remembered);
                 }
                 j1.r_2 selectable = androidx.compose.foundation.layout.a_2.l(
@@ -1742,7 +1742,7 @@ public abstract class Components {
     /**
      * Draws the options side by side inside a bordered card. The selected one is filled with
      * accentContainer, and tapping a segment calls onSelect with its index through
-     * SelectIndexAction. All four parameters are checked through composer, so the skip test here
+     * DeferredAction. All four parameters are checked through composer, so the skip test here
      * (mask 0x493 against 1170) reflects every argument, including modifier.
      */
     public static final void choiceColumn(List options, int selectedIndex, e5.c_2 onSelect, j1.r_2 modifier,
@@ -1834,7 +1834,7 @@ public abstract class Components {
                 boolean actionChanged = (dirty & 0x380) == 256 | composer.e(index);
                 Object remembered = composer.P();
                 if (actionChanged || remembered == x0.n_2.a) {
-                    remembered = new SelectIndexAction(index, 1, onSelect);
+                    remembered = new DeferredAction(index, 1, onSelect);
                     composer.k0(remembered);
                 }
                 j1.r_2 selectable = androidx.compose.foundation.layout.a_2.l(
@@ -1881,7 +1881,7 @@ public abstract class Components {
 
     /**
      * Places a toggle at the end of labelWithSubtitle's row. It passes title, subtitle and a
-     * SwitchRowContent built from checked and onChange, wrapped in f1.k_2.d, as that row's
+     * SettingRowContent (kind 2) built from checked and onChange, wrapped in f1.k_2.d, as that row's
      * content. onChange must be non-null. The title slot is not checked here.
      */
     /**
@@ -1911,7 +1911,7 @@ public abstract class Components {
             // unchanged (dirty & 0x70). They also give 0xc00 in its content slot. The modifier is
             // passed as null with defaults 4.
             labelWithSubtitle(title, subtitle, null,
-                    f1.k_2.d(927692332, new SwitchRowContent(checked, onChange, 2), composer), composer,
+                    f1.k_2.d(927692332, new SettingRowContent(checked, onChange, 2), composer), composer,
                     0xc06 | dirty & 0x70, 4);
         } else {
             composer.V();

@@ -103,7 +103,7 @@ public final class CountdownEditorContent implements e5.e_2 {
                         // The title callback is built only when the slot holds the empty marker,
                         // so later passes reuse the stored instance.
                         if (onTitleChange == empty) {
-                            onTitleChange = new d0.v_2(titleState, 19);
+                            onTitleChange = new app.alarm.ui.SettingsStateUpdater(titleState, 19);
                             composer.k0(onTitleChange);
                         }
                         u0.l4_2.a(title, (e5.c_2) onTitleChange, fieldModifier, false, null, RecordingScreensKt.titleFieldLabel, null, null, null, true, 0, 0, fieldShape, null,

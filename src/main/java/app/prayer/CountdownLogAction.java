@@ -1,11 +1,12 @@
 package app.prayer;
 
+import app.reminder.City;
 import app.reminder.Countdown;
 import app.reminder.Item;
 
 /**
  * kind 0 routes to the countdown's id, kind 1 to the holiday item's title under "countdown:h:", and
- * any other kind hands the item itself (a city picked in the search) to onSelect.
+ * any other kind hands the city's name (a city picked in the search) to onSelect.
  */
 public final class CountdownLogAction implements e5.a_2 {
     public final int kind;
@@ -39,7 +40,7 @@ public final class CountdownLogAction implements e5.a_2 {
                 }
             default:
                 {
-                    this.onSelect.e(item);
+                    this.onSelect.e(((City) item).name);
                     return r4.m_2.a;
                 }
         }

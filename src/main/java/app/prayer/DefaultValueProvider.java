@@ -5,7 +5,7 @@ import lang.Unit;
 
 /**
  * Parameterless callbacks and default values picked by variant. Variants 0 to 2 apply
- * ProfileTransform 3, 2 and 1 in that order.
+ * UpdateLambda 3, 2 and 1 in that order.
  */
 public final class DefaultValueProvider implements Function0 {
     public final int variant;
@@ -20,13 +20,13 @@ public final class DefaultValueProvider implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                RecordingScreensKt.openSettingsDialog(new ProfileTransform(3));
+                RecordingScreensKt.openSettingsDialog(new UpdateLambda(3));
                 return unit;
             case 1:
-                RecordingScreensKt.openSettingsDialog(new ProfileTransform(2));
+                RecordingScreensKt.openSettingsDialog(new UpdateLambda(2));
                 return unit;
             case 2:
-                RecordingScreensKt.openSettingsDialog(new ProfileTransform(1));
+                RecordingScreensKt.openSettingsDialog(new UpdateLambda(1));
                 return unit;
             case 3:
                 {

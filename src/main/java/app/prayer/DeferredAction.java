@@ -1,7 +1,7 @@
 package app.prayer;
 
 import e5.Function0;
-import e5.Function1;
+import kotlin.jvm.functions.Function1;
 import r4.Unit;
 
 /**

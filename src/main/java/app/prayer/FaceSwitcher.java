@@ -39,7 +39,7 @@ public final class FaceSwitcher implements e5.g_2 {
             Object onSelect = composer.P();
             // The handler captures faces and poke, so it is rebuilt when poke changed.
             if (pokeChanged || onSelect == x0.n_2.a) {
-                onSelect = new d0.o_2(19, list, function0);
+                onSelect = new app.alarm.ui.ActionDispatcher(19, list, function0);
                 composer.k0(onSelect);
             }
             Components.choiceColumn(labels, selected, (e5.c_2) onSelect, androidx.compose.foundation.layout.c_2.q(j1.o_2.a, 320), composer, 3078);

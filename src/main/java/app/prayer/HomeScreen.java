@@ -130,26 +130,26 @@ public abstract class HomeScreen {
             }
             // tab, route and the two page numbers all come from g1.l_2.c with an empty input
             // array, each seeded by its own factory object. The route, tools and world factories
-            // differ only in the number given to b4.a_2.
+            // differ only in the number given to LocalProvider.
             x0.y0_2 tab = (x0.y0_2) g1.l_2.c(tabInputs, (e5.a_2) tabInit, composer);
             Object[] routeInputs = new Object[0];
             Object routeInit = composer.P();
             if (routeInit == empty) {
-                routeInit = new b4.a_2(18);
+                routeInit = new compose.platform.LocalProvider(18);
                 composer.k0(routeInit);
             }
             x0.y0_2 route = (x0.y0_2) g1.l_2.c(routeInputs, (e5.a_2) routeInit, composer);
             Object[] toolsInputs = new Object[0];
             Object toolsInit = composer.P();
             if (toolsInit == empty) {
-                toolsInit = new b4.a_2(19);
+                toolsInit = new compose.platform.LocalProvider(19);
                 composer.k0(toolsInit);
             }
             x0.d1_2 toolsPage = (x0.d1_2) g1.l_2.c(toolsInputs, (e5.a_2) toolsInit, composer);
             Object[] worldInputs = new Object[0];
             Object worldInit = composer.P();
             if (worldInit == empty) {
-                worldInit = new b4.a_2(20);
+                worldInit = new compose.platform.LocalProvider(20);
                 composer.k0(worldInit);
             }
             x0.d1_2 worldPage = (x0.d1_2) g1.l_2.c(worldInputs, (e5.a_2) worldInit, composer);
@@ -209,7 +209,7 @@ public abstract class HomeScreen {
             if (routeChanged || navigateHolder == empty) {
                 // navigate captures route and is shared by the header card, the tab contents and
                 // ScreenHeader, so all of them change the same route state.
-                navigateHolder = new d0.v_2(route, 9);
+                navigateHolder = new app.alarm.ui.SettingsStateUpdater(route, 9);
                 composer.k0(navigateHolder);
             }
             e5.c_2 navigate = (e5.c_2) navigateHolder;
@@ -339,7 +339,7 @@ public abstract class HomeScreen {
                         if (closeChanged || closeHolder == empty) {
                             // close captures route and is rebuilt when that state changes; all
                             // three fullscreen screens receive this same callback.
-                            closeHolder = new d0.y_2(route, 10);
+                            closeHolder = new app.alarm.ui.StateReset(route, 10);
                             composer.k0(closeHolder);
                         }
                         e5.a_2 close = (e5.a_2) closeHolder;
@@ -500,7 +500,7 @@ public abstract class HomeScreen {
                         if (tabChanged || selectTab == empty) {
                             // On ordinal 0, ActionButtons receives a callback built on the tab
                             // state as go and navigate as open.
-                            selectTab = new d0.v_2(tab, 10);
+                            selectTab = new app.alarm.ui.SettingsStateUpdater(tab, 10);
                             composer.k0(selectTab);
                         }
                         ActionButtons((e5.c_2) selectTab, navigate, composer, 0);
@@ -516,7 +516,7 @@ public abstract class HomeScreen {
                 boolean tabBarChanged = composer.g(routeHolder) | composer.g(tab);
                 Object onSelect = composer.P();
                 if (tabBarChanged || onSelect == empty) {
-                    onSelect = new d0.o_2(17, routeHolder, tab);
+                    onSelect = new app.alarm.ui.ActionDispatcher(17, routeHolder, tab);
                     composer.k0(onSelect);
                 }
                 TabBar(selectedTab, (e5.c_2) onSelect, composer, 0);
@@ -798,7 +798,7 @@ public abstract class HomeScreen {
                 if (clickChanged || onClick == x0.n_2.a) {
                     // Each cell's callback captures select and its own tab, so a tap passes that
                     // tab.
-                    onClick = new d0.q_2(16, select, tab);
+                    onClick = new app.alarm.ui.DispatchTask(16, select, tab);
                     composer.k0(onClick);
                 }
                 j1.r_2 cellModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.selection.b_2.b(cell,
@@ -1060,7 +1060,7 @@ public abstract class HomeScreen {
             g.a_2 contract = new g.a_2(1);
             Object onPermission = composer.P();
             if (onPermission == empty) {
-                onPermission = new d0.v_2(refreshCount, 11);
+                onPermission = new app.alarm.ui.SettingsStateUpdater(refreshCount, 11);
                 composer.k0(onPermission);
             }
             d.m_2 launcher = a.a_2.S(contract, (e5.c_2) onPermission, composer, 48);
@@ -1475,7 +1475,7 @@ public abstract class HomeScreen {
         }
         x0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new t0_2(events, today, cfg, onAdd, changed, 2);
+            scope.d = new app.alarm2.RingScreenLambda(events, today, cfg, onAdd, changed, 2);
         }
     }
 

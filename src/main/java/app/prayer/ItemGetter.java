@@ -2,13 +2,13 @@ package app.prayer;
 
 import functions.Function1;
 
-import java.util.ArrayList;
+import java.util.List;
 
 public final class ItemGetter implements Function1 {
     public final int variant;
-    public final ArrayList items;
+    public final List items;
 
-    public ItemGetter(int variant, ArrayList items) {
+    public ItemGetter(int variant, List items) {
         this.variant = variant;
         this.items = items;
     }

@@ -25,21 +25,21 @@ public final class NavigationAction implements e5.a_2 {
         int value = this.value;
         switch (kind) {
             case 0:
-                RecordingScreensKt.openSettingsDialog(new SettingsEdit(value, 1));
+                RecordingScreensKt.openSettingsDialog(new StateUpdater2(value, 1));
                 return unit;
             case 1:
-                RecordingScreensKt.openSettingsDialog(new SettingsEdit(value, 2));
+                RecordingScreensKt.openSettingsDialog(new StateUpdater2(value, 2));
                 return unit;
             case 2:
                 {
                     AppStore instance = AppStore.INSTANCE;
-                    AppStore.saveSettings(new SettingsEdit(value, 3), true);
+                    AppStore.saveSettings(new StateUpdater2(value, 3), true);
                     return unit;
                 }
             case 3:
                 {
                     AppStore instance = AppStore.INSTANCE;
-                    AppStore.saveSettings(new SettingsEdit(value, 4), true);
+                    AppStore.saveSettings(new StateUpdater2(value, 4), true);
                     return unit;
                 }
             case 4:

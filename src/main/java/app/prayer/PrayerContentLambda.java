@@ -181,7 +181,7 @@ public final class PrayerContentLambda implements e5.f_2 {
 						boolean enabled = !(Boolean) recordingState.getValue();
 						Object onValueChange = composer.P();
 						if (onValueChange == empty) {
-							onValueChange = new d0.v_2(nameState, 9);
+							onValueChange = new app.alarm.ui.SettingsStateUpdater(nameState, 9);
 							composer.k0(onValueChange);
 						}
 						u0.l4_2.a(value, (e5.c_2) onValueChange, fullWidth, enabled, null, RecordingScreensKt.nameFieldLabel, null, null, null, true, 0, 0, null,

@@ -39,7 +39,7 @@ public final class RecordingSectionsBuilder implements e5.c_2 {
         // it runs again.
         int itemCount = arrayList.size();
         d0.c1_2 itemKeyFactory = new d0.c1_2(4, itemKey, arrayList);
-        d0.w0_2 itemContentType = new d0.w0_2(1, arrayList);
+        ItemGetter itemContentType = new ItemGetter(1, arrayList);
         f1.e_2 itemLambda = new f1.e_2(802480018, new EventItemsContent(arrayList, this.duration, this.content, this.visible, 0), true);
         h1.y_2 intervals = lazyListScope.b;
         intervals.a(itemCount, new x.h_2(itemKeyFactory, itemContentType, itemLambda));
@@ -49,7 +49,7 @@ public final class RecordingSectionsBuilder implements e5.c_2 {
         List list = this.sections;
         int sectionCount = list.size();
         d0.c1_2 sectionKeyFactory = new d0.c1_2(5, sectionKey, list);
-        d0.w0_2 sectionContentType = new d0.w0_2(4, list);
+        ItemGetter sectionContentType = new ItemGetter(4, list);
         // Reuses the item lambda id with EventItemsContent kind 1, so the kind argument is what
         // tells items and sections apart.
         f1.e_2 sectionLambda = new f1.e_2(802480018, new EventItemsContent(list, this.duration, this.content, this.visible, 1), true);

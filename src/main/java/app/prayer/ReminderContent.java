@@ -49,7 +49,7 @@ public final class ReminderContent implements e5.f_2 {
                 // The handler captures only the state, so it is created once and kept for later
                 // recompositions.
                 if (P == x0.n_2.a) {
-                    P = new d0.v_2(appState, 8);
+                    P = new app.alarm.ui.SettingsStateUpdater(appState, 8);
                     composer.k0(P);
                 }
                 u0.l4_2.a(str, (e5.c_2) P, fillWidth, false, null, RecordingScreensKt.composableLambda2, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
@@ -123,7 +123,7 @@ public final class ReminderContent implements e5.f_2 {
                 x0.y0_2 appState2 = this.state;
                 Object P4 = composer4.P();
                 if (P4 == x0.n_2.a) {
-                    P4 = new d0.v_2(appState2, 18);
+                    P4 = new app.alarm.ui.SettingsStateUpdater(appState2, 18);
                     composer4.k0(P4);
                 }
                 Components.switchRow("Say it out loud", "the voice reads the reminder (Urdu / English)", z2, (e5.c_2) P4, composer4, 3126);

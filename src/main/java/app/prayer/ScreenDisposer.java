@@ -7,9 +7,9 @@ import android.view.WindowManager;
 
 /**
  * DisposableEffect bodies of the screens in Screens, picked by kind: 0 keeps the screen on while a
- * full-screen frame is shown (target: its Context; nothing happens outside an Activity), 1 shuts
- * the wake-up voice screen's text-to-speech engine down when the screen leaves (target: the
- * SpeechSynthesizer). The object is its own dispose action.
+ * full-screen frame is shown (target: its Context; nothing happens outside an Activity). The
+ * object is its own dispose action. (The wake-up voice screen's text-to-speech release is
+ * app.alarm.ui.DispatchLambda kind 24.)
  */
 public final class ScreenDisposer implements e5.c_2, x0.g0_2 {
     public final Object target;
@@ -41,9 +41,6 @@ public final class ScreenDisposer implements e5.c_2, x0.g0_2 {
                 }
                 break;
             }
-            case 1:
-                ((app.alarm2.SpeechSynthesizer) target).getTts().shutdown();
-                break;
             default:
                 throw new IllegalStateException("ScreenDisposer kind " + kind);
         }

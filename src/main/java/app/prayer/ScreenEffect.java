@@ -1,18 +1,15 @@
 package app.prayer;
 
-import kotlin.coroutines.Continuation;
-
 import app.garberen.core.AppSettings;
 import app.garberen.core.AppStore;
-import app.reminder.Language;
 import app.reminder.Listener;
 import app.reminder.VoiceProfile;
 
 /**
- * Suspend blocks (LaunchedEffect and launch) of the screens in Screens, picked by kind: 0 loads
- * the wake-up voice screen's voice list (ScreenEffectsKt.loadVoices), 2 saves the wake-up voice
- * screen's typed name and its Urdu spelling when they differ from the stored ones. (About's "Check
- * for updates" is app.alarm.ScopedJob kind 15.)
+ * Suspend blocks (LaunchedEffect and launch) of the screens in Screens, picked by kind: 2 saves the
+ * wake-up voice screen's typed name and its Urdu spelling when they differ from the stored ones.
+ * (The voice list's loader is app.alarm.ui.BackgroundTask kind 6; About's "Check for updates" is
+ * app.alarm.ScopedJob kind 15.)
  */
 public final class ScreenEffect implements e5.e_2 {
     public final Object first;
@@ -32,9 +29,6 @@ public final class ScreenEffect implements e5.e_2 {
     @Override
     public final Object d(Object scope, Object completion) {
         switch (kind) {
-            case 0:
-                return ScreenEffectsKt.loadVoices((app.alarm2.SpeechSynthesizer) first, (Language) second,
-                        (x0.y0_2) third, (x0.y0_2) fourth, (Continuation) completion);
             case 2: {
                 String name = (String) ((x0.y0_2) first).getValue();
                 String hint = (String) ((x0.y0_2) second).getValue();

@@ -1,28 +1,17 @@
 package app.prayer
 
 import android.content.Context
-import app.alarm2.SpeechSynthesizer
 import app.garberen.core.AppSettings
 import app.garberen.core.AppStore
 import app.garberen.core.VersionInfo
-import app.reminder.Language
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-// Suspend work of the screens in Screens (the wake-up voice screen's voice list, the settings
-// screen's update check). Java callers (ScreenEffect) hand on the continuation they are given.
-
-/**
- * The wake-up voice screen's loader: whether the phone has an Urdu text-to-speech voice, and the
- * installed voices of the chosen language (English for ENGLISH, Urdu for URDU and BOTH).
- */
-suspend fun loadVoices(synthesizer: SpeechSynthesizer, lang: Language, urduInstalled: x0.y0_2, voices: x0.y0_2) {
-    urduInstalled.setValue(synthesizer.isUrduAvailable())
-    voices.setValue(synthesizer.voicesFor(if (lang == Language.ENGLISH) "en" else "ur"))
-}
+// Suspend work of the screens in Screens (the settings screen's update check). Java callers hand on
+// the continuation they are given.
 
 /**
  * The About panel's "Check for updates": asks the user's website for the newest version

@@ -41,9 +41,9 @@ public final class ScreenLambda implements e5.e_2 {
                     Object obj4 = composer.P();
                     if (obj4 == obj3) {
                         // Cases 0, 2, 3 and 4 have the same shape and differ only in the number
-                        // passed to d0.y_2 and the icon content, so editing one case leaves the
+                        // passed to StateReset and the icon content, so editing one case leaves the
                         // others unchanged.
-                        obj4 = new d0.y_2(mutableState, 13);
+                        obj4 = new app.alarm.ui.StateReset(mutableState, 13);
                         composer.k0(obj4);
                     }
                     u0.z4_2.g((e5.a_2) obj4, null, false, null, null, null, PrayerScreenKt.iconContent1, composer, 805306374, 510);
@@ -72,7 +72,7 @@ public final class ScreenLambda implements e5.e_2 {
                 if (composer3.S(intValue & 1, (intValue & 3) != 2)) {
                     Object obj5 = composer3.P();
                     if (obj5 == obj3) {
-                        obj5 = new d0.y_2(mutableState, 12);
+                        obj5 = new app.alarm.ui.StateReset(mutableState, 12);
                         composer3.k0(obj5);
                     }
                     u0.z4_2.g((e5.a_2) obj5, null, false, null, null, null, PrayerScreenKt.iconContent3, composer3, 805306374, 510);
@@ -87,7 +87,7 @@ public final class ScreenLambda implements e5.e_2 {
                 if (composer4.S(intValue & 1, (intValue & 3) != 2)) {
                     Object obj6 = composer4.P();
                     if (obj6 == obj3) {
-                        obj6 = new d0.y_2(mutableState, 29);
+                        obj6 = new app.alarm.ui.StateReset(mutableState, 29);
                         composer4.k0(obj6);
                     }
                     u0.z4_2.g((e5.a_2) obj6, null, false, null, null, null, PrayerScreenKt.iconContent6, composer4, 805306374, 510);
@@ -102,7 +102,7 @@ public final class ScreenLambda implements e5.e_2 {
                 if (composer5.S(intValue & 1, (intValue & 3) != 2)) {
                     Object obj7 = composer5.P();
                     if (obj7 == obj3) {
-                        obj7 = new d0.y_2(mutableState, 28);
+                        obj7 = new app.alarm.ui.StateReset(mutableState, 28);
                         composer5.k0(obj7);
                     }
                     u0.z4_2.g((e5.a_2) obj7, null, false, null, null, null, PrayerScreenKt.iconContent8, composer5, 805306374, 510);
@@ -118,7 +118,7 @@ public final class ScreenLambda implements e5.e_2 {
                     Object obj8 = composer6.P();
                     if (obj8 == obj3) {
                         // Cases 5 and 8 build a StateSetterAction (it clears the dialog's flag)
-                        // instead of a d0.y_2, with their own numbers.
+                        // instead of a StateReset, with their own numbers.
                         obj8 = new StateSetterAction(mutableState, 11);
                         composer6.k0(obj8);
                     }

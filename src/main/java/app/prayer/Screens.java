@@ -94,7 +94,7 @@ public abstract class Screens {
             x0.y0_2 refresh = (x0.y0_2) refreshHolder;
             Object onPermission = composer.P();
             if (onPermission == empty) {
-                onPermission = new d0.v_2(refresh, 11);
+                onPermission = new app.alarm.ui.SettingsStateUpdater(refresh, 11);
                 composer.k0(onPermission);
             }
             d.m_2 launcher = a.a_2.S(new g.a_2(1), onPermission, composer, 48);
@@ -181,15 +181,17 @@ public abstract class Screens {
             boolean synthChanged = composer.i(synthesizer);
             Object release = composer.P();
             if (synthChanged || release == empty) {
-                release = new ScreenDisposer(synthesizer, 1);
+                release = new app.alarm.ui.DispatchLambda(24, synthesizer);
                 composer.k0(release);
             }
             x0.b_2.c(synthesizer, release, composer);
-            // The voice list follows the language: English voices for English, Urdu ones otherwise.
+            // The voice list follows the language: English voices for English, Urdu ones otherwise
+            // (English ones when the phone has no Urdu voice): BackgroundTask kind 6.
             boolean loadChanged = composer.i(synthesizer) | composer.g(voice.lang);
             Object load = composer.P();
             if (loadChanged || load == empty) {
-                load = new ScreenEffect(synthesizer, voice.lang, urduInstalled, voices, 0);
+                load = new app.alarm.ui.BackgroundTask(synthesizer, (AppSettings) settingsState.getValue(),
+                        urduInstalled, voices);
                 composer.k0(load);
             }
             x0.b_2.h(new Object[]{synthesizer, voice.lang}, load, composer);

@@ -160,7 +160,7 @@ public final class SettingsPanelContent implements Function3 {
                 // is created on first composition only and reused afterwards.
                 Object onValueChange = $composer.rememberedValue();
                 if (onValueChange == ComposerCompanion.Empty) {
-                    onValueChange = new d0.v_2((x0.y0_2) settingsState, 9);
+                    onValueChange = new app.alarm.ui.SettingsStateUpdater((x0.y0_2) settingsState, 9);
                     $composer.updateRememberedValue(onValueChange);
                 }
                 TextInput.input(value, (e5.c_2) onValueChange, fullWidth, false, null, RecordingScreensKt.inputLabel, null, null, null, true, 0, 0, shape, null, $composer, 1573296, 12582912, 6160312);

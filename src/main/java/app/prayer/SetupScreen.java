@@ -144,7 +144,7 @@ public final class SetupScreen implements Function3 {
       boolean zChangedInstance2 = composer.g(onVoice);
       Object objRememberedValue4 = composer.P();
       if (zChangedInstance2 || objRememberedValue4 == x0.n_2.a) {
-        objRememberedValue4 = new CallbackAction(onVoice, 6);
+        objRememberedValue4 = new ScreenNavigationAction(onVoice, 6);
         composer.k0(objRememberedValue4);
       }
       HomeScreen.TopBar(

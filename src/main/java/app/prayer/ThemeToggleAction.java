@@ -141,7 +141,7 @@ public final class ThemeToggleAction implements e5.a_2 {
             }
         }
         else {
-            AppStore.saveSettings(new SettingsEdit(n, 5), false);
+            AppStore.saveSettings(new StateUpdater2(n, 5), false);
         }
         return r4.m_2.a;
     }

@@ -223,7 +223,7 @@ public final class UiTaskLambda implements e5.a_2 {
                 Voice pick = (Voice) second;
                 Gender gender = (Gender) third;
                 SpeechSynthesizer tts = (SpeechSynthesizer) fourth;
-                RecordingScreensKt.openSettingsDialog(new d0.o_2(21, pick, gender));
+                RecordingScreensKt.openSettingsDialog(new app.alarm.ui.ActionDispatcher(21, pick, gender));
                 p5.v_2.q(coroutineScope, null, new j1.u_2(tts, gender, pick, this.state, null, 7), 3);
                 return unit;
             }

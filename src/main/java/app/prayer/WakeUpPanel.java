@@ -60,7 +60,7 @@ public final class WakeUpPanel implements e5.f_2 {
                     // The setter is built only while the slot holds the empty marker. Later passes
                     // reuse that first instance and the state it captured.
                     if (onNameChange == empty) {
-                        onNameChange = new d0.v_2(nameState, 9);
+                        onNameChange = new app.alarm.ui.SettingsStateUpdater(nameState, 9);
                         $composer2.k0(onNameChange);
                     }
                     u0.l4_2.a(name, (e5.c_2) onNameChange, nameModifier, false, null, RecordingScreensKt.nameFieldLabel, null, null, null, true, 0, 0, null, null, $composer2, 1573296, 12582912, 8257464);
@@ -73,7 +73,7 @@ public final class WakeUpPanel implements e5.f_2 {
                     j1.r_2 hintModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     Object onHintChange = $composer2.P();
                     if (onHintChange == empty) {
-                        onHintChange = new d0.v_2(hintState, 9);
+                        onHintChange = new app.alarm.ui.SettingsStateUpdater(hintState, 9);
                         $composer2.k0(onHintChange);
                     }
                     u0.l4_2.a(hint, (e5.c_2) onHintChange, hintModifier, false, null, RecordingScreensKt.hintFieldLabel, null, null, null, true, 0, 0, null, null, $composer2, 1573296, 12582912, 8257464);

@@ -1,14 +1,9 @@
 package app.prayer;
 
-import app.garberen.core.AppSettings;
-
-import java.time.LocalDate;
-import java.util.List;
-
 /**
  * Restart lambdas of the main screen over four captured values, picked by kind: 0 recomposes
- * HomeScreen.TopBar (title, summary, checked, onBack), 2 recomposes HomeScreen.EventList (events,
- * today, settings, onAdd); each with the caller's changed and its low bit forced on.
+ * HomeScreen.TopBar (title, summary, checked, onBack) with the caller's changed and its low bit
+ * forced on. (HomeScreen.EventList's restart is app.alarm2.RingScreenLambda kind 2.)
  */
 public final class t0_2 implements e5.e_2 {
     public final Object first;
@@ -37,9 +32,6 @@ public final class t0_2 implements e5.e_2 {
         switch (kind) {
             case 0:
                 HomeScreen.TopBar((String) first, (String) second, (Boolean) third, (e5.a_2) fourth, composer, x0.b_2.B(changed | 1));
-                return r4.m_2.a;
-            case 2:
-                HomeScreen.EventList((List) first, (LocalDate) second, (AppSettings) third, (e5.a_2) fourth, composer, x0.b_2.B(changed | 1));
                 return r4.m_2.a;
             default:
                 throw new IllegalStateException("t0_2 kind " + kind);

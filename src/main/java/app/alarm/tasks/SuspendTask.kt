@@ -396,7 +396,7 @@ class SuspendTask :
                 // re-read from captured on every pass.
                 while (true) {
                     val task = captured as e1_2
-                    val onFrame = d0.a_2(27, task)
+                    val onFrame = app.alarm.ui.DispatchLambda(27, task)
                     label = 1
                     val m = x0.b_2.s(context).m(
                         h1.a_2(

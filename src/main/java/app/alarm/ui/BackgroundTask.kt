@@ -116,7 +116,7 @@ class BackgroundTask private constructor(
             0 -> {
                 val state = first as ScreenState
                 try {
-                    snapshotFlow(d0.y_2(second as x0.y0_2, 1))
+                    snapshotFlow(StateReset(second as x0.y0_2, 1))
                         .collect(d0.q0(state, third as y2.x_2, fourth as o0.u0_2, fifth as y2.k_2, 0))
                 } finally {
                     // Runs when collection ends or is cancelled.

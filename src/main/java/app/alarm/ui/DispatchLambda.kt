@@ -75,7 +75,6 @@ import nodes.NodeLocals
 import nodes.TraverseNode
 import k0.c_2 as EffectOwner
 import runtime.EffectScope
-import runtime.ViewModelState
 import selection.HandleAnchor
 import selection.HandleInfo
 import selection.HandleKeys
@@ -551,7 +550,7 @@ class DispatchLambda(
                     null, false, null, null, null, false, null, null, null, false, false, false, 0L, 0L, 0L, null, 0L, 0L, false, null, 0x10.inv(), 31)
             }
             27 -> {
-                val target = target as ViewModelState
+                val target = target as x0.e1_2
                 val ms = arg as Long
                 // The incoming frame time is ignored. The stored value is the wall-clock time.
                 val currentTimeMillis = System.currentTimeMillis()

@@ -40,7 +40,6 @@ import geometry.Offset;
 import gestures.LaunchBlock;
 import hashing.OpenHashMap;
 import indication.BackgroundNode;
-import indication.ClickableNode;
 import input.MeasureRequest;
 import internal.Intrinsics;
 import internal.ObjectRef;
@@ -64,7 +63,6 @@ import runtime.SlotReader;
 import runtime.SlotTable;
 import runtime.State;
 import runtime.ViewModelState;
-import screens.SettingsEntry;
 import selection.RecorderController;
 import selection.WhenMappings;
 import snapshots.StateList;
@@ -416,7 +414,7 @@ public final class DispatchTask implements Function0 {
                     return unit;
                 }
             case 12:
-                ((ObjectRef) first).element = NodeLocals.currentValueOf((ClickableNode) second, LayoutLocals.LOCAL_VALUE);
+                ((f5.w_2) first).d = NodeLocals.currentValueOf((p.e0_2) second, LayoutLocals.LOCAL_VALUE);
                 return unit;
             case 13:
                 {
@@ -447,7 +445,7 @@ public final class DispatchTask implements Function0 {
                 }
             case 16:
                 {
-                    ((Function1) first).invoke((SettingsEntry) second);
+                    ((kotlin.jvm.functions.Function1) first).invoke(second);
                     return unit;
                 }
             case 17:

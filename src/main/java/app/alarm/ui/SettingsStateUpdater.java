@@ -7,7 +7,7 @@ import android.os.Build;
 import java.time.LocalDate;
 import java.util.List;
 
-import common.PickerOption;
+import app.prayer.Tab;
 import app.reminder.AlarmItem;
 import app.reminder.CalEvent;
 import app.reminder.SoundType;
@@ -118,7 +118,7 @@ public final class SettingsStateUpdater implements e5.c_2 {
                 return unit;
             }
             case 10: {
-                PickerOption option = (PickerOption) obj;
+                Tab option = (Tab) obj;
                 f5.l_2.e(option, "it");
                 state3.setValue(option);
                 return unit;

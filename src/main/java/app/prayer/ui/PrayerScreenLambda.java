@@ -28,7 +28,6 @@ import app.prayer.RecordingScreensKt;
 import app.prayer.ShowDialogAction;
 import app.prayer.SkyGradients;
 import app.prayer.SkyState;
-import app.prayer.StateCallbackAction;
 import app.reminder.CalculationMethod;
 import app.reminder.FamilyVoice;
 import app.reminder.HighLatitudeRule;
@@ -716,7 +715,7 @@ public final class PrayerScreenLambda implements e5.e_2 {
                         boolean changedToken = composer.g(token);
                         Object onClick = composer.P();
                         if (changedToken || onClick == emptyKey) {
-                            onClick = new StateCallbackAction(token, scaleRate$delegate, 3);
+                            onClick = new app.prayer.ActionRunner(token, scaleRate$delegate, 3);
                             composer.k0(onClick);
                         }
                         z4_2.g((e5.a_2) onClick, null, false, null, null, null, RecordingScreensKt.confirmContent,

@@ -117,7 +117,7 @@ class UiLambda(
                     // The click handler is rebuilt only when target or onOpen changed, or on first
                     // composition, so a stable handler is passed to the button otherwise.
                     if (invalid || onClick === Composer.Empty) {
-                        onClick = d0.q_2(16, onOpen, target)
+                        onClick = app.alarm.ui.DispatchTask(16, onOpen, target)
                         composer.updateRememberedValue(onClick)
                     }
                     val actionLabel = "Full screen"
