@@ -1,5 +1,6 @@
 // Stand-in for a library value (timing.Clocks.current) that DispatchLambda kind 27 reads and drops
-// before storing the wall-clock time (no caller builds that kind); what it is is not known.
+// before storing the wall-clock time (SuspendTask body 9, the frame loop, builds that kind; nothing
+// shows what the value is).
 package timing;
 
 public final class Clocks {
