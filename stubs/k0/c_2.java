@@ -1,5 +1,5 @@
-// Stand-in for the minified owner d.c_2 kind 7 reads on dispose (nothing builds kind 7 here): c is
-// the state that holds its current k0.b_2, or null.
+// Stand-in for the minified owner d.c_2 kind 7 reads on dispose (only DispatchLambda kind 8 builds
+// kind 7, and no caller builds that kind): c is the state that holds its current k0.b_2, or null.
 package k0;
 
 public class c_2 {
