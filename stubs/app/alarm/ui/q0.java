@@ -31,8 +31,8 @@ public final class q0 implements e5.e_2 {
         else if (interaction instanceof PressInteraction.Release || interaction instanceof PressInteraction.Cancel) pressCount.d--;
         else if (interaction instanceof HoverInteraction.Enter) hoverCount.d++;
         else if (interaction instanceof HoverInteraction.Exit) hoverCount.d--;
-        else if (interaction instanceof FocusInteraction.Focus || interaction instanceof t.d_2) focusCount.d++;
-        else if (interaction instanceof FocusInteraction.Unfocus || interaction instanceof t.e_2) focusCount.d--;
+        else if (interaction instanceof FocusInteraction.Focus) focusCount.d++;
+        else if (interaction instanceof FocusInteraction.Unfocus) focusCount.d--;
         p.z_2 indication = (p.z_2) node;
         boolean pressed = pressCount.d > 0, hovered = hoverCount.d > 0, focused = focusCount.d > 0;
         boolean changed = indication.isPressed != pressed || indication.isHovered != hovered || indication.isFocused != focused;
