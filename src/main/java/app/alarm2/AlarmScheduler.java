@@ -279,7 +279,7 @@ public final class AlarmScheduler {
         String key = plan.key;
         long at = plan.at;
         PendingIntent pi = PendingIntent.getBroadcast(
-                ctx, key.hashCode(), fireIntent(ctx, key).putExtras(plan.extras),
+                ctx, key.hashCode(), fireIntent(ctx, key).putExtras(plan.extras).putExtra("fireAt", at),
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         // Below Android 12 (S), exact alarms need no permission check.
         boolean exact = Build.VERSION.SDK_INT < Build.VERSION_CODES.S

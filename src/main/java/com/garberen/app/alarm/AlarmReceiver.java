@@ -39,10 +39,11 @@ import w5.d_2;
 /** Handles scheduled events and re-arms the next occurrence. */
 public final class AlarmReceiver extends BroadcastReceiver {
 
-    /** Re-arms everything due after {@code at} and refreshes the widget. */
+    /** Re-arms everything due after {@code at}, the moment the plan fired, and refreshes the widget. */
     public static void rescheduleFrom(Context context, long at) {
-        // Re-arming starts one second after the later of now and at, so the occurrence just
-        // handled is not picked again. For example, at = now + 5 000 ms starts the search at now +
+        // Re-arming starts one second after the later of now and at, so the plan just handled is
+        // not picked again, while what falls after it (the prayer after its notice, an event's
+        // later reminder) stays armed. For example, at = now + 5 000 ms starts the search at now +
         // 6 000 ms.
         AlarmScheduler.rescheduleAll(context, Math.max(System.currentTimeMillis(), at) + 1000);
         ClockWidget.Companion.refresh(context);
@@ -173,8 +174,9 @@ public final class AlarmReceiver extends BroadcastReceiver {
         }
 
         // Every kind ends here, including unknown kinds, unknown prayers and deleted alarms, so
-        // the next occurrence is always re-armed.
-        rescheduleFrom(context, at);
+        // the next occurrence is always re-armed. The plan's own firing time, not the announced
+        // "at" (a prayer after its notice, an event's start), is where the search starts.
+        rescheduleFrom(context, extras.getLong("fireAt", System.currentTimeMillis()));
     }
 
 }

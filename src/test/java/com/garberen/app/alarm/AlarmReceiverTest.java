@@ -112,9 +112,12 @@ public class AlarmReceiverTest {
         // Re-armed for the next Dhuhr after this one.
         assertTrue(armed("prayer:DHUHR").getTriggerAtMs() > dhuhr + 12 * 3_600_000L);
 
-        fire("before:FAJR");
+        long notice = armed("before:FAJR").getTriggerAtMs();
+        long fajr = fire("before:FAJR");
         assertEquals("before", rang().getStringExtra("kind"));
-        assertNotNull(armed("before:FAJR"));
+        // The notice fired ahead of its Fajr: that call stays armed, the notice moves a day on.
+        assertEquals(fajr, armed("prayer:FAJR").getTriggerAtMs());
+        assertTrue(armed("before:FAJR").getTriggerAtMs() > notice + 12 * 3_600_000L);
     }
 
     @Test
@@ -169,9 +172,13 @@ public class AlarmReceiverTest {
     public void anEventReminderNotifiesAndSpeaksOnlyWhenAsked() {
         long start = System.currentTimeMillis() + 2 * 3_600_000L;
         CalEvent quiet = new CalEvent("e1", "Class", start, start + 3_600_000L, false, "", "Room 4", RepeatMode.NONE,
-                null, List.of(15), 0, false);
+                null, List.of(60, 15), 0, false);
         AppStore.events.setValue(List.of(quiet));
         AlarmScheduler.rescheduleAll(app, 0L);
+        fire("event:e1");
+        // The 60-minute reminder leaves the 15-minute one armed.
+        assertEquals(15, shadowOf(armed("event:e1").operation).getSavedIntent().getIntExtra("minutes", 0));
+        assertEquals(start - 15 * 60_000L, armed("event:e1").getTriggerAtMs());
         fire("event:e1");
         Notification n = shadowOf(app.getSystemService(NotificationManager.class))
                 .getNotification(("e1".hashCode() & 0xFFF) + 5000);
