@@ -6,7 +6,7 @@
 // root is composed again after any state write (runtime.Host). Remembered values live in groups
 // keyed by the keys the code passes (startRestartGroup / startReplaceGroup / node groups), so a
 // later pass finds them again at the same call position. Groups not reached again are dropped and
-// the effects remembered in them are disposed.
+// the effects remembered in them are disposed (not the values changed() comparisons keep, as in Compose).
 //
 // Letters (taken from the call sites):
 //   P() rememberedValue          k0(v) updateRememberedValue
@@ -74,6 +74,15 @@ public class r_2 extends runtime.Composer {
 
         Group(int key) {
             this.key = key;
+        }
+    }
+
+    /** A value a changed() comparison keeps in its slot: not remembered, so never forgotten. */
+    static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
         }
     }
 
@@ -319,7 +328,8 @@ public class r_2 extends runtime.Composer {
         Group g = current;
         if (g.slotCursor < g.slots.size()) {
             g.lastRead = g.slotCursor;
-            return g.slots.get(g.slotCursor++);
+            Object v = g.slots.get(g.slotCursor++);
+            return v instanceof Compared ? ((Compared) v).value : v;
         }
         g.lastRead = -1;
         return n_2.a;
@@ -353,7 +363,7 @@ public class r_2 extends runtime.Composer {
     public boolean g(Object value) {
         Object old = P();
         if (old == n_2.a || !Objects.equals(old, value)) {
-            k0(value);
+            k0(new Compared(value));
             return true;
         }
         return false;
@@ -363,7 +373,7 @@ public class r_2 extends runtime.Composer {
     public boolean i(Object value) {
         Object old = P();
         if (old == n_2.a || old != value) {
-            k0(value);
+            k0(new Compared(value));
             return true;
         }
         return false;

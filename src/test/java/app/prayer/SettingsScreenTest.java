@@ -142,21 +142,34 @@ public class SettingsScreenTest {
         assertTrue(row.allText(), row.allText().contains("Allowed"));
     }
 
+    /** Offers versionCode/version on site, taps "Check for updates" and waits for shown (on screen or toast). */
+    private void checkForUpdates(server.WeatherServer site, int versionCode, String version, String shown) throws Exception {
+        site.version = new org.json.JSONObject().put("versionCode", versionCode).put("version", version)
+                .put("url", site.url() + "/garberen.apk").put("notes", "Faster alarms");
+        click("Check for updates");
+        for (int i = 0; i < 100 && !seen(shown); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(host.dump(), seen(shown));
+    }
+
+    private boolean seen(String shown) {
+        return host.dump().contains(shown) || shown.equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
     @Test
     public void checkForUpdatesShowsTheNewerVersionAndAboutResetsSetup() throws Exception {
         server.WeatherServer site = server.WeatherServer.start(0);
         try {
             AppStore.saveSettings(new app.garberen.core.SettingsTransform(site.url(), 7), false);
-            site.version = new org.json.JSONObject().put("versionCode", 1000).put("version", "2.0")
-                    .put("url", site.url() + "/garberen.apk").put("notes", "Faster alarms");
-            click("Check for updates");
-            for (int i = 0; i < 100 && host.find("Update available") == null; i++) {
-                Thread.sleep(50);
-                ShadowLooper.idleMainLooper();
-            }
-            assertTrue(host.dump(), host.dump().contains("GarbeRen 2.0"));
+            checkForUpdates(site, 1000, "2.0", "GarbeRen 2.0");
+            // Every tap asks again: a newer answer replaces the panel, and the installed 1.9.0 is no update.
+            checkForUpdates(site, 1001, "2.1", "GarbeRen 2.1");
             click("Download");
             assertEquals("android.intent.action.VIEW " + site.url() + "/garberen.apk", nextStarted());
+            checkForUpdates(site, 190, "1.9.0", "You have the latest version.");
+            assertTrue(host.find("Update available") == null);
         } finally {
             site.stop();
         }
