@@ -24,7 +24,7 @@ import java.util.Set;
 import org.junit.Test;
 
 /**
- * Prayer times against values worked out by hand with the standard sun-angle formulas (Karachi,
+ * Prayer times, sun and moon against values worked out by hand with the standard sun-angle formulas (Karachi,
  * 21 March 2025, University of Islamic Sciences method): Fajr 05:19, sunrise 06:35, Dhuhr 12:39,
  * Asr 17:01 (Hanafi) or 16:05 (Shafi'i), Maghrib 18:43, Isha 19:59.
  */
@@ -53,6 +53,27 @@ public class PrayerTimesTest {
         near("asr", 17 * 60 + 1, t.asr, KARACHI);
         near("maghrib", 18 * 60 + 43, t.maghrib, KARACHI);
         near("isha", 19 * 60 + 59, t.isha, KARACHI);
+    }
+
+    /**
+     * The sun on that day, by hand: noon at 12:00 + 32 min (Karachi lies 8° west of the zone's 75°
+     * meridian) + 7 min (equation of time); rise and set 6 h 04 min either side (declination +0.4°,
+     * the limb 0.833° below the horizon). The moon: the almanac's full moon of 14 March 2025 06:55
+     * UTC (lunation 311 from Meeus' new moon of 6 January 2000) and new moon of 29 March 10:58 UTC.
+     */
+    @Test
+    public void sunAndMoonMatchTheWorkedValues() {
+        app.reminder.SunDay sun = s4.x_2.I(LocalDate.of(2025, 3, 21), 24.8607, 67.0011, KARACHI);
+        near("noon", 12 * 60 + 39, sun.noon, KARACHI);
+        near("sunrise", 6 * 60 + 35, sun.rise, KARACHI);
+        near("sunset", 18 * 60 + 43, sun.set, KARACHI);
+        long full = Instant.parse("2025-03-14T06:55:00Z").toEpochMilli();
+        assertEquals(full, s4.x_2.z(311, true), 5 * 60_000L);
+        assertEquals(Instant.parse("2025-03-29T10:58:00Z").toEpochMilli(), s4.x_2.z(312, false), 5 * 60_000L);
+        // At the full moon the disc is lit whole, half-way through the cycle.
+        r4.f_2 moon = s4.x_2.v(full);
+        assertEquals(1.0, (Double) moon.d, 0.01);
+        assertEquals(0.5, (Double) moon.e, 0.01);
     }
 
     @Test

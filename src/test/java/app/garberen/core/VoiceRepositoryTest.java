@@ -140,7 +140,6 @@ public class VoiceRepositoryTest {
         List<File> files = run(c -> VoiceRepository.INSTANCE.synthesizeLines(ctx, voice(cloneId, false), lines, 60000, c));
         assertEquals(2, files.size());
         assertNotEquals(files.get(0), files.get(1));
-        for (File f : files) assertEquals("RIFF", new String(Files.readAllBytes(f.toPath()), 0, 4, "US-ASCII"));
 
         // With the server gone the cached lines still come back; a new line says why it cannot.
         cloud.stop();

@@ -58,7 +58,12 @@ public class WeatherCacheTest {
         assertEquals(s.lat, saved.getDouble("_lat"), 1e-9);
         assertEquals(s.lon, saved.getDouble("_lon"), 1e-9);
         assertTrue(saved.getLong("_fetched") > 0);
-        assertEquals(25, weather.hours.size());
+        // What is held is the site's answer as parsed: the current temperature and every hour.
+        assertEquals(saved.getJSONObject("current").getDouble("temp"), weather.temp, 1e-9);
+        org.json.JSONArray hourly = saved.getJSONArray("hourly");
+        assertEquals(hourly.length(), weather.hours.size());
+        assertEquals(hourly.getJSONObject(3).getLong("t"), weather.hours.get(3).time);
+        assertEquals(hourly.getJSONObject(3).getInt("pop"), (int) weather.hours.get(3).pop);
         // A later start reads the file when nothing is held.
         WeatherCache.cache.setValue(null);
         assertEquals(weather, WeatherCache.loadCache(ctx));
