@@ -184,7 +184,7 @@ public final class PrayerContentLambda implements e5.f_2 {
 							onValueChange = new app.alarm.ui.SettingsStateUpdater(nameState, 9);
 							composer.k0(onValueChange);
 						}
-						u0.l4_2.a(value, (e5.c_2) onValueChange, fullWidth, enabled, null, RecordingScreensKt.nameFieldLabel, null, null, null, true, 0, 0, null,
+						u0.l4_2.a(value, (e5.c_2) onValueChange, fullWidth, enabled, null, RecordingScreensKt.recordingNameLabel, null, null, null, true, 0, 0, null,
 								null, composer, 1573296, 12582912, 8257456);
 						v.d_2.d(androidx.compose.foundation.layout.c_2.e(modifier, 10), composer);
 						j1.i_2 centerAlignment = j1.c_2.n;

@@ -119,17 +119,11 @@ public final class RecordingScreensKt {
     }
 
     /** The chip that stands for both the spoken call and the ringtone. */
-    public static final f1.e_2 voiceOrRingtoneLabel = new f1.e_2(-1254170262, new ClockLabel("Voice"), false);
+    public static final f1.e_2 voiceOrRingtoneLabel = new f1.e_2(-1254170262, new VoiceLabelDialog(27), false);
 
     /** The calendar header's month arrows and its menu button. */
-    public static final f1.e_2 previousIcon = new f1.e_2(1590232806, new ClockLabel(ClockLabel.icon(
-            "AutoMirrored.Filled.KeyboardArrowLeft", new t3.h_2().moveTo(15.41F, 16.59F).lineTo(10.83F, 12.0F)
-                    .lineToRelative(4.58F, -4.59F).lineTo(14.0F, 6.0F).lineToRelative(-6.0F, 6.0F)
-                    .lineToRelative(6.0F, 6.0F).lineToRelative(1.41F, -1.41F).close()), "Previous month"), false);
-    public static final f1.e_2 nextIcon = new f1.e_2(-1417604113, new ClockLabel(ClockLabel.icon(
-            "AutoMirrored.Filled.KeyboardArrowRight", new t3.h_2().moveTo(8.59F, 16.59F).lineTo(13.17F, 12.0F)
-                    .lineTo(8.59F, 7.41F).lineTo(10.0F, 6.0F).lineToRelative(6.0F, 6.0F)
-                    .lineToRelative(-6.0F, 6.0F).lineToRelative(-1.41F, -1.41F).close()), "Next month"), false);
+    public static final f1.e_2 previousIcon = new f1.e_2(1590232806, new app.alarm.ui.ComposeBlockLambda(16), false);
+    public static final f1.e_2 nextIcon = new f1.e_2(-1417604113, new app.alarm.ui.ComposeBlockLambda(17), false);
     public static final f1.e_2 menuIcon = new f1.e_2(-1098290410, new ClockLabel(ClockLabel.icon(
             "Filled.MoreVert", new t3.h_2().moveTo(12.0F, 8.0F).curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F)
                     .reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F)
@@ -145,29 +139,29 @@ public final class RecordingScreensKt {
                     .reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F).close()), "Calendar options"), false);
 
     /** The calendar menu's entries: month view, schedule view, back to today. */
-    public static final f1.e_2 firstOptionLabel = new f1.e_2(-671367291, new ClockLabel("Month"), false);
-    public static final f1.e_2 secondOptionLabel = new f1.e_2(1011522540, new ClockLabel("Schedule"), false);
-    public static final f1.e_2 dateOptionLabel = new f1.e_2(-1600555891, new ClockLabel("Today"), false);
+    public static final f1.e_2 firstOptionLabel = new f1.e_2(-671367291, new app.alarm.ui.ComposeBlockLambda(18), false);
+    public static final f1.e_2 secondOptionLabel = new f1.e_2(1011522540, new app.alarm.ui.ComposeBlockLambda(19), false);
+    public static final f1.e_2 dateOptionLabel = new f1.e_2(-1600555891, new app.alarm.ui.ComposeBlockLambda(20), false);
 
-    // ---- Namaz tab and voice settings (fixed labels, see ClockLabel) ----
+    // ---- Namaz tab and voice settings (fixed labels: VoiceLabelDialog kinds, else ClockLabel) ----
 
     /** The calculation dialog's minute steppers and its title. */
     public static final f1.e_2 minusContent = new f1.e_2(-1861730585, new ClockLabel("\u2212"), false);
     public static final f1.e_2 plusContent = new f1.e_2(1407420432, new ClockLabel("+"), false);
-    public static final f1.e_2 composableLambda99 = new f1.e_2(-2024371205, new ClockLabel("Calculation"), false);
+    public static final f1.e_2 composableLambda99 = new f1.e_2(-2024371205, new VoiceLabelDialog(28), false);
     /** The delete button of a recording row. */
-    public static final f1.e_2 composableLambda81 = new f1.e_2(-1386357530, new ClockLabel("Delete"), false);
+    public static final f1.e_2 composableLambda81 = new f1.e_2(-1386357530, new VoiceLabelDialog(9), false);
     /** The voice screen's gender and language chips. */
-    public static final f1.e_2 composableLambda62 = new f1.e_2(1795683594, new ClockLabel("Female"), false);
-    public static final f1.e_2 composableLambda63 = new f1.e_2(-823813087, new ClockLabel("Male"), false);
-    public static final f1.e_2 composableLambda64 = new f1.e_2(-1266716256, new ClockLabel("Urdu"), false);
-    public static final f1.e_2 composableLambda65 = new f1.e_2(2059843941, new ClockLabel("English"), false);
-    public static final f1.e_2 composableLambda66 = new f1.e_2(-1476887100, new ClockLabel("Both"), false);
+    public static final f1.e_2 composableLambda62 = new f1.e_2(1795683594, new VoiceLabelDialog(16), false);
+    public static final f1.e_2 composableLambda63 = new f1.e_2(-823813087, new VoiceLabelDialog(17), false);
+    public static final f1.e_2 composableLambda64 = new f1.e_2(-1266716256, new VoiceLabelDialog(18), false);
+    public static final f1.e_2 composableLambda65 = new f1.e_2(2059843941, new VoiceLabelDialog(19), false);
+    public static final f1.e_2 composableLambda66 = new f1.e_2(-1476887100, new VoiceLabelDialog(20), false);
     /** The wake-up panel's listener chips and name field. */
-    public static final f1.e_2 maleChipLabel = new f1.e_2(1083611950, new ClockLabel("Male"), false);
-    public static final f1.e_2 femaleChipLabel = new f1.e_2(-1530412377, new ClockLabel("Female"), false);
-    public static final f1.e_2 respectfulChipLabel = new f1.e_2(703962278, new ClockLabel("Respectful"), false);
-    public static final f1.e_2 nameFieldLabel = new f1.e_2(-392874003, new ClockLabel("Name"), false);
+    public static final f1.e_2 maleChipLabel = new f1.e_2(1083611950, new VoiceLabelDialog(13), false);
+    public static final f1.e_2 femaleChipLabel = new f1.e_2(-1530412377, new VoiceLabelDialog(14), false);
+    public static final f1.e_2 respectfulChipLabel = new f1.e_2(703962278, new VoiceLabelDialog(15), false);
+    public static final f1.e_2 nameFieldLabel = new f1.e_2(-392874003, new VoiceLabelDialog(6), false);
 
     // ---- World and Tools tabs ----
 
@@ -178,17 +172,17 @@ public final class RecordingScreensKt {
     public static final f1.e_2 closeLabel = new f1.e_2(-617355019, new ClockLabel("Close"), false);
 
     /** The three call modes of a prayer: off, a notification, or a wake-up call. */
-    public static final f1.e_2 offChipLabel = new f1.e_2(-2095843262, new ClockLabel("Off"), false);
-    public static final f1.e_2 notifyChipLabel = new f1.e_2(553021981, new ClockLabel("Notify"), false);
-    public static final f1.e_2 wakeChipLabel = new f1.e_2(-1093079684, new ClockLabel("Wake up"), false);
+    public static final f1.e_2 offChipLabel = new f1.e_2(-2095843262, new VoiceLabelDialog(24), false);
+    public static final f1.e_2 notifyChipLabel = new f1.e_2(553021981, new VoiceLabelDialog(25), false);
+    public static final f1.e_2 wakeChipLabel = new f1.e_2(-1093079684, new VoiceLabelDialog(26), false);
 
     /** The city search dialog's title and its search field's label. */
-    public static final f1.e_2 searchTitle = new f1.e_2(1211717573, new ClockLabel("Add a city"), false);
-    public static final f1.e_2 searchFieldLabel = new f1.e_2(-326392950, new ClockLabel("Search cities"), false);
+    public static final f1.e_2 searchTitle = new f1.e_2(1211717573, new app.alarm.ui.ComposeBlockLambda(27), false);
+    public static final f1.e_2 searchFieldLabel = new f1.e_2(-326392950, new app.alarm.ui.ComposeBlockLambda(28), false);
 
     /** The new-countdown dialog's title and its add button. */
-    public static final f1.e_2 countdownTitle = new f1.e_2(-1352219108, new ClockLabel("New countdown"), false);
-    public static final f1.e_2 titleFieldLabel = new f1.e_2(-1069914386, new ClockLabel("Title"), false);
+    public static final f1.e_2 countdownTitle = new f1.e_2(-1352219108, new app.alarm.ui.ComposeBlockLambda(25), false);
+    public static final f1.e_2 titleFieldLabel = new f1.e_2(-1069914386, new app.alarm.ui.ComposeBlockLambda(26), false);
     public static final f1.e_2 composableLambda30 = new f1.e_2(1580569385, new ClockLabel("Add"), false);
 
     /** The confirm button of a date or time picker dialog. */
@@ -200,19 +194,13 @@ public final class RecordingScreensKt {
     public static final f1.e_2 composableLambda80 = new f1.e_2(1829493407, new ButtonLambda(7), false);
 
     /** The event editor's delete button, field labels and action buttons. */
-    public static final f1.e_2 deleteIcon = new f1.e_2(-1974556893, new ClockLabel(ClockLabel.icon("Filled.Delete",
-            new t3.h_2().moveTo(6.0F, 19.0F).curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F).horizontalLineToRelative(8.0F)
-                    .curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F).verticalLineTo(7.0F).horizontalLineTo(6.0F)
-                    .verticalLineToRelative(12.0F).close().moveTo(19.0F, 4.0F).horizontalLineToRelative(-3.5F)
-                    .lineToRelative(-1.0F, -1.0F).horizontalLineToRelative(-5.0F).lineToRelative(-1.0F, 1.0F)
-                    .horizontalLineTo(5.0F).verticalLineToRelative(2.0F).horizontalLineToRelative(14.0F)
-                    .verticalLineTo(4.0F).close()), "Delete event"), false);
+    public static final f1.e_2 deleteIcon = new f1.e_2(-1974556893, new app.alarm.ui.ComposeBlockLambda(21), false);
     /** The alarm editor's delete button (ActionRunner kind 0 removes the alarm): the same bin. */
     public static final f1.e_2 deleteAlarmIcon = new f1.e_2(-1905212538,
-            new ClockLabel(((ClockLabel) deleteIcon.block).icon, "Delete alarm"), false);
-    public static final f1.e_2 titleLabel = new f1.e_2(1306040163, new ClockLabel("Title"), false);
-    public static final f1.e_2 locationLabel = new f1.e_2(-606917148, new ClockLabel("Location"), false);
-    public static final f1.e_2 notesLabel = new f1.e_2(1774091163, new ClockLabel("Notes"), false);
+            new app.alarm.ui.ComposeBlockLambda(14), false);
+    public static final f1.e_2 titleLabel = new f1.e_2(1306040163, new app.alarm.ui.ComposeBlockLambda(22), false);
+    public static final f1.e_2 locationLabel = new f1.e_2(-606917148, new app.alarm.ui.ComposeBlockLambda(23), false);
+    public static final f1.e_2 notesLabel = new f1.e_2(1774091163, new app.alarm.ui.ComposeBlockLambda(24), false);
     public static final f1.e_2 exportLabel = new f1.e_2(-1365446758, new SlotContent(6), false);
     public static final f1.e_2 cancelLabel = new f1.e_2(1460581769, new SlotContent(7), false);
     public static final f1.e_2 saveLabel = new f1.e_2(-521346616, new SlotContent(8), false);
@@ -224,20 +212,20 @@ public final class RecordingScreensKt {
     /** A prayer's dialog: rings the prayer's call now (DispatchTask 28). */
     public static final f1.e_2 prayerActionContent = new f1.e_2(1741204532, new ClockLabel("Test"), false);
     /** The city dialog: its title and the button that asks for the location and looks it up. */
-    public static final f1.e_2 composableLambda91 = new f1.e_2(-1317463025, new ClockLabel("Choose your city"), false);
+    public static final f1.e_2 composableLambda91 = new f1.e_2(-1317463025, new VoiceLabelDialog(29), false);
     public static final f1.e_2 confirmContent = new f1.e_2(1022553907, new ClockLabel("Use my location"), false);
     /** The times card's buttons: the calculation dialog and the voice settings. */
     public static final f1.e_2 calculationButtonContent = new f1.e_2(-614108290, new ClockLabel("Calculation"), false);
     public static final f1.e_2 calculationSecondaryButtonContent = new f1.e_2(1293917211, new ClockLabel("Voice"), false);
     /** The alarm editor's label field. */
-    public static final f1.e_2 composableLambda2 = new f1.e_2(-1935806946, new ClockLabel("Label"), false);
+    public static final f1.e_2 composableLambda2 = new f1.e_2(-1935806946, new app.alarm.ui.ComposeBlockLambda(15), false);
 
     // ---- Settings: voice, family voices, weather site ----
 
     /** The voice screen: install the Urdu voice, open the phone's speech settings. */
     public static final f1.e_2 composableLambda68 = new f1.e_2(-66410338, new ClockLabel("Install Urdu voice"), false);
     /** The exact-voice chooser's first chip: no exact voice, the engine picks (EventListContent). */
-    public static final f1.e_2 composableLambda69 = new f1.e_2(-66410339, new ClockLabel("Default"), false);
+    public static final f1.e_2 composableLambda69 = new f1.e_2(-66410339, new VoiceLabelDialog(21), false);
     public static final f1.e_2 composableLambda70 = new f1.e_2(1542069026, new ClockLabel("Speech settings"), false);
     /** The voice screen: hear the first and the second Fajr call in the chosen voice. */
     public static final f1.e_2 composableLambda67 = new f1.e_2(-1215946011, new ClockLabel("Hear 1st call"), false);
@@ -245,11 +233,11 @@ public final class RecordingScreensKt {
     /** The wake-up section's link to the family voices. */
     public static final f1.e_2 wakeUpButtonContent = new f1.e_2(-1754427406, new ClockLabel("Family voices"), false);
     /** The wake-up panel's second name field (the Urdu spelling). */
-    public static final f1.e_2 hintFieldLabel = new f1.e_2(381420981, new ClockLabel("Name in Urdu"), false);
+    public static final f1.e_2 hintFieldLabel = new f1.e_2(381420981, new VoiceLabelDialog(8), false);
     /** The weather site's address field. */
-    public static final f1.e_2 inputLabel = new f1.e_2(-1092714338, new ClockLabel("Site address"), false);
+    public static final f1.e_2 inputLabel = new f1.e_2(-1092714338, new VoiceLabelDialog(12), false);
     /** A family voice's panel: delete it (asks first), use it for Fajr, use it for every prayer. */
-    public static final f1.e_2 familyDeleteIcon = new f1.e_2(-1458873040, new ClockLabel(p.s_2.q(), "Delete voice"), false);
+    public static final f1.e_2 familyDeleteIcon = new f1.e_2(-1458873040, new VoiceLabelDialog(3), false);
     public static final f1.e_2 familyFajrButtonContent = new f1.e_2(-318446436, new SlotContent(26), false);
     public static final f1.e_2 familyAllButtonContent = new f1.e_2(1090391451, new SlotContent(27), false);
     /** The family voices list's header item: the glowing panel that explains family voices. */
@@ -461,7 +449,7 @@ public final class RecordingScreensKt {
         return (x0.y0_2) holder;
     }
 
-    public static final f1.e_2 apiKeyLabel = new f1.e_2(-1530806380, new ClockLabel("ElevenLabs API key"), false);
+    public static final f1.e_2 apiKeyLabel = new f1.e_2(-1530806380, new VoiceLabelDialog(4), false);
     public static final f1.e_2 makeCloneLabel = new f1.e_2(-1530806381, new ClockLabel("AI copy banayein"), false);
     public static final f1.e_2 cloningLabel = new f1.e_2(-1530806382, new ClockLabel("Ban rahi hai\u2026"), false);
     public static final f1.e_2 buildLinesLabel = new f1.e_2(-1530806383, new ClockLabel("Lines banayein"), false);
@@ -477,6 +465,8 @@ public final class RecordingScreensKt {
     public static final f1.e_2 recordLabel = new f1.e_2(-1893215063, new ClockLabel("Record"), false);
     public static final f1.e_2 recordAgainLabel = new f1.e_2(1358203660, new ClockLabel("Again"), false);
 
+    /** The recordings screen's name field (whose voice the message is in). */
+    public static final f1.e_2 recordingNameLabel = new f1.e_2(-392874004, new VoiceLabelDialog(7), false);
     /** The recordings screen's start and stop buttons. */
     public static final f1.e_2 recordButtonContent = new f1.e_2(-2141337815, new ClockLabel("Record"), false);
     public static final f1.e_2 stopButtonContent = new f1.e_2(1671839706, new ClockLabel("Stop"), false);
@@ -486,10 +476,9 @@ public final class RecordingScreensKt {
      * buttons that play the chosen file and remove it.
      */
     public static final f1.e_2 selectButtonContent = new f1.e_2(1468996415, new ButtonLambda(14), false);
-    public static final f1.e_2 primaryButtonContent = new f1.e_2(1469000294, new ClockLabel(p.n_2.i(), "Play azan"),
-            false);
+    public static final f1.e_2 primaryButtonContent = new f1.e_2(1469000294, new VoiceLabelDialog(22), false);
     public static final f1.e_2 secondaryButtonContent = new f1.e_2(1469000295,
-            new ClockLabel(ClockLabel.closeIcon(), "Remove azan"), false);
+            new VoiceLabelDialog(23), false);
 
     /** The settings route (HomeScreen's "settings"; Screens.settings): see Screens.settingsList. */
     public static void permissionsGate(e5.c_2 go, x0.r_2 composer, int changed) {

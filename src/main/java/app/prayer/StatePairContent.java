@@ -60,7 +60,7 @@ public final class StatePairContent implements e5.f_2 {
                     };
                     composer.k0(onLabel);
                 }
-                u0.l4_2.a((String) label.getValue(), onLabel, fillWidth, false, null, RecordingScreensKt.composableLambda2,
+                u0.l4_2.a((String) label.getValue(), onLabel, fillWidth, false, null, labelLabel,
                         null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                 v.d_2.d(androidx.compose.foundation.layout.c_2.e(j1.o_2.a, 10), composer);
                 Object onStart = composer.P();
@@ -76,6 +76,7 @@ public final class StatePairContent implements e5.f_2 {
         }
     }
 
-    /** The custom time card's minutes field label. */
-    static final f1.e_2 minutesLabel = new f1.e_2(-1893520870, new ClockLabel("Minutes"), false);
+    /** The custom time card's minutes and label field labels. */
+    static final f1.e_2 minutesLabel = new f1.e_2(-1893520870, new VoiceLabelDialog(11), false);
+    static final f1.e_2 labelLabel = new f1.e_2(-1893520871, new VoiceLabelDialog(10), false);
 }

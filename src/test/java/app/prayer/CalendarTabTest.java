@@ -351,7 +351,7 @@ public class CalendarTabTest {
         assertTrue(plannedKeys().contains("event:e1"));
 
         click(h, "Dentist again");
-        click(h, "Delete event");
+        click(h, "Delete");
         assertTrue(events().isEmpty());
         assertFalse(AppStore.readFile("events.json").contains("Dentist"));
         assertFalse(plannedKeys().contains("event:e1"));

@@ -197,8 +197,8 @@ public class FamilyVoiceScreenTest {
             assertTrue(lines.length > 0);
             assertEquals("RIFF", new String(java.nio.file.Files.readAllBytes(lines[0].toPath()), 0, 4, "US-ASCII"));
 
-            click("Delete voice");
             click("Delete");
+            UiDriver.clickIn(host, "ki awaaz delete karein?", "Delete");
             assertTrue(families().isEmpty());
             assertTrue(!cache.exists());
             until(() -> !cloud.hasVoice(cloneId));

@@ -49,13 +49,13 @@ public class PlaceTest {
     public void pickingACityMovesThePlaceAndTheTimes() {
         String before = h.find("Fajr").actionable().allText();
         click(h, "London");
-        assertTrue(h.dump(), shows(h, "Choose your city"));
-        UiDriver.clickIn(h, "Choose your city", "Makkah");
+        assertTrue(h.dump(), shows(h, "Location"));
+        UiDriver.clickIn(h, "Location", "Makkah");
         assertEquals(21.4225, settings().lat, 1e-9);
         assertEquals(39.8262, settings().lon, 1e-9);
         assertEquals("Asia/Riyadh", settings().zone);
         assertEquals("Makkah", settings().place);
-        assertFalse("the dialog closed", shows(h, "Choose your city"));
+        assertFalse("the dialog closed", shows(h, "Location"));
         assertTrue(h.dump(), UiDriver.showsExactly(h, "Makkah"));
         assertFalse("the day's times follow the place", before.equals(h.find("Fajr").actionable().allText()));
     }
@@ -64,7 +64,7 @@ public class PlaceTest {
     public void useMyLocationAsksForThePermissionThenStoresTheDevicesFix() throws InterruptedException {
         // Without the permission the button asks for it; a refusal keeps the place and says why.
         click(h, "London");
-        UiDriver.clickIn(h, "Choose your city", "Use my location");
+        UiDriver.clickIn(h, "Location", "Use my location");
         assertEquals(List.of("android.permission.ACCESS_COARSE_LOCATION"), d.m_2.last.launches);
         d.m_2.last.deliver(false);
         assertEquals("London", settings().place);
@@ -73,7 +73,7 @@ public class PlaceTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_COARSE_LOCATION");
         lastKnownFix(31.5204, 74.3587);
         click(h, "London");
-        UiDriver.clickIn(h, "Choose your city", "Use my location");
+        UiDriver.clickIn(h, "Location", "Use my location");
         // The lookup runs on the IO dispatcher and stores on the main thread.
         for (int i = 0; i < 500 && "London".equals(settings().place); i++) {
             Thread.sleep(10);

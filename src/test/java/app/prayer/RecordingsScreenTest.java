@@ -57,7 +57,7 @@ public class RecordingsScreenTest {
     @Test
     public void aNamedMessageIsRecordedPlayedAndStopped() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
-        assertTrue(host.input("Name", "Ammi Fajr"));
+        assertTrue(host.input("Whose voice? (e.g. Ammi, Abbu)", "Ammi Fajr"));
         click("Record");
         Thread.sleep(1100);
         click("Stop");

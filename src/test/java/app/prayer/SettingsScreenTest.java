@@ -89,12 +89,12 @@ public class SettingsScreenTest {
         server.WeatherServer weather = server.WeatherServer.start(0);
         try {
             // The harmless mistake: an address without its scheme is refused and nothing is saved.
-            assertTrue(host.input("Site address", "tockly.example"));
+            assertTrue(host.input("https://your-domain.com", "tockly.example"));
             click("Save");
             assertEquals("Start with https://", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
             assertEquals("", settings().siteUrl);
 
-            assertTrue(host.input("Site address", weather.url() + "/"));
+            assertTrue(host.input("https://your-domain.com", weather.url() + "/"));
             click("Save");
             assertEquals("Saved", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
             assertEquals(weather.url(), settings().siteUrl);

@@ -107,7 +107,7 @@ public class ToolsTabTest {
         click("Set alarm");
         input("06:30", "07:15");
         click("Sat");
-        input("Label", "Gym");
+        input("Label (e.g. Office, Medicine)", "Gym");
         click("10 min");
         click("15 min earlier");
         click("Save");
@@ -158,7 +158,7 @@ public class ToolsTabTest {
         assertTrue(edited.enabled);
 
         click("Gym");
-        click("Delete alarm");
+        click("Delete");
         assertEquals(1, alarms().size()); // the test copy went when the dialog opened again
         assertEquals(5, alarms().get(0).hour);
         assertFalse(armed().contains("alarm:" + gym.id));
@@ -221,7 +221,7 @@ public class ToolsTabTest {
         assertFalse(armed().contains("timer"));
 
         input("Minutes", "7");
-        input("Label", "Tea");
+        input("Label (optional), e.g. Tea", "Tea");
         click("Start");
         assertEquals(420_000L, settings().timerTotal);
         assertEquals("Tea", settings().timerLabel);

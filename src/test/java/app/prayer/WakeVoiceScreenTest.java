@@ -73,18 +73,6 @@ public class WakeVoiceScreenTest {
     }
 
     /** The n-th (from 0) node showing exactly text, clicked. */
-    private void clickNth(String text, int n) {
-        java.util.List<runtime.Node> found = new java.util.ArrayList<>();
-        collect(host.root, text, found);
-        assertTrue(text + " #" + n, found.get(n).actionable().click());
-        ShadowLooper.idleMainLooper();
-    }
-
-    private static void collect(runtime.Node node, String text, java.util.List<runtime.Node> out) {
-        if (text.equals(node.text)) out.add(node);
-        for (runtime.Node c : node.children) collect(c, text, out);
-    }
-
     private static void urduVoices() {
         Locale urdu = Locale.forLanguageTag("ur-PK");
         ShadowTextToSpeech.addLanguageAvailability(urdu);
@@ -96,14 +84,14 @@ public class WakeVoiceScreenTest {
     public void whoIsWokenAndTheVoiceAreSavedInTheProfile() throws Exception {
         urduVoices();
         open();
-        assertTrue(host.input("Name", "Sami"));
-        assertTrue(host.input("Name in Urdu", "\u0633\u0645\u06cc\u0639"));
+        assertTrue(host.input("Your name (English), e.g. Sami", "Sami"));
+        assertTrue(host.input("\u0622\u067e \u06a9\u0627 \u0646\u0627\u0645 (\u0627\u0631\u062f\u0648)\u060c \u0645\u062b\u0644\u0627\u064b \u0633\u0627\u0645\u06cc", "\u0633\u0645\u06cc\u0639"));
         settle();
-        clickNth("Female", 0);
+        click("Female \u00b7 \u062e\u0627\u062a\u0648\u0646");
         click("Affectionate");
         click("Both");
         settle();
-        clickNth("Male", 1);
+        click("Male voice");
         assertEquals(app.reminder.Gender.MALE, voice().speaker);
         // The exact voice: its gender becomes the speaker's, and a sample is spoken.
         click("Voice 1 \u00b7 female");
@@ -137,7 +125,7 @@ public class WakeVoiceScreenTest {
         ShadowTextToSpeech.addLanguageAvailability(Locale.US);
         open();
         click("English");
-        assertTrue(host.input("Name", "Sami"));
+        assertTrue(host.input("Your name (English), e.g. Sami", "Sami"));
         settle();
         click("Hear 1st call");
         settle();
@@ -170,10 +158,10 @@ public class WakeVoiceScreenTest {
         picker.deliver(azan);
         ShadowLooper.idleMainLooper();
         assertEquals(azan.toString(), voice().azanUri);
-        click("Play azan");
+        click("Play");
         assertEquals("azan", app.garberen.core.AzanPlayer.state.getValue());
         app.garberen.core.AzanPlayer.stop();
-        click("Remove azan");
+        click("Remove");
         assertEquals(null, voice().azanUri);
         assertTrue(host.find("Choose") != null);
     }

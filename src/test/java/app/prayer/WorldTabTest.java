@@ -82,14 +82,14 @@ public class WorldTabTest {
         assertTrue(screen, screen.contains("London") && screen.contains("Dubai") && screen.contains(", \u22121h"));
 
         click("Add city");
-        input("Search cities", "zzzz"); // no city matches: an empty list, nothing is added
+        input("Search city or country", "zzzz"); // no city matches: an empty list, nothing is added
         Node dialog = around("Add a city", "Close");
         assertNull(dialog.find("Pakistan"));
-        input("Search cities", "a");
+        input("Search city or country", "a");
         dialog = around("Add a city", "Close");
         assertNotNull(dialog.find("Paris"));
         assertNull("a city already shown is not offered", dialog.find("Dubai"));
-        input("Search cities", "par");
+        input("Search city or country", "par");
         click("Paris");
         assertEquals(List.of("London", "Dubai", "Paris"), settings().worldCities);
         assertNull("the search closed", h.find("Add a city"));
@@ -151,7 +151,7 @@ public class WorldTabTest {
         assertFalse("an empty title cannot be added", h.click("Add"));
         assertTrue(settings().countdowns.isEmpty());
 
-        input("Title", "  Exam ");
+        input("What for? e.g. Ammi's birthday", "  Exam ");
         LocalDate date = LocalDate.now(KARACHI).plusDays(12);
         click(TimeFormatter.formatDatePattern(LocalDate.now(KARACHI).plusDays(7), "EEE, d MMM yyyy"));
         input(LocalDate.now(KARACHI).plusDays(7).toString(), date);
