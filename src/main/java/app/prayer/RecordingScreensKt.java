@@ -440,7 +440,7 @@ public final class RecordingScreensKt {
         composer.u();
     }
 
-    private static x0.y0_2 rememberState(Object initial, x0.r_2 composer) {
+    static x0.y0_2 rememberState(Object initial, x0.r_2 composer) {
         Object holder = composer.P();
         if (holder == x0.n_2.a) {
             holder = x0.b_2.u(initial);

@@ -1,9 +1,6 @@
 package app.prayer;
 
 import app.garberen.core.AppSettings;
-import app.garberen.core.AppStore;
-import app.reminder.AddressStyle;
-import app.reminder.FamilyVoice;
 import app.reminder.Gender;
 import app.reminder.HijriCalendar;
 import app.reminder.HijriDate;
@@ -14,7 +11,6 @@ import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 
@@ -173,23 +169,34 @@ public final class TimeFormatter {
     /** Labels of actionRow's two buttons (SlotContent kind 25 "Shuru karein", 29 "Rehne dein"). */
     static final f1.e_2 startButtonContent = new f1.e_2(1906432412, new SlotContent(25), false);
     static final f1.e_2 leaveButtonContent = new f1.e_2(1906432413, new SlotContent(29), false);
+    /** actionRow's name field label (ComposeBlockLambda's last kind) and gender chips (VoiceLabelDialog 0, 1). */
+    static final f1.e_2 nameFieldLabel = new f1.e_2(1906432414, new app.alarm.ui.ComposeBlockLambda(29), false);
+    static final f1.e_2 femaleChipLabel = new f1.e_2(1906432415, new VoiceLabelDialog(0), false);
+    static final f1.e_2 maleChipLabel = new f1.e_2(1906432416, new VoiceLabelDialog(1), false);
 
     /**
      * The family voice list's footer while a new voice is being started (or while there is none
-     * yet): "Shuru karein" adds a family voice (named "Ammi", female, affectionate, no clips yet)
-     * whose rows then take the recordings, "Rehne dein" leaves it; either then calls onDone.
+     * yet): the new voice's name and gender, as the "Nayi awaaz" panel (PreferencesPanel) takes them;
+     * "Shuru karein" adds it (SaveAction kind 3: affectionate, no clips yet) and its rows then take
+     * the recordings, "Rehne dein" leaves it; either then calls onDone.
      */
     public static void actionRow(e5.a_2 onDone, x0.r_2 composer, int changed) {
         composer.b0(1906432411);
         if (composer.S(changed & 1, (changed & 3) != 2)) {
+            x0.y0_2 name = RecordingScreensKt.rememberState("", composer);
+            x0.y0_2 gender = RecordingScreensKt.rememberState(Gender.FEMALE, composer);
+            x0.y0_2 none = RecordingScreensKt.rememberState(null, composer);
+            u0.l4_2.a((String) name.getValue(), new app.alarm.ui.SettingsStateUpdater(name, 24),
+                    androidx.compose.foundation.layout.c_2.c(j1.o_2.a, 1.0F), false, null, nameFieldLabel, null, null,
+                    null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+            u0.u0_2.a(gender.getValue() == Gender.FEMALE, new StateSetterAction(gender, 12), femaleChipLabel, null,
+                    false, null, null, null, null, composer, 432);
+            u0.u0_2.a(gender.getValue() == Gender.MALE, new StateSetterAction(gender, 13), maleChipLabel, null, false,
+                    null, null, null, null, composer, 432);
             boolean invalid = composer.i(onDone);
             Object onStart = composer.P();
             if (invalid || onStart == x0.n_2.a) {
-                onStart = (e5.a_2) () -> {
-                    AppStore.saveFamily(new FamilyVoice(AppStore.generateId(), "Ammi", Gender.FEMALE, "", "",
-                            AddressStyle.AFFECTIONATE, new HashMap(), null, true, System.currentTimeMillis()));
-                    return onDone.a();
-                };
+                onStart = new app.ui.SaveAction(onDone, name, gender, none, none, none, 3);
                 composer.k0(onStart);
             }
             u0.z4_2.b(onStart, null, true, null, null, null, null, null, startButtonContent, composer, 805306368, 506);

@@ -8,9 +8,11 @@ import app.reminder.Gender;
 import java.util.HashMap;
 
 /**
- * Save buttons over five form states, picked by kind: 3 is the "Nayi awaaz" panel's (PreferencesPanel):
+ * Save buttons over five form states, picked by kind: 3 is the "Nayi awaaz" panel's (PreferencesPanel)
+ * and the family voice list footer's (TimeFormatter.actionRow):
  * it adds a family voice from the name, gender, Urdu call, English call and tone fields, with no
- * clips yet, then calls onDone. A blank name saves nothing and keeps the panel open.
+ * clips yet, then calls onDone. A blank name is saved as "Voice", as the recordings screen names a
+ * recording (UiTaskLambda).
  */
 public final class SaveAction implements e5.a_2 {
     public final e5.a_2 onDone;
@@ -43,7 +45,7 @@ public final class SaveAction implements e5.a_2 {
             case 3: {
                 String name = text(nameState);
                 if (name.isEmpty()) {
-                    return r4.m_2.a;
+                    name = "Voice";
                 }
                 Gender gender = genderState.getValue() == Gender.MALE ? Gender.MALE : Gender.FEMALE;
                 AddressStyle tone = toneState.getValue() == AddressStyle.RESPECTFUL ? AddressStyle.RESPECTFUL

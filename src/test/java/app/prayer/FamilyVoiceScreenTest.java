@@ -104,9 +104,9 @@ public class FamilyVoiceScreenTest {
 
     @Test
     public void aLineIsRecordedTrimmedPlayedAndTheVoiceTakesTheFajrCall() throws Exception {
-        click("Shuru karein");
+        click("Shuru karein"); // no name given: saved as "Voice", as a recording is
         FamilyVoice ammi = families().get(0);
-        assertEquals("Ammi", ammi.voiceName);
+        assertEquals("Voice", ammi.voiceName);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
 
         record(0);
@@ -133,6 +133,23 @@ public class FamilyVoiceScreenTest {
         assertEquals(app.reminder.SoundType.FAMILY, fajr.sound);
         assertEquals(ammi.voiceId, fajr.packId);
         assertTrue(host.dump().contains("Lagi hui hai: FAJR"));
+    }
+
+    @Test
+    public void voicesAreAddedWithTheNameAndGenderGiven() {
+        assertTrue(host.input("Kis ki awaaz?", "Abbu"));
+        click("Male voice");
+        click("Shuru karein");
+        click("+ Aur awaaz");
+        assertTrue(host.input("Kis ki awaaz?", "Nani"));
+        click("Female voice");
+        click("Shuru karein");
+        assertEquals(2, families().size());
+        assertEquals("Abbu", families().get(0).voiceName);
+        assertEquals(app.reminder.Gender.MALE, families().get(0).gender);
+        assertEquals("Nani", families().get(1).voiceName);
+        assertEquals(app.reminder.Gender.FEMALE, families().get(1).gender);
+        assertTrue(host.dump(), UiDriver.showsExactly(host, "Abbu") && UiDriver.showsExactly(host, "Nani"));
     }
 
     @Test
