@@ -8,11 +8,4 @@ public class IntOffset extends f3.IntOffset {
         super(packed);
         this.packedValue = packed;
     }
-
-    /** Offset.round(): the packed Offset's x and y (float bits, high and low halves) rounded into a packed IntOffset. */
-    public static long round(long packedOffset) {
-        int x = Math.round(Float.intBitsToFloat((int) (packedOffset >> 32)));
-        int y = Math.round(Float.intBitsToFloat((int) packedOffset));
-        return ((long) x << 32) | (y & 0xffffffffL);
-    }
 }

@@ -4,8 +4,8 @@ import app.prayer.ClockScreens;
 import app.prayer.HomeScreen;
 
 /**
- * Restarts of composables that take no arguments, picked by kind: 10 TimerScreen.TimerContent, 11
- * HomeScreen.MainScreen, 13 ClockScreens.WorldList.
+ * Restarts of composables that take no arguments, picked by kind: 11 HomeScreen.MainScreen, 13
+ * ClockScreens.WorldList.
  */
 public final class v2_2 implements e5.e_2 {
     public final int changed;
@@ -22,9 +22,6 @@ public final class v2_2 implements e5.e_2 {
         ((Integer) changedArg).getClass();
         int bits = x0.b_2.B(changed | 1);
         switch (kind) {
-            case 10:
-                app.prayer.TimerScreen.TimerContent(bits, composer);
-                break;
             case 11:
                 HomeScreen.MainScreen(bits, composer);
                 break;

@@ -25,6 +25,21 @@ public final class BitUtils {
                 .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
     }
 
+    /** Offset.round(): the packed Offset's x and y (float bits, high and low halves) rounded into a packed IntOffset. */
+    public static long packRounded(long packedOffset) {
+        int x = Math.round(Float.intBitsToFloat((int) (packedOffset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) packedOffset));
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    /**
+     * The tooling's source-information collection (the sourceInformation strings of a group and its
+     * parents). The plain renderer records no source information, so there is nothing to collect.
+     */
+    public static java.util.Collection collectSourceInfo(runtime.SlotReader reader, int group, Integer slot) {
+        return java.util.Collections.emptyList();
+    }
+
     /** Starts RingService in the foreground with the extras of the call that fired. */
     public static void startRinging(Context ctx, Bundle extras) {
         RingService.startForeground(ctx, extras);

@@ -1,6 +1,9 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathParser under the invented name
 // app.alarm.tasks.Palette: parsePathString reads SVG path data into vector path nodes, appended
 // to the given list (kept in nodes); svg.SvgPathBuilder.toPath plays them into a Path.
+// Built with (int, boolean), as app.alarm.ui.ScreenState builds it, the same name stands in for
+// androidx.compose.ui.text.input.EditProcessor (a LegacyTextFieldState's processor): request the
+// last value it was given (a TextFieldValue, input.MeasureRequest) and buffer its editing buffer.
 package app.alarm.tasks;
 
 import java.util.ArrayList;
@@ -14,8 +17,16 @@ public final class Palette {
     /** The parsed nodes (vector.PathNode). */
     public Object nodes;
 
+    /** EditProcessor's last value and editing buffer. */
+    public input.MeasureRequest request;
+    public input.EditingBuffer buffer;
+
     /** PathParser() (the int is the constructor's defaults mask). */
     public Palette(int defaults) {
+    }
+
+    /** EditProcessor() (the arguments are those ScreenState passes, unused). */
+    public Palette(int unused, boolean unusedFlag) {
     }
 
     /** One parsed command: its letter and numbers. */

@@ -5,7 +5,7 @@ import kotlin.math.max
 
 suspend fun RingService.playFallbackSound(config: RingConfig, peak: Float) {
     // Plays once at no less than 0.7, so a peak of 0.3 plays at 0.7.
-    playUri(config.soundUri, max(peak, 0.7f), false)
+    playUri(config.fallbackUri, max(peak, 0.7f), false)
 }
 
 suspend fun RingService.playRingtone(config: RingConfig, peak: Float) {

@@ -35,6 +35,8 @@ public final class RingConfig {
     public final FamilyVoice familyVoice;
     public final Function1 slots;
     public final Function2 messages;
+    /** The sound played once when nothing else could be: the ringtone RingService resolves as it rings. */
+    public Uri fallbackUri;
 
     public RingConfig(String kind, String title, String subtitle, boolean urdu, SoundType sound, String line,
             Uri artUri, Uri soundUri, boolean silent, int snoozeMinutes, long at, FamilyVoice familyVoice,

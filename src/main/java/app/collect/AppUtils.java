@@ -710,6 +710,11 @@ public abstract class AppUtils {
     public static boolean initialized;
     public static Method reflectedMethod;
 
+    /** listOf(vararg): the elements as a read-only list. */
+    public static List listOf(Object[] elements) {
+        return s4.m_2.r(elements);
+    }
+
     public static List listOfOrEmpty(Object... elements) {
         // No elements gives the shared EmptyState.INSTANCE rather than a new list.
         return elements.length > 0 ? ArraysKt.asList(elements) : EmptyState.INSTANCE;

@@ -7,15 +7,17 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 
 /**
- * The World tab's shared pieces: the build-once caches of the day and night icons that the city
- * cards fill themselves, the play icon, and the holidays shown as countdown items.
+ * The World tab's shared pieces: the build-once caches of the night and globe icons that the city
+ * cards and the list header fill themselves, the play icon, the holidays shown as countdown items,
+ * and setOf for the new alarm's weekdays.
  */
 public final class Geometry {
-    /** Icons.Outlined.NightsStay and Icons.Outlined.LightMode, filled by their first user. */
+    /** Icons.Outlined.NightsStay and Icons.Outlined.Public, filled by their first user. */
     public static w1.f_2 nightsStayIcon;
-    public static w1.f_2 lightModeIcon;
+    public static w1.f_2 publicIcon;
 
     /** Icons.Outlined.Language, filled by its first user (the Settings website panel). */
     public static w1.VectorImage languageIcon;
@@ -38,6 +40,11 @@ public final class Geometry {
     /** circleBounds under the name WeatherIcons calls. */
     public static geometry.Rect2 rectAround(float radius, long center) {
         return circleBounds(radius, center);
+    }
+
+    /** setOf(vararg): the elements as a read-only set in their order. */
+    public static Set setOf(Object[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
     }
 
     /** Icons.Filled.PlayArrow, built once. */

@@ -1,5 +1,6 @@
 package app.prayer;
 
+import app.alarm.ui.FloatOffsetHolder;
 import app.garberen.core.AppSettings;
 import app.garberen.core.AppStore;
 import app.reminder.AlarmItem;
@@ -116,7 +117,7 @@ public final class AlarmEditAction implements e5.a_2 {
                 // Converts minutes to milliseconds in long arithmetic so large values can't
                 // overflow int. For example, 15 becomes 900000.
                 long millis = this.value * 60000L;
-                AppStore.saveSettings(new TimerStart(millis), true);
+                AppStore.saveSettings(new FloatOffsetHolder(millis, this.state, 2), true);
                 break;
             }
         }

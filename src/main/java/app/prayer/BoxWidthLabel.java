@@ -23,7 +23,7 @@ public final class BoxWidthLabel implements e5.f_2 {
         }
         // If changed ends up as 18, this condition is false and the else branch runs.
         if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-            ClockFaces.LandscapeDuration(ClockFaces.splitDuration(duration), "", boxScope.b(), 0.0F, false, composer, 48, 24);
+            ClockFaces.LandscapeDuration(Screens.durationParts(duration), "", boxScope.b(), 0.0F, false, composer, 48, 24);
         } else {
             composer.V();
         }

@@ -17,7 +17,7 @@ public final class CharWeightContent implements e5.e_2 {
     public final Object d(Object obj, Object obj2) {
         x0.r_2 composer = (x0.r_2) obj;
         int updateChangedFlags = x0.b_2.B(1);
-        ClockFaces.drawFlipChar(this.symbol, this.weight, composer, updateChangedFlags);
+        ClockScreenKt.drawFlipChar(this.symbol, this.weight, composer, updateChangedFlags);
         return r4.m_2.a;
     }
 }

@@ -25,7 +25,7 @@ public final class ClockFaceContent implements e_2 {
         // The incoming Integer is only cast as a type check, and its value is unused. The flags
         // passed on come from b_2.B(1) instead.
         int changed = b_2.B(1);
-        ClockFaces.DigitalFace(color, style, enabled, elevation, composer, changed);
+        ClockScreenKt.drawDate(color, style, enabled, elevation, composer, changed);
         return r4.m_2.a;
     }
 }

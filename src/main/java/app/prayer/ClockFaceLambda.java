@@ -93,12 +93,12 @@ public final class ClockFaceLambda implements Function3 {
                     final long timeMillis = this.timeMillis;
                     if (tall) {
                         composer.a0(1434794471);
-                        ClockFaces.PortraitDuration(ClockFaces.splitDuration(timeMillis), "", width, height - 90, composer, 48);
+                        ClockFaces.PortraitDuration(RecordingScreensKt.splitDuration(timeMillis), "", width, height - 90, composer, 48);
                         composer.q(false);
                     }
                     else {
                         composer.a0(1434796724);
-                        ClockFaces.LandscapeDuration(ClockFaces.splitDuration(timeMillis), "", width, height - 56, false, composer, 24624, 0);
+                        ClockFaces.LandscapeDuration(RecordingScreensKt.splitDuration(timeMillis), "", width, height - 56, false, composer, 24624, 0);
                         composer.q(false);
                     }
                     v.d_2.d(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 20), composer);

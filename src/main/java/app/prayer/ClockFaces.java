@@ -11,9 +11,9 @@ import java.util.Locale;
 
 /**
  * The clock faces (the World tab's Faces page and the full-screen "face" route) and the timer's
- * big duration digits. The faces are flip (StandardFace), analog, digital and words; drawFace
- * picks one by name. Drawing goes through canvases (GaugeCanvas, GlowRingsDrawer,
- * ClockHandDrawer); the text parts are plain Text calls.
+ * big duration digits. The faces are flip (StandardFace), analog, digital and words;
+ * ClockScreenKt.drawFace picks one by name. Drawing goes through canvases (GaugeCanvas,
+ * GlowRingsDrawer, ClockHandDrawer); the text parts are plain Text calls.
  */
 public final class ClockFaces {
     private ClockFaces() {
@@ -72,26 +72,9 @@ public final class ClockFaces {
     // ---- durations ----
 
     /**
-     * The fields of a remaining time as (digits, unit) pairs, rounded up to whole seconds like
-     * TimeFormatter.formatDuration: hours (only when there are any), minutes and seconds, two
-     * digits each but the hours. Negative times count as 0.
-     */
-    public static List splitDuration(long millis) {
-        long totalSeconds = (Math.max(0L, millis) + 999) / 1000;
-        long hours = totalSeconds / 3600;
-        ArrayList parts = new ArrayList();
-        if (hours > 0) {
-            parts.add(new r4.f_2(String.valueOf(hours), "hours"));
-        }
-        parts.add(new r4.f_2(String.format(Locale.ENGLISH, "%02d", (totalSeconds % 3600) / 60), "minutes"));
-        parts.add(new r4.f_2(String.format(Locale.ENGLISH, "%02d", totalSeconds % 60), "seconds"));
-        return parts;
-    }
-
-    /**
-     * The groups of a duration ((digits, unit) pairs, as splitDuration and the countdown detail
-     * make them) one above the other, each with its unit after it, sized to width and height (dp);
-     * label, when not empty, goes below.
+     * The groups of a duration ((digits, unit) pairs, as RecordingScreensKt.splitDuration and the
+     * countdown detail make them) one above the other, each with its unit after it, sized to width
+     * and height (dp); label, when not empty, goes below.
      */
     public static void PortraitDuration(List parts, String label, float width, float height, x0.r_2 composer,
             int changed) {
@@ -166,25 +149,6 @@ public final class ClockFaces {
     }
 
     // ---- faces ----
-
-    /**
-     * The face named face ("flip", "analog", "digital", "words"; anything else is flip) at now, in
-     * a box that gives it its size. large is the full-screen route's face.
-     */
-    public static void drawFace(String face, long now, AppSettings s, boolean seconds, j1.r_2 modifier, boolean large,
-            x0.r_2 composer, int changed, int defaults) {
-        composer.b0(-1230885101);
-        j1.r_2 used = (defaults & 16) != 0 ? j1.o_2.a : modifier;
-        v.d_2.a(used, j1.c_2.h, f1.k_2.d(-1994470433, new ClockFaceLambda(face, now, s, seconds, large), composer),
-                composer, 3072);
-        x0.q1_2 scope = composer.u();
-        if (scope != null) {
-            scope.d = (e5.e_2) (c, ch) -> {
-                drawFace(face, now, s, seconds, modifier, large, (x0.r_2) c, x0.b_2.B(changed | 1), defaults);
-                return r4.m_2.a;
-            };
-        }
-    }
 
     /**
      * The digital face: the time large (sized to width), the AM/PM suffix and the date below, and
@@ -325,7 +289,8 @@ public final class ClockFaces {
             openRow(composer, j1.o_2.a, 6.0f);
             for (int i = 0; i < line.length(); i++) {
                 char ch = line.charAt(i);
-                clockGlyph(ch, ch != ':', cardWidth, cardHeight, cardWidth * 0.12f, theme, j1.o_2.a, composer, 0, 0);
+                ClockScreenKt.clockGlyph(ch, ch != ':', cardWidth, cardHeight, cardWidth * 0.12f, theme, j1.o_2.a,
+                        composer, 0, 0);
             }
             close(composer);
         }
@@ -337,44 +302,6 @@ public final class ClockFaces {
         x0.q1_2 scope = composer.u();
         if (scope != null) {
             scope.d = new ContentLambda(now, s, width, seconds, showDate, height, tall, changed);
-        }
-    }
-
-    /**
-     * One flip-clock glyph, width x height dp: on a card (card true) of the theme's face colour
-     * with rounded corners of radius dp and the stacked edges under it, or bare (a colon).
-     * defaults bit 64 leaves modifier unset.
-     */
-    public static void clockGlyph(char symbol, boolean card, float width, float height, float radius, ClockTheme theme,
-            j1.r_2 modifier, x0.r_2 composer, int changed, int defaults) {
-        composer.b0(1145336005);
-        j1.r_2 base = (defaults & 64) != 0 || modifier == null ? j1.o_2.a : modifier;
-        if (card) {
-            c0.d_2 shape = c0.e_2.b(radius);
-            j1.r_2 sized = androidx.compose.foundation.layout.c_2.n(base, width, height);
-            j1.r_2 edges = androidx.compose.ui.draw.a_2.a(sized, new GlowRingsDrawer(radius, theme, height));
-            j1.r_2 face = androidx.compose.foundation.a_2.b(a.a_2.t(edges, shape), theme.face, q1.h0_2.a);
-            openBox(composer, face);
-            drawFlipChar(symbol, height * 0.62f, composer, 0);
-            close(composer);
-        } else {
-            openBox(composer, androidx.compose.foundation.layout.c_2.q(base, width * 0.4f));
-            drawFlipChar(symbol, height * 0.5f, composer, 0);
-            close(composer);
-        }
-        x0.q1_2 scope = composer.u();
-        if (scope != null) {
-            scope.d = new IconLambda(symbol, card, width, height, radius, theme, modifier, changed, defaults);
-        }
-    }
-
-    /** The character of a flip card, size sp high. */
-    public static void drawFlipChar(char symbol, float size, x0.r_2 composer, int changed) {
-        composer.b0(-403705129);
-        text(String.valueOf(symbol), Components.currentColors(composer).textPrimary, size, x2.t_2.l, composer);
-        x0.q1_2 scope = composer.u();
-        if (scope != null) {
-            scope.d = new CharWeightContent(symbol, size, changed);
         }
     }
 }

@@ -321,7 +321,7 @@ public abstract class ClockScreens {
                     Geometry.nightsStayIcon = icon;
                 }
             } else {
-                icon = Geometry.lightModeIcon;
+                icon = AppUtils.iconCacheL;
                 if (icon == null) {
                     // Builds the day icon once and caches it.
                     w1.e_2 iconBuilder = new w1.e_2("Outlined.LightMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
@@ -406,7 +406,7 @@ public abstract class ClockScreens {
                     path.g(7.05F, 18.36F);
                     path.a();
                     w1.e_2.a(iconBuilder, (ArrayList) path.d, fill);
-                    icon = Geometry.lightModeIcon = iconBuilder.b();
+                    icon = AppUtils.iconCacheL = (vector.ImageVector) iconBuilder.b();
                 }
             }
             u0.o3_2.b(icon, night ? "Night there" : "Day there", androidx.compose.foundation.layout.c_2.m(modifier,

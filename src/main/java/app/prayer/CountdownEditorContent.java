@@ -52,7 +52,7 @@ public final class CountdownEditorContent implements e5.e_2 {
                     // The changed flags are the constant 1572865 (0x180001), not the value passed
                     // into d.
                     int updatedChanged = x0.b_2.B(1572865);
-                    RecordingScreensKt.monthGrid(month, secondDate, thirdDate, fourthDate, marks, settings, onSelect, composer, updatedChanged);
+                    Screens.MonthCalendar(month, secondDate, thirdDate, fourthDate, marks, settings, onSelect, composer, updatedChanged);
                     return r4.m_2.a;
                 }
             default:

@@ -55,7 +55,7 @@ public final class HomeItemContent implements e5.f_2 {
                 f5.l_2.e(scope, "$this$FullScreenFrame");
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     AppSettings settings = (AppSettings) ((x0.o2_2) first).getValue();
-                    ClockFaces.drawFace(settings.face, number, settings, settings.faceSeconds,
+                    ClockScreenKt.drawFace(settings.face, number, settings, settings.faceSeconds,
                             androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b, 24), true,
                             composer, 0, 0);
                 } else {

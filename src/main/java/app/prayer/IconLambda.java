@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Draws ClockFaces.clockGlyph again with the arguments captured at construction.
+ * Draws clockGlyph again with the arguments captured at construction.
  */
 public final class IconLambda implements Function2 {
     public final float height;
@@ -35,7 +35,7 @@ public final class IconLambda implements Function2 {
         ((Integer) changedArg).intValue();
         // The flags passed on come only from usage with bit 0 forced on, so 6 becomes 7.
         int changedFlags = x0.b_2.B(this.usage | 1);
-        ClockFaces.clockGlyph(this.symbol, this.value1, this.width, this.height, this.radius, this.theme, this.modifier, composer, changedFlags, this.mode);
+        ClockScreenKt.clockGlyph(this.symbol, this.value1, this.width, this.height, this.radius, this.theme, this.modifier, composer, changedFlags, this.mode);
         return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@ package app.prayer;
 import app.garberen.core.AppStore;
 
 /**
- * Kinds 0 and 1 edit the voice profile through RecordingScreensKt.openSettingsDialog with edit
- * modes 1 and 2. Kinds 2 and 3 go to AppStore.saveSettings with modes 3 and 4.
+ * Kinds 0 and 1 edit the voice profile through Screens.editSettings with edit modes 1 and 2.
+ * Kinds 2 and 3 go to AppStore.saveSettings with modes 3 and 4.
  */
 public final class NavigationAction implements e5.a_2 {
     public final int kind;
@@ -25,10 +25,10 @@ public final class NavigationAction implements e5.a_2 {
         int value = this.value;
         switch (kind) {
             case 0:
-                RecordingScreensKt.openSettingsDialog(new StateUpdater2(value, 1));
+                Screens.editSettings(new StateUpdater2(value, 1));
                 return unit;
             case 1:
-                RecordingScreensKt.openSettingsDialog(new StateUpdater2(value, 2));
+                Screens.editSettings(new StateUpdater2(value, 2));
                 return unit;
             case 2:
                 {

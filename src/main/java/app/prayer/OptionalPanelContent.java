@@ -36,7 +36,7 @@ public final class OptionalPanelContent implements Function4 {
         if (composer.S(changed & 1, (changed & 147) != 146)) {
             // Scope bits pass through unchanged. Poke bits shift into the fourth argument's slot,
             // for example 32 << 6 = 2048.
-            TimerControls.controlButtons(scope, this.enabled, this.visible, poke, composer, (changed & 14) | ((changed << 6) & 7168), 0);
+            RecordingScreensKt.resetControls(scope, this.enabled, this.visible, poke, composer, (changed & 14) | ((changed << 6) & 7168), 0);
         } else {
             composer.V();
         }

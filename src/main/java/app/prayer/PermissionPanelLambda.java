@@ -94,7 +94,7 @@ public final class PermissionPanelLambda implements e5.f_2 {
                         composer2.k0(u4);
                     }
                     e5.a_2 function0 = (e5.a_2) u4;
-                    RecordingScreensKt.labeledAction("Exact alarms", this.exactAlarmsAllowed, function0, composer2, 6);
+                    PrayerScreenKt.labeledAction("Exact alarms", this.exactAlarmsAllowed, function0, composer2, 6);
                     d.m_2 launcher = this.notificationHelper;
                     // The notification callback is keyed on the launcher object, not on context.
                     boolean changedNotifications = composer2.i(launcher);
@@ -104,7 +104,7 @@ public final class PermissionPanelLambda implements e5.f_2 {
                         composer2.k0(u7);
                     }
                     e5.a_2 function02 = (e5.a_2) u7;
-                    RecordingScreensKt.labeledAction("Notifications", this.notificationsAllowed, function02, composer2, 6);
+                    PrayerScreenKt.labeledAction("Notifications", this.notificationsAllowed, function02, composer2, 6);
                     boolean changedFullScreen = composer2.i(context);
                     Object u8 = composer2.P();
                     if (changedFullScreen || u8 == empty) {
@@ -112,7 +112,7 @@ public final class PermissionPanelLambda implements e5.f_2 {
                         composer2.k0(u8);
                     }
                     e5.a_2 function03 = (e5.a_2) u8;
-                    RecordingScreensKt.labeledAction("Full-screen alarms", this.fullScreenAllowed, function03, composer2, 6);
+                    PrayerScreenKt.labeledAction("Full-screen alarms", this.fullScreenAllowed, function03, composer2, 6);
                     // Worked: bits 1 to 3 equal 4 only when g reported a changed scope; dirty 4
                     // gives true and dirty 2 gives false.
                     boolean scopeChanged = (dirty & 0xe) == 4;
@@ -124,7 +124,7 @@ public final class PermissionPanelLambda implements e5.f_2 {
                         u9 = new SettingsIntentLauncher(PanelScope, context, 6);
                         composer2.k0(u9);
                     }
-                    RecordingScreensKt.labeledAction("Battery: not optimised", this.batteryUnrestricted, (e5.a_2) u9, composer2, 6);
+                    PrayerScreenKt.labeledAction("Battery: not optimised", this.batteryUnrestricted, (e5.a_2) u9, composer2, 6);
                     x2.m_2 m_2Var = Components.fontFamily;
                     long a7 = a.a_2.K(12.5);
                     u0.g6.b("Some phones (Xiaomi, Oppo, Vivo, Samsung) also need \"Autostart\" turned on for GarbeRen in their own settings.", null, Components.currentColors(composer2).textColor, a7, null, m_2Var, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1575942, 0, 130994);

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.alarm.ui.ActionDispatcher;
+import app.alarm.ui.RecomposeLambda;
 import app.collect.AppUtils;
 import app.garberen.core.AppSettings;
 import app.garberen.core.AppStore;
@@ -65,7 +66,7 @@ public abstract class PrayerScreenKt {
       presets[19] = new r4.k_2("Sydney", new Pair(-33.8688, 151.2093), "Australia/Sydney");
       // cities holds exactly these 20 entries in this order. Several share a zone id, such as the
       // ten Pakistan cities on Asia/Karachi.
-      cities = s4.m_2.r((Object[]) presets);
+      cities = AppUtils.listOf(presets);
    }
 
    public static final void ContentPanel(AppSettings settings, Function0 onDismiss, x0.r_2 composer, int changed) {
@@ -304,5 +305,10 @@ public abstract class PrayerScreenKt {
       // The state is set first, then the same prayer and call go into the saved settings through
       // an ActionDispatcher.
       AppStore.saveSettings(new ActionDispatcher(22, prayer, call), true);
+   }
+
+   /** RecordingScreensKt.labeledAction: a permission row (its name, whether it is allowed, the tap that allows it). */
+   public static final void labeledAction(String label, boolean allowed, e5.a_2 onClick, x0.r_2 composer, int changed) {
+      RecordingScreensKt.labeledAction(label, allowed, onClick, composer, changed);
    }
 }

@@ -327,25 +327,11 @@ public final class RecordingScreensKt {
         }
     }
 
-    /** A "Reset" text button at the end of a row, shown only while expanded. */
-    public static void resetControls(v.f1_2 rowScope, boolean expanded, boolean enabled,
-            kotlin.jvm.functions.Function0 onClick, x0.r_2 composer, int changed, int defaults) {
-        composer.b0(-1262930147);
-        if (expanded) {
-            composer.a0(-2029447315);
-            u0.z4_2.g(onClick, null, enabled, null, null, null, resetLabel, composer, 805306368, 508);
-            composer.q(false);
-        } else {
-            composer.a0(-2029402013);
-            composer.q(false);
-        }
-        x0.q1_2 scope = composer.u();
-        if (scope != null && onClick instanceof e5.a_2) {
-            scope.d = new PanelRefreshAction(rowScope, expanded, enabled, (e5.a_2) onClick, changed, defaults);
-        }
+    /** TimerControls.controlButtons: the timer's buttons in the row (the full-screen timer page's). */
+    public static void resetControls(v.f1_2 rowScope, boolean running, boolean paused,
+            kotlin.jvm.functions.Function0 poke, x0.r_2 composer, int changed, int defaults) {
+        TimerControls.controlButtons(rowScope, running, paused, poke, composer, changed, defaults);
     }
-
-    public static final f1.e_2 resetLabel = new f1.e_2(-1410528315, new ClockLabel("Reset"), false);
 
     /** A family voice in a list: its name and how many of its lines are recorded. */
     public static void RecordingRow(app.reminder.FamilyVoice voice, app.reminder.Listener listener, x0.r_2 composer,
@@ -612,16 +598,129 @@ public final class RecordingScreensKt {
         }
     }
 
-    // ---- Tools tab (TimerSheets) and the event editor's time row ----
+    // ---- Tools tab (timer and stopwatch pages) and the event editor's time row ----
 
-    /** The Tools tab's Timer page (TimerSheets.timerSheet). */
-    public static void timerSheet(e5.c_2 open, x0.r_2 composer, int changed) {
-        TimerSheets.timerSheet(open, composer, changed);
+    /**
+     * The fields of a remaining time (the timer's big digits) as (digits, unit) pairs, rounded up
+     * to whole seconds like TimeFormatter.formatDuration: hours (only when there are any), minutes
+     * and seconds, two digits each but the hours. Negative times count as 0.
+     */
+    public static java.util.List splitDuration(long millis) {
+        long totalSeconds = (Math.max(0L, millis) + 999) / 1000;
+        long hours = totalSeconds / 3600;
+        java.util.ArrayList parts = new java.util.ArrayList();
+        if (hours > 0) {
+            parts.add(new r4.f_2(String.valueOf(hours), "hours"));
+        }
+        parts.add(new r4.f_2(String.format(java.util.Locale.ENGLISH, "%02d", (totalSeconds % 3600) / 60), "minutes"));
+        parts.add(new r4.f_2(String.format(java.util.Locale.ENGLISH, "%02d", totalSeconds % 60), "seconds"));
+        return parts;
     }
 
-    /** The Tools tab's Stopwatch page (TimerSheets.countdownSheet). */
+    /**
+     * The Tools tab's Timer page (TimerScreen.TimerTabs page 1): the timer card (TimerContent), and
+     * while the timer is idle the quick presets (TimerPanels 1) and the custom time card
+     * (StatePairContent 2), in a lazy column (PrayerTimesLazyContent). Running means an end time
+     * still ahead; paused means time left kept with no end time.
+     */
+    public static void timerSheet(e5.c_2 open, x0.r_2 composer, int changed) {
+        f5.l_2.e(open, "open");
+        composer.b0(-1744606581);
+        x0.y0_2 settings = x0.b_2.l(AppStore.settings, composer);
+        long now = Components.rememberNowMillis(6, 0, 250L, composer);
+        ColorScheme colors = Components.currentColors(composer);
+        AppSettings s = (AppSettings) settings.getValue();
+        boolean running = s.timerEnd > now;
+        boolean paused = !running && s.timerPausedLeft > 0L;
+        Object minutesValue = composer.P();
+        if (minutesValue == x0.n_2.a) {
+            minutesValue = x0.b_2.u("");
+            composer.k0(minutesValue);
+        }
+        Object labelValue = composer.P();
+        if (labelValue == x0.n_2.a) {
+            labelValue = x0.b_2.u("");
+            composer.k0(labelValue);
+        }
+        e5.Function1 onRoute = new e5.Function1() {
+            @Override
+            public Object invoke(Object route) {
+                return open.e(route);
+            }
+        };
+        // The presets (TimerPanels 1) get the label state, which FloatOffsetHolder 2 reads.
+        PrayerTimesLazyContent content = new PrayerTimesLazyContent(running, paused, now, settings, colors, onRoute,
+                (x0.y0_2) labelValue, (x0.y0_2) minutesValue);
+        u3.g_2.a(null, null, HomeScreen.CONTENT_PADDING, v.j_2.g(14), null, null, false, null, content, composer, 24960,
+                491);
+        x0.q1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ScreenSwitchComposable(open, changed, 2);
+        }
+    }
+
+    /**
+     * The Tools tab's Stopwatch page (TimerScreen.TimerTabs page 2): the stopwatch card (elapsed
+     * time, the lap running now, the buttons, full screen), then the lap table (TimerPanels 0) once
+     * there are laps. Elapsed is the time kept so far plus, while running, the time since the last
+     * start.
+     */
     public static void countdownSheet(e5.c_2 open, x0.r_2 composer, int changed) {
-        TimerSheets.countdownSheet(open, composer, changed);
+        f5.l_2.e(open, "open");
+        composer.b0(-1220931722);
+        x0.y0_2 settings = x0.b_2.l(AppStore.settings, composer);
+        long now = Components.rememberNowMillis(6, 0, 100L, composer);
+        ColorScheme colors = Components.currentColors(composer);
+        AppSettings s = (AppSettings) settings.getValue();
+        long elapsed = stopwatchElapsed(s, now);
+        e5.c_2 content = scopeArg -> {
+            x.j_2 list = (x.j_2) scopeArg;
+            x.j_2.n(list, null, new f1.e_2(-1307224610, (e5.f_2) (item, c, ch) -> {
+                Components.animatedGlowBox(null, 22, true, f1.k_2.d(-702436313, (e5.f_2) (panel, c2, ch2) -> {
+                    stopwatchCard(elapsed, now, s, settings, colors, open, (x0.r_2) c2);
+                    return r4.m_2.a;
+                }, (x0.r_2) c), (x0.r_2) c, 3504, 1);
+                return r4.m_2.a;
+            }, true), 3);
+            if (!s.swLaps.isEmpty()) {
+                x.j_2.n(list, null, new f1.e_2(1580306311, new TimerPanels(settings, colors, 0), true), 3);
+            }
+            return r4.m_2.a;
+        };
+        u3.g_2.a(null, null, HomeScreen.CONTENT_PADDING, v.j_2.g(14), null, null, false, null, content, composer, 24960,
+                491);
+        x0.q1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ScreenSwitchComposable(open, changed, 5);
+        }
+    }
+
+    /** The stopwatch's time: swAccum, plus the time since swStart while it runs. */
+    static long stopwatchElapsed(AppSettings s, long now) {
+        return s.swRunning ? s.swAccum + now - s.swStart : s.swAccum;
+    }
+
+    /** The stopwatch card's body: header with the full-screen button, the time, the buttons. */
+    static void stopwatchCard(long elapsed, long now, AppSettings s, x0.y0_2 settings, ColorScheme colors, e5.c_2 open,
+            x0.r_2 composer) {
+        j1.o_2 modifier = j1.o_2.a;
+        ClockFaces.openRow(composer, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 8.0f);
+        Components.uppercaseLabel("Stopwatch", v.f1_2.a(1.0F), 0L, composer, 0, 4);
+        Object onFullScreen = composer.P();
+        if (composer.g(open) || onFullScreen == x0.n_2.a) {
+            onFullScreen = new ScreenNavigationAction(open, 12);
+            composer.k0(onFullScreen);
+        }
+        Components.iconButton(p.n_2.g(), "Full screen", (e5.a_2) onFullScreen, null, 40, false, composer, 24624, 104);
+        ClockFaces.close(composer);
+        v.d_2.d(androidx.compose.foundation.layout.c_2.e(modifier, 14), composer);
+        v.d_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), j1.c_2.h,
+                f1.k_2.d(2067957353, new RecordingTimeLambda(elapsed, colors, settings, 0), composer), composer, 3126);
+        v.d_2.d(androidx.compose.foundation.layout.c_2.e(modifier, 18), composer);
+        ClockFaces.openRow(composer, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 10.0f);
+        // Start or Lap, then Reset or Stop (the full-screen page's buttons too); nothing to poke here.
+        RecordingScreensKt.playbackControls(v.g1_2.a, s.swRunning, now, () -> r4.m_2.a, composer, 6, 0);
+        ClockFaces.close(composer);
     }
 
     /**

@@ -769,9 +769,20 @@ public abstract class Screens {
         }
     }
 
-    /** A duration's fields for the digits (hours when any, minutes, seconds): ClockFaces.splitDuration. */
+    /** RecordingScreensKt.monthGrid: the month grid card, a tapped day going to onSelect. */
+    public static final void MonthCalendar(YearMonth month, LocalDate gridStart, LocalDate gridEnd, LocalDate selected,
+            java.util.Map dayItems, AppSettings settings, e5.c_2 onSelect, x0.r_2 composer, int changed) {
+        RecordingScreensKt.monthGrid(month, gridStart, gridEnd, selected, dayItems, settings, onSelect, composer, changed);
+    }
+
+    /** RecordingScreensKt.openSettingsDialog: applies a voice-settings edit. */
+    public static final void editSettings(kotlin.jvm.functions.Function1 update) {
+        RecordingScreensKt.openSettingsDialog(update);
+    }
+
+    /** A duration's fields for the digits (hours when any, minutes, seconds): RecordingScreensKt.splitDuration. */
     public static final List durationParts(long millis) {
-        return ClockFaces.splitDuration(millis);
+        return RecordingScreensKt.splitDuration(millis);
     }
 
     /** Opens a layout node with policy and modifier; the caller closes it with composer.q(true). */

@@ -6,22 +6,22 @@ package app.prayer;
  */
 public abstract class SkyGradients {
    public static final RgbColor WHITE = rgbColor(255, 255, 255);
-   public static final SkyTable deepNightBrush;
-   public static final SkyTable dimBrush;
-   public static final SkyTable fullSkyBrush;
-   public static final SkyTable nightBrush;
-   public static final SkyTable sunriseBrush;
+   public static final c2.i_2 deepNightBrush;
+   public static final c2.i_2 dimBrush;
+   public static final c2.i_2 fullSkyBrush;
+   public static final c2.i_2 nightBrush;
+   public static final c2.i_2 sunriseBrush;
 
    static {
       // Each table pairs a key between -90 and 90 with its hex colour stops
-      fullSkyBrush = new SkyTable(new r4.f_2[]{new r4.f_2(-90.0F, p.s_2.z(new String[]{"#03060F", "#060B19", "#0B1226"})), new r4.f_2(-18.0F, p.s_2.z(new String[]{"#04081A", "#08102A", "#111B3A"})), new r4.f_2(-12.0F, p.s_2.z(new String[]{"#081032", "#14204C", "#28335F"})), new r4.f_2(-8.0F, p.s_2.z(new String[]{"#0E1A45", "#2A3168", "#5A477B"})), new r4.f_2(-4.0F, p.s_2.z(new String[]{"#18285E", "#4E4A86", "#B6617A"})), new r4.f_2(-1.0F, p.s_2.z(new String[]{"#24407D", "#7A6AA2", "#F0855A"})), new r4.f_2(1.5F, p.s_2.z(new String[]{"#2E5596", "#A88CB0", "#FF9B4E"})), new r4.f_2(5.0F, p.s_2.z(new String[]{"#3A6DB5", "#9DB8DC", "#FFC27C"})), new r4.f_2(10.0F, p.s_2.z(new String[]{"#4782CC", "#A6C8EE", "#FFE2B8"})), new r4.f_2(20.0F, p.s_2.z(new String[]{"#4A8FDB", "#9CCBF4", "#DCEBFA"})), new r4.f_2(90.0F, p.s_2.z(new String[]{"#3D86DE", "#8CC2F4", "#D2E8FB"}))});
+      fullSkyBrush = new c2.i_2(new r4.f_2[]{new r4.f_2(-90.0F, p.s_2.z(new String[]{"#03060F", "#060B19", "#0B1226"})), new r4.f_2(-18.0F, p.s_2.z(new String[]{"#04081A", "#08102A", "#111B3A"})), new r4.f_2(-12.0F, p.s_2.z(new String[]{"#081032", "#14204C", "#28335F"})), new r4.f_2(-8.0F, p.s_2.z(new String[]{"#0E1A45", "#2A3168", "#5A477B"})), new r4.f_2(-4.0F, p.s_2.z(new String[]{"#18285E", "#4E4A86", "#B6617A"})), new r4.f_2(-1.0F, p.s_2.z(new String[]{"#24407D", "#7A6AA2", "#F0855A"})), new r4.f_2(1.5F, p.s_2.z(new String[]{"#2E5596", "#A88CB0", "#FF9B4E"})), new r4.f_2(5.0F, p.s_2.z(new String[]{"#3A6DB5", "#9DB8DC", "#FFC27C"})), new r4.f_2(10.0F, p.s_2.z(new String[]{"#4782CC", "#A6C8EE", "#FFE2B8"})), new r4.f_2(20.0F, p.s_2.z(new String[]{"#4A8FDB", "#9CCBF4", "#DCEBFA"})), new r4.f_2(90.0F, p.s_2.z(new String[]{"#3D86DE", "#8CC2F4", "#D2E8FB"}))});
       // Keys rise strictly within every table. fullSkyBrush rows carry three colours and
       // nightBrush rows two; the tables below carry one each, built through y instead of z.
-      nightBrush = new SkyTable(new r4.f_2[]{new r4.f_2(-90.0F, p.s_2.z(new String[]{"#1A2238", "#0D1324"})), new r4.f_2(-12.0F, p.s_2.z(new String[]{"#232C4A", "#111830"})), new r4.f_2(-6.0F, p.s_2.z(new String[]{"#6A4E7C", "#2C2A4E"})), new r4.f_2(-2.0F, p.s_2.z(new String[]{"#E07A73", "#5B3F6A"})), new r4.f_2(1.0F, p.s_2.z(new String[]{"#FFAA80", "#9A607A"})), new r4.f_2(5.0F, p.s_2.z(new String[]{"#FFE0BF", "#D49A8A"})), new r4.f_2(12.0F, p.s_2.z(new String[]{"#FFFFFF", "#D6E0EE"})), new r4.f_2(90.0F, p.s_2.z(new String[]{"#FFFFFF", "#DCE6F2"}))});
-      deepNightBrush = new SkyTable(new r4.f_2[]{new r4.f_2(-90.0F, p.s_2.y("#060A16")), new r4.f_2(-8.0F, p.s_2.y("#0B1022")), new r4.f_2(-2.0F, p.s_2.y("#251F35")), new r4.f_2(2.0F, p.s_2.y("#3B3149")), new r4.f_2(8.0F, p.s_2.y("#4C566F")), new r4.f_2(20.0F, p.s_2.y("#5E6E8B")), new r4.f_2(90.0F, p.s_2.y("#647590"))});
-      dimBrush = new SkyTable(new r4.f_2[]{new r4.f_2(-90.0F, p.s_2.y("#0A1022")), new r4.f_2(-6.0F, p.s_2.y("#1E2140")), new r4.f_2(0.0F, p.s_2.y("#5A4560")), new r4.f_2(5.0F, p.s_2.y("#7A7891")), new r4.f_2(15.0F, p.s_2.y("#8FA3BE")), new r4.f_2(90.0F, p.s_2.y("#97ABC6"))});
+      nightBrush = new c2.i_2(new r4.f_2[]{new r4.f_2(-90.0F, p.s_2.z(new String[]{"#1A2238", "#0D1324"})), new r4.f_2(-12.0F, p.s_2.z(new String[]{"#232C4A", "#111830"})), new r4.f_2(-6.0F, p.s_2.z(new String[]{"#6A4E7C", "#2C2A4E"})), new r4.f_2(-2.0F, p.s_2.z(new String[]{"#E07A73", "#5B3F6A"})), new r4.f_2(1.0F, p.s_2.z(new String[]{"#FFAA80", "#9A607A"})), new r4.f_2(5.0F, p.s_2.z(new String[]{"#FFE0BF", "#D49A8A"})), new r4.f_2(12.0F, p.s_2.z(new String[]{"#FFFFFF", "#D6E0EE"})), new r4.f_2(90.0F, p.s_2.z(new String[]{"#FFFFFF", "#DCE6F2"}))});
+      deepNightBrush = new c2.i_2(new r4.f_2[]{new r4.f_2(-90.0F, p.s_2.y("#060A16")), new r4.f_2(-8.0F, p.s_2.y("#0B1022")), new r4.f_2(-2.0F, p.s_2.y("#251F35")), new r4.f_2(2.0F, p.s_2.y("#3B3149")), new r4.f_2(8.0F, p.s_2.y("#4C566F")), new r4.f_2(20.0F, p.s_2.y("#5E6E8B")), new r4.f_2(90.0F, p.s_2.y("#647590"))});
+      dimBrush = new c2.i_2(new r4.f_2[]{new r4.f_2(-90.0F, p.s_2.y("#0A1022")), new r4.f_2(-6.0F, p.s_2.y("#1E2140")), new r4.f_2(0.0F, p.s_2.y("#5A4560")), new r4.f_2(5.0F, p.s_2.y("#7A7891")), new r4.f_2(15.0F, p.s_2.y("#8FA3BE")), new r4.f_2(90.0F, p.s_2.y("#97ABC6"))});
       // sunriseBrush starts at -2 rather than -90, so it has no stop below -2.
-      sunriseBrush = new SkyTable(new r4.f_2[]{new r4.f_2(-2.0F, p.s_2.y("#FF5A24")), new r4.f_2(0.0F, p.s_2.y("#FF7A33")), new r4.f_2(2.0F, p.s_2.y("#FFA94D")), new r4.f_2(6.0F, p.s_2.y("#FFD27A")), new r4.f_2(15.0F, p.s_2.y("#FFF1C9")), new r4.f_2(90.0F, p.s_2.y("#FFFBEA"))});
+      sunriseBrush = new c2.i_2(new r4.f_2[]{new r4.f_2(-2.0F, p.s_2.y("#FF5A24")), new r4.f_2(0.0F, p.s_2.y("#FF7A33")), new r4.f_2(2.0F, p.s_2.y("#FFA94D")), new r4.f_2(6.0F, p.s_2.y("#FFD27A")), new r4.f_2(15.0F, p.s_2.y("#FFF1C9")), new r4.f_2(90.0F, p.s_2.y("#FFFBEA"))});
    }
 
     public static final void SkyLayer(final SkyState state, j1.r_2 modifier, x0.r_2 composer, final int changed) {
@@ -42,7 +42,7 @@ public abstract class SkyGradients {
                 final x0.c1_2 progress = (x0.c1_2)progressSlot;
                 Object effect = composer.P();
                 if (effect == empty) {
-                    effect = new SkyTicker(progress, null);
+                    effect = new c2.h0_2(progress, null);
                     composer.k0(effect);
                 }
 

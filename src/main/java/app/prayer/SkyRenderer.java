@@ -22,6 +22,7 @@ import graphics.RadialGradient;
 import java.util.ArrayList;
 import java.util.List;
 import mathutil.Dimens;
+import app.animation2.SeededRandom;
 import ranges.IntRange;
 import ranges.IntRangeIterator;
 import tuples.ApiResult;

@@ -2,7 +2,7 @@ package app.prayer;
 
 /**
  * Lazy-list items over two text states, picked by kind: 2 is the timer page's custom time card
- * (minutes and an optional label; Start runs SettingsAction's default kind, which starts the timer
+ * (an optional label and minutes; Start runs SettingsAction's default kind, which starts the timer
  * through DurationSettingUpdate 2).
  */
 public final class StatePairContent implements e5.f_2 {
@@ -10,7 +10,7 @@ public final class StatePairContent implements e5.f_2 {
     public final x0.y0_2 labelState;
     public final int kind;
 
-    public StatePairContent(x0.y0_2 minutesState, x0.y0_2 labelState, int kind) {
+    public StatePairContent(x0.y0_2 labelState, x0.y0_2 minutesState, int kind) {
         this.minutesState = minutesState;
         this.labelState = labelState;
         this.kind = kind;
@@ -27,8 +27,8 @@ public final class StatePairContent implements e5.f_2 {
                     composer.V();
                     return r4.m_2.a;
                 }
-                Components.animatedGlowBox(null, 0, false, f1.k_2.d(-1021667245, new StatePairContent(minutesState,
-                        labelState, 3), composer), composer, 3072, 7);
+                Components.animatedGlowBox(null, 0, false, f1.k_2.d(-1021667245, new StatePairContent(labelState,
+                        minutesState, 3), composer), composer, 3072, 7);
                 return r4.m_2.a;
             }
             case 3: {

@@ -62,7 +62,7 @@ public final class TimeZoneContent implements e5.f_2 {
                         boolean faceSeconds = ((AppSettings) settingsState.getValue()).faceSeconds;
                         j1.r_2 modifier = androidx.compose.foundation.layout.a_2.k(
                                 androidx.compose.foundation.layout.c_2.b, 32, 40);
-                        ClockFaces.drawFace(face, now, appSettings, faceSeconds, modifier, true, composer, 221184, 0);
+                        ClockScreenKt.drawFace(face, now, appSettings, faceSeconds, modifier, true, composer, 221184, 0);
                     } else {
                         composer.V();
                     }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.alarm.ui.ComposeBlockLambda;
 import app.alarm.ui.SettingsStateUpdater;
 import app.alarm.ui.StateReset;
 import app.garberen.core.AppSettings;
@@ -177,11 +178,11 @@ public abstract class TimerScreen {
                     composer.a0(76778380);
                     // (flags>>6)&14 moves open's 256/128 bits down to 4/2, the bits of the
                     // callee's first parameter.
-                    TimerSheets.timerSheet(open, composer, (flags>>6)&14);
+                    RecordingScreensKt.timerSheet(open, composer, (flags>>6)&14);
                 }
                 else {
                     composer.a0(76779728);
-                    TimerSheets.countdownSheet(open, composer, (flags>>6)&14);
+                    RecordingScreensKt.countdownSheet(open, composer, (flags>>6)&14);
                 }
                 composer.q(false);
             }
@@ -319,7 +320,7 @@ public abstract class TimerScreen {
         }
         final x0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new d0.v2_2(i, 10);
+            scope.d = new ComposeBlockLambda(i, 10);
         }
     }
 }

@@ -29,6 +29,7 @@ import runtime.ComposerCompanion;
 import runtime.EmptyValue;
 import runtime.ScopeUpdateScope;
 import semantics.ComposeModifiers;
+import state.ValueState;
 import support.ErrorReporter;
 import support.ListUtils;
 import svg.SvgPathBuilder;
@@ -195,7 +196,7 @@ public abstract class WeatherIcons {
             final boolean changed = ((0xE & invalidate) == 0x4) | ((0x380 & invalidate) == 0x100) | ((0x70 & invalidate) == 0x20);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
-                remembered = new WeatherCodeDraw(value, shouldReverse, flag);
+                remembered = new ValueState(value, shouldReverse, flag);
                 composer.updateRememberedValue(remembered);
             }
             ErrorReporter.drawCanvas(semanticsModifier, (UnaryFunction) remembered, composer, 0);

@@ -1,6 +1,7 @@
 package app.prayer;
 
 import app.collect.AppUtils;
+import app.collect.Geometry;
 
 import java.util.ArrayList;
 
@@ -60,7 +61,7 @@ public final class WorldClockListContent implements e5.f_2 {
                 if (composer2.S(intValue2 & 1, shouldCompose)) {
                     // The globe icon is built once and cached in a static field. Later
                     // compositions reuse that instance.
-                    w1.f_2 icon = p.s_2.e;
+                    w1.f_2 icon = Geometry.publicIcon;
                     if (icon == null) {
                         w1.e_2 builder = new w1.e_2("Outlined.Public", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = w1.g0_2.a;
@@ -98,7 +99,7 @@ public final class WorldClockListContent implements e5.f_2 {
                         path.a();
                         w1.e_2.a(builder, (ArrayList) path.d, fill);
                         w1.f_2 built = builder.b();
-                        p.s_2.e = built;
+                        Geometry.publicIcon = built;
                         icon = built;
                     }
                     // The current number of cities is passed along with the header item.

@@ -200,8 +200,10 @@ public class ToolsTabTest {
         assertEquals(0L, settings().timerEnd);
 
         long before = System.currentTimeMillis();
+        input("Label", "Eggs"); // a preset takes the typed label too
         click("5 min");
         assertEquals(300_000L, settings().timerTotal);
+        assertEquals("Eggs", settings().timerLabel);
         assertTrue(settings().timerEnd >= before + 300_000L);
         assertTrue(armed().toString(), armed().contains("timer"));
         assertNotNull(h.find("Running"));

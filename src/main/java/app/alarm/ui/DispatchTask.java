@@ -168,7 +168,7 @@ public final class DispatchTask implements Function0 {
                 return unit;
             case 4:
                 {
-                    long packed = IntOffset.round(((Density) first).measure(
+                    long packed = BitUtils.packRounded(((Density) first).measure(
                             (RecorderLayoutInfo) ((Function0) second).invoke()));
                     return new IntOffset(packed);
                 }
@@ -288,7 +288,7 @@ public final class DispatchTask implements Function0 {
                             if (composer.collectingSourceInfo) {
                                 SlotReader sourceReader = table.openReader();
                                 try {
-                                    result = tooling.SourceInfo.collect(sourceReader, foundGroup, foundSlot);
+                                    result = BitUtils.collectSourceInfo(sourceReader, foundGroup, foundSlot);
                                 } finally {
                                     sourceReader.close();
                                 }

@@ -2,6 +2,7 @@ package app.alarm.ui;
 
 import defaults.NoOpAction;
 import functions.Function1;
+import app.alarm.tasks.Palette;
 import graphics.ColorBrush;
 import graphics.ColorFactory;
 import graphics.ScrollAnimator;

@@ -7,6 +7,7 @@ import java.time.YearMonth;
 import java.util.List;
 import java.util.Set;
 import app.garberen.core.AppStore;
+import app.collect.Geometry;
 import app.reminder.AlarmItem;
 import app.reminder.SoundType;
 import app.prayer.RecordingScreensKt;
@@ -73,7 +74,7 @@ public final class StateReset implements Function0 {
                 String id = AppStore.generateId();
                 // Kind 5 replaces the state with a new AlarmItem. It has a freshly generated id
                 // and weekdays 1 through 5.
-                Set<Integer> weekdays = kotlin.collections.SetsKt.setOf(new Integer[]{1, 2, 3, 4, 5});
+                Set<Integer> weekdays = Geometry.setOf(new Integer[]{1, 2, 3, 4, 5});
                 AlarmItem alarmItem = new AlarmItem(id, 6, 30, weekdays, 8176);
                 state.setValue(alarmItem);
                 return Unit.INSTANCE;

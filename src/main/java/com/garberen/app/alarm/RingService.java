@@ -41,6 +41,8 @@ import kotlinx.coroutines.Job;
 
 import app.alarm2.AlarmScheduler;
 import app.alarm2.Plan;
+import app.alarm2.PlayFadeInCoroutineKt;
+import app.alarm2.PlayRingtoneCoroutineKt;
 import app.alarm2.RingConfig;
 import app.alarm2.RingFadeContinuation;
 import app.alarm2.RingScreenLambda;
@@ -148,6 +150,7 @@ public final class RingService extends Service {
             stopRinging();
             return START_NOT_STICKY;
         }
+        c.fallbackUri = resolveRingtoneUri(this);
         // A new ring replaces the one playing now.
         endRing();
         extras = ex;
@@ -161,7 +164,8 @@ public final class RingService extends Service {
         }
         session.start();
         RingService service = this;
-        kotlin.jvm.functions.Function2 block = (scope, cont) -> runRingSequence(service, c, (Continuation) cont);
+        kotlin.jvm.functions.Function2 block = (scope, cont) -> PlayRingtoneCoroutineKt.playRingSequence(service, c,
+                (Continuation) cont);
         Job started = v_2.q(v_2.a(u4.a_2.t(new i1_2(null), Dispatchers.getMain())), null, block, 3);
         job = started;
         // When the sequence ends by itself, the ring is over.
@@ -273,9 +277,10 @@ public final class RingService extends Service {
                         continue;
                     }
                     if (config.sound == SoundType.RINGTONE) {
+                        // The ringtone loops, at full volume or at this stage's peak.
                         c.label = 4;
-                        Uri uri = config.soundUri != null ? config.soundUri : resolveRingtoneUri(this);
-                        result = playUri(uri, volume, true, c);
+                        result = volume >= 1.0f ? PlayRingtoneCoroutineKt.serviceScopeLaunch(this, config, c)
+                                : PlayFadeInCoroutineKt.playRingtone(this, config, volume, c);
                         if (result == suspended) return suspended;
                         continue;
                     }
@@ -327,7 +332,7 @@ public final class RingService extends Service {
                     // ringtone plays once instead, at no less than 0.7.
                     if (Boolean.TRUE.equals(result) || c.session.closed) return Unit.INSTANCE;
                     c.label = 4;
-                    result = playUri(resolveRingtoneUri(this), Math.max(c.volume, 0.7f), false, c);
+                    result = PlayFadeInCoroutineKt.playFallbackSound(this, c.config, c.volume, c);
                     if (result == suspended) return suspended;
                     continue;
                 case 4:

@@ -1,5 +1,6 @@
-package app.prayer;
+package state;
 
+import app.prayer.WeatherIcons;
 import drawcontext.DrawContext;
 import drawscope.Canvas;
 import drawstate.CanvasState;
@@ -7,21 +8,22 @@ import functions.UnaryFunction;
 
 /**
  * Draw block of WeatherIcons.drawAnimated: scales the 24 by 24 icon design space to the smaller
- * side of the canvas and draws the artwork for the weather code, by day or by night, in color.
+ * side of the canvas and draws the artwork for the weather code (a missing code draws as 0), by
+ * day or by night, in color.
  */
-public final class WeatherCodeDraw implements UnaryFunction {
+public class ValueState implements UnaryFunction {
     public final Integer code;
     public final long color;
     public final boolean isDay;
 
-    public WeatherCodeDraw(Integer code, long color, boolean isDay) {
+    public ValueState(Integer code, long color, boolean isDay) {
         this.code = code;
         this.color = color;
         this.isDay = isDay;
     }
 
     @Override
-    public final Object convert(Object drawScope) {
+    public Object convert(Object drawScope) {
         Canvas canvas = (Canvas) drawScope;
         long size = canvas.size();
         float width = Float.intBitsToFloat((int) (size >> 32));
@@ -32,8 +34,7 @@ public final class WeatherCodeDraw implements UnaryFunction {
         drawContext.getCanvas().save();
         try {
             drawContext.transform.scale(scale, scale, 0L);
-            // A missing code draws as code 3, a plain cloud.
-            WeatherIcons.drawWeatherCode(canvas, code != null ? code.intValue() : 3, isDay, color);
+            WeatherIcons.drawWeatherCode(canvas, code == null ? 0 : code, isDay, color);
         } finally {
             CanvasState.restore(drawContext, savedSize);
         }

@@ -1,6 +1,7 @@
-package app.prayer;
+package app.alarm.ui;
 
 import app.garberen.core.AppSettings;
+import app.prayer.PrayerScreenKt;
 import app.reminder.Prayer;
 
 /**

@@ -1,20 +1,36 @@
-package app.prayer;
+package c2;
 
+import app.prayer.RgbColor;
+import app.prayer.SkyGradients;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A colour table keyed by the sun's altitude: each stop pairs a key (degrees, rising from stop to
- * stop) with a list of "#RRGGBB" colours, every stop holding the same number. sample gives the
- * colours at an altitude, blended linearly between the two stops around it; below the first key
- * or above the last the end stop's colours are given unchanged.
+ * Two shapes under one name. Built from save and restore, it is the Saver that saveable state
+ * keeps (what SaverKt.Saver(save, restore) makes: save = (SaverScope, value) -> saveable value,
+ * restore = saveable value -> value). Built from stops, it is one of SkyGradients' colour tables
+ * keyed by the sun's altitude: each stop pairs a key (degrees, rising from stop to stop) with a
+ * list of "#RRGGBB" colours, every stop holding the same number. sample gives the colours at an
+ * altitude, blended linearly between the two stops around it; below the first key or above the
+ * last the end stop's colours are given unchanged.
  */
-public final class SkyTable {
+public class i_2 {
+    public final Object save;
+    public final Object restore;
     public final float[] keys;
     public final RgbColor[][] colors;
 
+    public i_2(Object save, Object restore) {
+        this.save = save;
+        this.restore = restore;
+        this.keys = null;
+        this.colors = null;
+    }
+
     /** stops: r4.f_2 pairs of a Float key and a List of hex strings. */
-    public SkyTable(r4.f_2[] stops) {
+    public i_2(r4.f_2[] stops) {
+        this.save = null;
+        this.restore = null;
         keys = new float[stops.length];
         colors = new RgbColor[stops.length][];
         for (int i = 0; i < stops.length; i++) {
