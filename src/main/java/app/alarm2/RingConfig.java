@@ -1,7 +1,8 @@
 /*
- * Immutable bundle of everything one ring uses: display text, the sound choice and URIs, the
- * silent flag, snooze minutes, the time value at, an optional family voice, and two callbacks,
- * slots and messages. The full constructor stores each field exactly as given. The short
+ * Bundle of everything one ring uses: display text, the sound choice and URIs, the silent flag,
+ * snooze minutes, the time value at, an optional family voice, and two callbacks, slots and
+ * messages. The full constructor stores each field exactly as given; only fallbackUri is set
+ * later, by RingService as the ring starts. The short
  * constructor leaves line, artUri, soundUri and familyVoice null and supplies new MultiConverter(15) as
  * slots. Code reading those four fields must therefore allow for null whenever the short form
  * built the instance.
