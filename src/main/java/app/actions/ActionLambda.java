@@ -10,7 +10,7 @@ import app.prayer.HomeScreen;
 import java.io.File;
 
 /**
- * Kind 4: the recordings screen's "Record" button. Starts the microphone into a new file under
+ * Kind 4: the recordings screen's start button. Starts the microphone into a new file under
  * files/recordings, keeps the recorder, the file and the start time in the controller, puts the
  * file in fileState, sets the recording flag and the start time (for the elapsed timer). When the
  * microphone permission is missing it is asked for first. When the

@@ -28,8 +28,8 @@ public final class AppComposables {
     }
 
     /** The first button: "Check for updates" (AlarmActionRunner variant 10). */
-    public static final f1.e_2 primaryActionLabel = new f1.e_2(-1550119390, new ClockLabel("Check for updates"), false);
+    public static final f1.e_2 primaryActionLabel = new f1.e_2(-1550119390, new ButtonLambda(9), false);
 
     /** The second button: shows the setup card on Today again (DefaultValueProvider 3). */
-    public static final f1.e_2 secondaryActionLabel = new f1.e_2(1284447601, new ClockLabel("Show setup again"), false);
+    public static final f1.e_2 secondaryActionLabel = new f1.e_2(1284447601, new ButtonLambda(10), false);
 }

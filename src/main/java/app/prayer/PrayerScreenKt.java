@@ -36,7 +36,7 @@ public abstract class PrayerScreenKt {
    public static final f1.e_2 iconContent6 = new f1.e_2(-1466315286, new ClockLabel("Cancel"), false);
    public static final f1.e_2 iconContent8 = new f1.e_2(-1466315288, new ClockLabel("Cancel"), false);
    public static final f1.e_2 iconContent13 = new f1.e_2(-1466315293, new ClockLabel("Cancel"), false);
-   public static final f1.e_2 iconContent20 = new f1.e_2(-1466315300, new ClockLabel("Not now"), false);
+   public static final f1.e_2 iconContent20 = new f1.e_2(-1466315300, new ButtonLambda(24), false);
 
    static {
       // Preset cities: name, (latitude, longitude) and time zone id.

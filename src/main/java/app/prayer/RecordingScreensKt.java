@@ -83,9 +83,8 @@ public final class RecordingScreensKt {
                 return r4.m_2.a;
             };
             u0.z4_2.a(dismiss, confirmButton, null, dismissButton,
-                    new f1.e_2(-1184210618, new ClockLabel(voice.voiceName + " ki awaaz delete karein?"), false),
-                    new f1.e_2(-1184210619, new ClockLabel("Is ki sari recordings mit jayengi; jo calls aur alarms is awaaz"
-                            + " par hain, woh wapas aam awaaz par chale jayenge."), false),
+                    new f1.e_2(-1184210618, new MessageDialog(voice, 1), false),
+                    new f1.e_2(-1184210619, new MessageDialog(voice, 2), false),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
             composer.q(false);
         } else {
@@ -143,11 +142,11 @@ public final class RecordingScreensKt {
     public static final f1.e_2 secondOptionLabel = new f1.e_2(1011522540, new app.alarm.ui.ComposeBlockLambda(19), false);
     public static final f1.e_2 dateOptionLabel = new f1.e_2(-1600555891, new app.alarm.ui.ComposeBlockLambda(20), false);
 
-    // ---- Namaz tab and voice settings (fixed labels: VoiceLabelDialog kinds, else ClockLabel) ----
+    // ---- Namaz tab and voice settings (fixed labels: the first commit's label lambdas, else ClockLabel) ----
 
     /** The calculation dialog's minute steppers and its title. */
-    public static final f1.e_2 minusContent = new f1.e_2(-1861730585, new ClockLabel("\u2212"), false);
-    public static final f1.e_2 plusContent = new f1.e_2(1407420432, new ClockLabel("+"), false);
+    public static final f1.e_2 minusContent = new f1.e_2(-1861730585, new ButtonLambda(20), false);
+    public static final f1.e_2 plusContent = new f1.e_2(1407420432, new ButtonLambda(21), false);
     public static final f1.e_2 composableLambda99 = new f1.e_2(-2024371205, new VoiceLabelDialog(28), false);
     /** The delete button of a recording row. */
     public static final f1.e_2 composableLambda81 = new f1.e_2(-1386357530, new VoiceLabelDialog(9), false);
@@ -166,10 +165,11 @@ public final class RecordingScreensKt {
     // ---- World and Tools tabs ----
 
     /** The alarm editor's test, cancel and save buttons (its delete button: deleteAlarmIcon). */
-    public static final f1.e_2 previewButtonLabel = new f1.e_2(1437305427, new ClockLabel("Test"), false);
-    public static final f1.e_2 cancelButtonLabel = new f1.e_2(-1128380557, new ClockLabel("Cancel"), false);
-    public static final f1.e_2 saveButtonLabel = new f1.e_2(-1717546301, new ClockLabel("Save"), false);
-    public static final f1.e_2 closeLabel = new f1.e_2(-617355019, new ClockLabel("Close"), false);
+    public static final f1.e_2 previewButtonLabel = new f1.e_2(1437305427, new SlotContent(0), false);
+    public static final f1.e_2 cancelButtonLabel = new f1.e_2(-1128380557, new SlotContent(1), false);
+    public static final f1.e_2 saveButtonLabel = new f1.e_2(-1717546301, new SlotContent(2), false);
+    /** The city search dialog's Close button. */
+    public static final f1.e_2 closeLabel = new f1.e_2(-617355019, new SlotContent(13), false);
 
     /** The three call modes of a prayer: off, a notification, or a wake-up call. */
     public static final f1.e_2 offChipLabel = new f1.e_2(-2095843262, new VoiceLabelDialog(24), false);
@@ -185,9 +185,9 @@ public final class RecordingScreensKt {
     public static final f1.e_2 titleFieldLabel = new f1.e_2(-1069914386, new app.alarm.ui.ComposeBlockLambda(26), false);
     public static final f1.e_2 composableLambda30 = new f1.e_2(1580569385, new ClockLabel("Add"), false);
 
-    /** The confirm button of a date or time picker dialog. */
-    public static final f1.e_2 composableLambda21 = new f1.e_2(-1449117602, new ClockLabel("OK"), false);
-    public static final f1.e_2 composableLambda23 = new f1.e_2(711540988, new ClockLabel("OK"), false);
+    /** The OK buttons of the event editor's date and time pickers. */
+    public static final f1.e_2 composableLambda21 = new f1.e_2(-1449117602, new SlotContent(9), false);
+    public static final f1.e_2 composableLambda23 = new f1.e_2(711540988, new SlotContent(11), false);
 
     /** The recordings list when it is empty: the glowing panel that says so, as a list item. */
     public static final f1.e_2 glowBoxContent = new f1.e_2(-1687930521, new ButtonLambda(6), false);
@@ -208,30 +208,31 @@ public final class RecordingScreensKt {
     // ---- Namaz tab: dialogs, the times card's buttons, alarm label ----
 
     /** The confirm button of the calculation dialog and of a prayer's dialog (edits save at once). */
-    public static final f1.e_2 doneLabel = new f1.e_2(-1509238823, new ClockLabel("Done"), false);
+    public static final f1.e_2 doneLabel = new f1.e_2(-1509238823, new ButtonLambda(17), false);
+    public static final f1.e_2 prayerDoneLabel = new f1.e_2(-1509238824, new ButtonLambda(19), false);
     /** A prayer's dialog: rings the prayer's call now (DispatchTask 28). */
-    public static final f1.e_2 prayerActionContent = new f1.e_2(1741204532, new ClockLabel("Test"), false);
+    public static final f1.e_2 prayerActionContent = new f1.e_2(1741204532, new ButtonLambda(18), false);
     /** The city dialog: its title and the button that asks for the location and looks it up. */
     public static final f1.e_2 composableLambda91 = new f1.e_2(-1317463025, new VoiceLabelDialog(29), false);
-    public static final f1.e_2 confirmContent = new f1.e_2(1022553907, new ClockLabel("Use my location"), false);
+    public static final f1.e_2 confirmContent = new f1.e_2(1022553907, new ButtonLambda(23), false);
     /** The times card's buttons: the calculation dialog and the voice settings. */
-    public static final f1.e_2 calculationButtonContent = new f1.e_2(-614108290, new ClockLabel("Calculation"), false);
-    public static final f1.e_2 calculationSecondaryButtonContent = new f1.e_2(1293917211, new ClockLabel("Voice"), false);
+    public static final f1.e_2 calculationButtonContent = new f1.e_2(-614108290, new ButtonLambda(16), false);
+    public static final f1.e_2 calculationSecondaryButtonContent = new f1.e_2(1293917211, new ButtonLambda(22), false);
     /** The alarm editor's label field. */
     public static final f1.e_2 composableLambda2 = new f1.e_2(-1935806946, new app.alarm.ui.ComposeBlockLambda(15), false);
 
     // ---- Settings: voice, family voices, weather site ----
 
     /** The voice screen: install the Urdu voice, open the phone's speech settings. */
-    public static final f1.e_2 composableLambda68 = new f1.e_2(-66410338, new ClockLabel("Install Urdu voice"), false);
+    public static final f1.e_2 composableLambda68 = new f1.e_2(-66410338, new ButtonLambda(8), false);
     /** The exact-voice chooser's first chip: no exact voice, the engine picks (EventListContent). */
     public static final f1.e_2 composableLambda69 = new f1.e_2(-66410339, new VoiceLabelDialog(21), false);
-    public static final f1.e_2 composableLambda70 = new f1.e_2(1542069026, new ClockLabel("Speech settings"), false);
+    public static final f1.e_2 composableLambda70 = new f1.e_2(1542069026, new ButtonLambda(11), false);
     /** The voice screen: hear the first and the second Fajr call in the chosen voice. */
-    public static final f1.e_2 composableLambda67 = new f1.e_2(-1215946011, new ClockLabel("Hear 1st call"), false);
-    public static final f1.e_2 composableLambda71 = new f1.e_2(727219141, new ClockLabel("Hear 2nd call"), false);
+    public static final f1.e_2 composableLambda67 = new f1.e_2(-1215946011, new ButtonLambda(12), false);
+    public static final f1.e_2 composableLambda71 = new f1.e_2(727219141, new ButtonLambda(13), false);
     /** The wake-up section's link to the family voices. */
-    public static final f1.e_2 wakeUpButtonContent = new f1.e_2(-1754427406, new ClockLabel("Family voices"), false);
+    public static final f1.e_2 wakeUpButtonContent = new f1.e_2(-1754427406, new ButtonLambda(15), false);
     /** The wake-up panel's second name field (the Urdu spelling). */
     public static final f1.e_2 hintFieldLabel = new f1.e_2(381420981, new VoiceLabelDialog(8), false);
     /** The weather site's address field. */
@@ -362,8 +363,8 @@ public final class RecordingScreensKt {
 
     /**
      * The family voice panel's second section, the optional AI copy of the voice: the cloud voice
-     * API key (AppSettings.cloneKey), "AI copy banayein" (UiTaskLambda kind 2: the clone from the
-     * recorded clips), then "Lines banayein" (ShowLoadingAction 0: every line synthesised and
+     * API key (AppSettings.cloneKey), "AI awaaz banayein" (UiTaskLambda kind 2: the clone from the
+     * recorded clips), then "Lines bana lein" (ShowLoadingAction 0: every line synthesised and
      * cached) and "Dobara banayein" (ShowLoadingAction 1: both again), whether the calls use the
      * copy, how many lines are cached, the running step and the last error.
      */
@@ -450,9 +451,9 @@ public final class RecordingScreensKt {
     }
 
     public static final f1.e_2 apiKeyLabel = new f1.e_2(-1530806380, new VoiceLabelDialog(4), false);
-    public static final f1.e_2 makeCloneLabel = new f1.e_2(-1530806381, new ClockLabel("AI copy banayein"), false);
+    public static final f1.e_2 makeCloneLabel = new f1.e_2(-1530806381, new ButtonLambda(1), false);
     public static final f1.e_2 cloningLabel = new f1.e_2(-1530806382, new ClockLabel("Ban rahi hai\u2026"), false);
-    public static final f1.e_2 buildLinesLabel = new f1.e_2(-1530806383, new ClockLabel("Lines banayein"), false);
+    public static final f1.e_2 buildLinesLabel = new f1.e_2(-1530806383, new ButtonLambda(2), false);
     public static final f1.e_2 rebuildCloneLabel = new f1.e_2(-1530806384, new ClockLabel("Dobara banayein"), false);
 
     /** One line of a family voice's card (PrayerListPanel): see prayerRecordingRow. */
@@ -468,8 +469,8 @@ public final class RecordingScreensKt {
     /** The recordings screen's name field (whose voice the message is in). */
     public static final f1.e_2 recordingNameLabel = new f1.e_2(-392874004, new VoiceLabelDialog(7), false);
     /** The recordings screen's start and stop buttons. */
-    public static final f1.e_2 recordButtonContent = new f1.e_2(-2141337815, new ClockLabel("Record"), false);
-    public static final f1.e_2 stopButtonContent = new f1.e_2(1671839706, new ClockLabel("Stop"), false);
+    public static final f1.e_2 recordButtonContent = new f1.e_2(-2141337815, new ButtonLambda(4), false);
+    public static final f1.e_2 stopButtonContent = new f1.e_2(1671839706, new ButtonLambda(5), false);
 
     /**
      * The wake-up section's azan file row (ScreenContent case 2): "Choose" (a file), then the icon

@@ -191,18 +191,18 @@ public class FamilyVoiceScreenTest {
             record(2);
             click("Fajr ke liye");
             // Without a key nothing is sent and the card says why.
-            click("AI copy banayein");
+            click("AI awaaz banayein");
             until(() -> host.find("ElevenLabs API key nahin hai.") != null);
 
             assertTrue(host.input("ElevenLabs API key", "local-key"));
             ShadowLooper.idleMainLooper();
-            click("AI copy banayein");
+            click("AI awaaz banayein");
             until(() -> families().get(0).cloneId != null);
             String cloneId = families().get(0).cloneId;
             assertTrue(cloud.hasVoice(cloneId));
             assertTrue(families().get(0).useClone);
 
-            click("Lines banayein");
+            click("Lines bana lein");
             java.io.File cache = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "clone/" + cloneId);
             until(() -> {
                 kotlin.Pair status = app.garberen.core.VoiceRepository.INSTANCE.cacheStatus(

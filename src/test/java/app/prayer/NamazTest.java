@@ -165,7 +165,7 @@ public class NamazTest {
     public void theCalculationDialogChangesTheTimesShown() {
         open();
         String asrBefore = cell("Asr");
-        click(h, "Calculation");
+        click(h, "Change");
         clickIn(h, "METHOD", "Muslim World League");
         clickIn(h, "ASR", "Shafi'i, Maliki, Hanbali");
         clickIn(h, "FAR NORTH / SOUTH (SUMMER NIGHTS)", "1/7 night");

@@ -58,9 +58,9 @@ public class RecordingsScreenTest {
     public void aNamedMessageIsRecordedPlayedAndStopped() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
         assertTrue(host.input("Whose voice? (e.g. Ammi, Abbu)", "Ammi Fajr"));
-        click("Record");
+        click("\u25cf Start recording");
         Thread.sleep(1100);
-        click("Stop");
+        click("\u25a0 Stop and save");
         assertEquals(1, recordings().size());
         Recording saved = recordings().get(0);
         assertEquals("Ammi Fajr", saved.name);

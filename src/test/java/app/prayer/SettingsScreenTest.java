@@ -173,7 +173,7 @@ public class SettingsScreenTest {
         } finally {
             site.stop();
         }
-        click("Show setup again");
+        click("Show the setup steps again");
         assertTrue(!settings().onboarded);
     }
 }

@@ -127,7 +127,7 @@ public class WakeVoiceScreenTest {
         click("English");
         assertTrue(host.input("Your name (English), e.g. Sami", "Sami"));
         settle();
-        click("Hear 1st call");
+        click("Hear Fajr call");
         settle();
         String spoken = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText();
         assertTrue(spoken, spoken.contains("Sami"));
@@ -169,7 +169,7 @@ public class WakeVoiceScreenTest {
     @Test
     public void familyVoicesOpensTheFamilyRoute() throws Exception {
         open();
-        click("Family voices");
+        click("Ammi ki awaaz aur andaz mein jagayein \u2192");
         assertTrue(host.dump().contains("FAMILY VOICE"));
     }
 }
