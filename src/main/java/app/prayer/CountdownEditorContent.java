@@ -106,7 +106,7 @@ public final class CountdownEditorContent implements e5.e_2 {
                             onTitleChange = new app.alarm.ui.SettingsStateUpdater(titleState, 19);
                             composer.k0(onTitleChange);
                         }
-                        u0.l4_2.a(title, (e5.c_2) onTitleChange, fieldModifier, false, null, RecordingScreensKt.titleFieldLabel, null, null, null, true, 0, 0, fieldShape, null,
+                        u0.l4_2.a(title, (e5.c_2) onTitleChange, fieldModifier, false, null, Screens.titleLabel, null, null, null, true, 0, 0, fieldShape, null,
                                 composer, 1573296, 12582912, 6160312);
                         v.d_2.d(androidx.compose.foundation.layout.c_2.e(baseModifier, spacing), composer);
                         // Date and time buttons sit 8 apart. Swatches further down use a gap of

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.alarm.ui.ActionDispatcher;
+import app.alarm.ui.ContentLambda;
 import app.alarm.ui.RecomposeLambda;
 import app.collect.AppUtils;
 import app.garberen.core.AppSettings;
@@ -288,7 +289,7 @@ public abstract class PrayerScreenKt {
          }
 
          x0.y0_2 editingState = (x0.y0_2)editingHolder;
-         u0.z4_2.a(onDismiss, f1.k_2.d(-225381441, new ScreenContentLambda((e5.a_2) onDismiss, 7), composer), null, f1.k_2.d(-2067857155, new PrayerScreenLambda(13, context, prayer), composer), f1.k_2.d(384634427, new ClockLabel(prayer.displayName), composer), f1.k_2.d(1610880218, new AlarmSettingsContent(prayer, settings, context, callState, recordingsState, preferencesState, editingState, expandedState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+         u0.z4_2.a(onDismiss, f1.k_2.d(-225381441, new ScreenContentLambda((e5.a_2) onDismiss, 7), composer), null, f1.k_2.d(-2067857155, new PrayerScreenLambda(13, context, prayer), composer), f1.k_2.d(384634427, new ContentLambda(11, prayer), composer), f1.k_2.d(1610880218, new AlarmSettingsContent(prayer, settings, context, callState, recordingsState, preferencesState, editingState, expandedState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
       } else {
          composer.V();
       }

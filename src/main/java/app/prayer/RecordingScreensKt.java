@@ -182,7 +182,6 @@ public final class RecordingScreensKt {
 
     /** The new-countdown dialog's title and its add button. */
     public static final f1.e_2 countdownTitle = new f1.e_2(-1352219108, new app.alarm.ui.ComposeBlockLambda(25), false);
-    public static final f1.e_2 titleFieldLabel = new f1.e_2(-1069914386, new app.alarm.ui.ComposeBlockLambda(26), false);
     public static final f1.e_2 composableLambda30 = new f1.e_2(1580569385, new ClockLabel("Add"), false);
 
     /** The OK buttons of the event editor's date and time pickers. */

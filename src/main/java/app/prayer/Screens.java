@@ -44,6 +44,9 @@ public abstract class Screens {
     /** How long (ms) the full-screen controls stay after the last tap. */
     static final long CONTROLS_SHOWN_MS = 4000L;
 
+    /** The new-countdown dialog's title field label (CountdownEditorContent). */
+    public static final f1.e_2 titleLabel = new f1.e_2(-1069914386, new app.alarm.ui.ComposeBlockLambda(26), false);
+
     /** The settings route: RecordingScreensKt.permissionsGate draws it. */
     public static final void settings(e5.c_2 go, x0.r_2 composer, int changed) {
         RecordingScreensKt.permissionsGate(go, composer, changed);

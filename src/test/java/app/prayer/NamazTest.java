@@ -122,6 +122,7 @@ public class NamazTest {
         open();
         click(h, "Asr · عصر");
         assertTrue(h.dump(), shows(h, "WHEN IT'S ASR TIME"));
+        assertTrue("the dialog's title", h.dump().contains("\nAsr\nWHEN IT'S ASR TIME"));
         clickIn(h, "WHEN IT'S ASR TIME", "Wake me");
         clickIn(h, "ALSO REMIND BEFORE", "15 min");
         clickIn(h, "WHEN IT'S ASR TIME", "Recorded voice");
