@@ -4,12 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 
 import app.garberen.core.AppStore;
 import app.reminder.FamilyVoice;
 
-import com.garberen.app.MainActivity;
 
 import java.util.List;
 
@@ -17,7 +15,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAudioRecord;
@@ -34,10 +31,7 @@ public class FamilyVoiceScreenTest {
     public void open() {
         AppStore.loaded = false;
         AppStore.INSTANCE.init(RuntimeEnvironment.getApplication());
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
-                new Intent(Intent.ACTION_MAIN).putExtra("tab", "family")).setup().get();
-        ShadowLooper.idleMainLooper();
-        host = Host.of(activity);
+        host = UiDriver.host(UiDriver.launch("family"));
     }
 
     private void click(String text) {

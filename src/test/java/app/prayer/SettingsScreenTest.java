@@ -9,12 +9,10 @@ import android.content.Intent;
 import app.garberen.core.AppSettings;
 import app.garberen.core.AppStore;
 
-import com.garberen.app.MainActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -30,10 +28,7 @@ public class SettingsScreenTest {
     public void open() {
         AppStore.loaded = false;
         AppStore.INSTANCE.init(RuntimeEnvironment.getApplication());
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
-                new Intent(Intent.ACTION_MAIN).putExtra("tab", "settings")).setup().get();
-        ShadowLooper.idleMainLooper();
-        host = Host.of(activity);
+        host = UiDriver.host(UiDriver.launch("settings"));
     }
 
     private static AppSettings settings() {

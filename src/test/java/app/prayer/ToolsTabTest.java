@@ -93,15 +93,6 @@ public class ToolsTabTest {
         return keys;
     }
 
-    private static Node toggleIn(Node n) {
-        if (n.onValueChange != null) return n;
-        for (Node c : n.children) {
-            Node t = toggleIn(c);
-            if (t != null) return t;
-        }
-        return null;
-    }
-
     @Test
     public void alarmsAreSavedSortedArmedToggledTestedAndDeleted() {
         click("Set alarm");
@@ -130,8 +121,7 @@ public class ToolsTabTest {
         String list = h.dump();
         assertTrue(list, list.contains("Gym") && list.contains("Mon Tue Wed Thu Fri Sat"));
 
-        Node gymToggle = null;
-        for (Node n = h.find("Gym"); gymToggle == null; n = n.parent) gymToggle = toggleIn(n);
+        Node gymToggle = UiDriver.toggleOf(h, "Gym");
         assertTrue(gymToggle.click());
         ShadowLooper.idleMainLooper();
         assertFalse(alarms().get(1).enabled);

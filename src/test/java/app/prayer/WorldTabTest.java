@@ -114,8 +114,7 @@ public class WorldTabTest {
         click("Faces");
         click("Roman");
         click("Dark steel");
-        Node seconds = null;
-        for (Node n = h.find("Show seconds"); seconds == null; n = n.parent) seconds = toggleIn(n);
+        Node seconds = UiDriver.toggleOf(h, "Show seconds");
         assertTrue(seconds.click());
         ShadowLooper.idleMainLooper();
         assertEquals("roman", settings().dial);
@@ -132,15 +131,6 @@ public class WorldTabTest {
         activity.onBackPressed();
         ShadowLooper.idleMainLooper();
         assertNotNull("Back closes the face route", h.find("ANALOG CLOCK"));
-    }
-
-    private static Node toggleIn(Node n) {
-        if (n.onValueChange != null) return n;
-        for (Node c : n.children) {
-            Node t = toggleIn(c);
-            if (t != null) return t;
-        }
-        return null;
     }
 
     @Test
