@@ -901,4 +901,30 @@ public abstract class AppUtils {
                 && (tl == rrect.bottomRight)
                 && (tl == rrect.bottomLeft);
     }
+
+    /**
+     * One cell of a row of prayer times: the name, the name in Urdu and the time, the next prayer's
+     * in the accent colour. With onClick (null for none) the cell opens that prayer. Bit 0 of
+     * defaults (32: bit 5) leaves onClick null.
+     */
+    public static void PrayerCell(String title, String nativeLabel, String time, boolean isNext, j1.r_2 modifier,
+            e5.a_2 onClick, x0.r_2 composer, int changed, int defaults) {
+        composer.b0(-1164003507);
+        app.prayer.ColorScheme colors = app.prayer.Components.currentColors(composer);
+        j1.r_2 cell = modifier == null ? j1.o_2.a : modifier;
+        if (onClick != null) {
+            cell = androidx.compose.foundation.a_2.d(cell, null, onClick, 15);
+        }
+        v.t_2 policy = v.s_2.a(v.j_2.c, j1.c_2.q, composer, 48);
+        app.prayer.ClockFaces.open(composer, policy, androidx.compose.foundation.layout.a_2.l(cell, 0.0F, 6, 1));
+        long accent = isNext ? app.prayer.Components.colorEmerald : colors.textPrimary;
+        u0.g6.b(title, null, accent, a.a_2.L(13), isNext ? x2.t_2.n : x2.t_2.k, app.prayer.Components.fontFamily, 0L, null, 0L, 0,
+                false, 1, 0, null, composer, 1575936, 3072, 122800);
+        u0.g6.b(nativeLabel, null, colors.textMuted, a.a_2.L(12), null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                composer, 3072, 3072, 122866);
+        u0.g6.b(time, null, accent, a.a_2.L(15), x2.t_2.l, app.prayer.Components.fontFamily, 0L, null, 0L, 0, false, 1, 0, null,
+                composer, 1575936, 3072, 122800);
+        composer.q(true);
+        composer.u();
+    }
 }

@@ -133,7 +133,7 @@ public final class AlarmEditScreen implements e5.e_2 {
                             objP2 = new ActionRunner(onDismiss, mutableState2, 0);
                             $composer2.k0(objP2);
                         }
-                        u0.z4_2.e((e5.a_2) objP2, null, false, null, RecordingScreensKt.deleteAlarmIcon, $composer2, 196608, 30);
+                        u0.z4_2.e((e5.a_2) objP2, null, false, null, RecordingScreensKt.closeButtonContent, $composer2, 196608, 30);
                     }
                     // q(false) ends the conditional part for either branch, and the q(true) after
                     // it ends the title row.

@@ -195,8 +195,8 @@ public final class CalendarItemLambda implements Function3 {
                     u0.g6.b("Ends", androidx.compose.foundation.layout.c_2.q(modifierCompanion, labelWidth), ((u0.z0_2) composer.k(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131064);
                     // An all-day event ends at the start of the following day, so show the day before
                     LocalDate localDate = ((CalEvent) eventState.getValue()).allDay
-                            ? TimeFormatter.toZonedTime(zoneId, ((CalEvent) eventState.getValue()).end).toLocalDate().minusDays(1L)
-                            : TimeFormatter.toZonedTime(zoneId, ((CalEvent) eventState.getValue()).end).toLocalDate();
+                            ? RecordingScreensKt.toZonedTime(zoneId, ((CalEvent) eventState.getValue()).end).toLocalDate().minusDays(1L)
+                            : RecordingScreensKt.toZonedTime(zoneId, ((CalEvent) eventState.getValue()).end).toLocalDate();
                     // The start and end date buttons both act on datePickerState. They differ only
                     // in the constant passed to StateReset, 20 versus 22.
                     Object onEndDate = composer.P();

@@ -69,6 +69,8 @@ public final class ColorScheme {
     public final long selectedBackground;
     public final long accentSoft;
     public final long idleBadge;
+    public final long s;
+    public final long t;
     public final long runningBadge;
     public final long onRunningBadge;
     public final long warning;
@@ -140,6 +142,8 @@ public final class ColorScheme {
         this.selectedBackground = accentContainer;
         this.accentSoft = accentContainer;
         this.idleBadge = chipBackground;
+        this.s = overlay;
+        this.t = glassBorder;
         this.runningBadge = successContainer;
         this.onRunningBadge = success;
         this.warning = Components.colorAmber;

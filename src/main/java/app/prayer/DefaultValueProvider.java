@@ -20,13 +20,13 @@ public final class DefaultValueProvider implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                RecordingScreensKt.openSettingsDialog(new UpdateLambda(3));
+                ScreenParts.updateProfile(new UpdateLambda(3));
                 return unit;
             case 1:
-                RecordingScreensKt.openSettingsDialog(new UpdateLambda(2));
+                ScreenParts.updateProfile(new UpdateLambda(2));
                 return unit;
             case 2:
-                RecordingScreensKt.openSettingsDialog(new UpdateLambda(1));
+                ScreenParts.updateProfile(new UpdateLambda(1));
                 return unit;
             case 3:
                 {

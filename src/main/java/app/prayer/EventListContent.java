@@ -268,7 +268,7 @@ public final class EventListContent implements e5.f_2 {
                             onDefault = new LocalProvider(28);
                             composer.k0(onDefault);
                         }
-                        u0.u0_2.a(noVoice, (e5.a_2) onDefault, RecordingScreensKt.composableLambda69, null, false, null, null,
+                        u0.u0_2.a(noVoice, (e5.a_2) onDefault, VoiceLabels.defaultChipLabel, null, false, null, null,
                                 null, null, composer, 432);
                         // Only the first twelve voices are offered
                         Iterator iterator = s4.n_2.h0((List) voicesState.getValue(), 12).iterator();

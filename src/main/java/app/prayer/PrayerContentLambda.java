@@ -184,7 +184,7 @@ public final class PrayerContentLambda implements e5.f_2 {
 							onValueChange = new app.alarm.ui.SettingsStateUpdater(nameState, 9);
 							composer.k0(onValueChange);
 						}
-						u0.l4_2.a(value, (e5.c_2) onValueChange, fullWidth, enabled, null, RecordingScreensKt.recordingNameLabel, null, null, null, true, 0, 0, null,
+						u0.l4_2.a(value, (e5.c_2) onValueChange, fullWidth, enabled, null, ComposableSingletons$HomeScreenKt.nameFieldLabel, null, null, null, true, 0, 0, null,
 								null, composer, 1573296, 12582912, 8257456);
 						v.d_2.d(androidx.compose.foundation.layout.c_2.e(modifier, 10), composer);
 						j1.i_2 centerAlignment = j1.c_2.n;
@@ -228,7 +228,7 @@ public final class PrayerContentLambda implements e5.f_2 {
 								onClick = new ActionLambda(context, store, recorder, alarm, recordingState, startState, 4);
 								composer.k0(onClick);
 							}
-							u0.z4_2.b((e5.a_2) onClick, null, false, null, null, null, null, null, RecordingScreensKt.recordButtonContent, composer, 805306368,
+							u0.z4_2.b((e5.a_2) onClick, null, false, null, null, null, null, null, ComposableSingletons$HomeScreenKt.recordButtonContent, composer, 805306368,
 									510);
 							composer.q(false);
 						} else {
@@ -241,7 +241,7 @@ public final class PrayerContentLambda implements e5.f_2 {
 								onClick = new UiTaskLambda(recorder, context, recordingState, alarm, nameState);
 								composer.k0(onClick);
 							}
-							u0.z4_2.b((e5.a_2) onClick, null, false, null, null, null, null, null, RecordingScreensKt.stopButtonContent, composer, 805306368,
+							u0.z4_2.b((e5.a_2) onClick, null, false, null, null, null, null, null, ComposableSingletons$HomeScreenKt.stopButtonContent, composer, 805306368,
 									510);
 							v.d_2.d(androidx.compose.foundation.layout.c_2.q(modifier, 12), composer);
 							// The elapsed text is the difference between nowMillis and the value
@@ -585,7 +585,7 @@ public final class PrayerContentLambda implements e5.f_2 {
 									composer.q(false);
 									onCellClick = null;
 								}
-								RecordingScreensKt.PrayerCell(title, arabic, timeText, isNext, cellWeight, onCellClick, composer, 0, 0);
+								HomeScreenKt.prayerTimeCell(title, arabic, timeText, isNext, cellWeight, onCellClick, composer, 0, 0);
 							}
 							// The first q(false) closes the group opened before the loop over
 							// cells, and q(true) closes the cell row node.

@@ -150,7 +150,7 @@ public final class PrayerListPanel implements e5.f_2 {
                 onTextButtonClick = new StateSetterAction(this.$prayerState, 10);
                 current.k0(onTextButtonClick);
             }
-            u0.z4_2.e((e5.a_2) onTextButtonClick, null, false, null, RecordingScreensKt.familyDeleteIcon, current, 196614, 30);
+            u0.z4_2.e((e5.a_2) onTextButtonClick, null, false, null, RecordingScreensKt.textButtonContent, current, 196614, 30);
             current.q(true);
             float f2 = 6;
             v.d_2.d(androidx.compose.foundation.layout.c_2.e(modifier, f2), current);
@@ -252,7 +252,7 @@ public final class PrayerListPanel implements e5.f_2 {
                 onOutlinedButtonClick = new FamilyActionLambda(voice, this.appContext, 1);
                 current.k0(onOutlinedButtonClick);
             }
-            u0.z4_2.f((e5.a_2) onOutlinedButtonClick, null, b2, null, null, null, null, RecordingScreensKt.familyAllButtonContent, current, 805306368, 506);
+            u0.z4_2.f((e5.a_2) onOutlinedButtonClick, null, b2, null, null, null, null, RecordingScreensKt.outlinedButtonContent, current, 805306368, 506);
             current.q(true);
             v.d_2.d(androidx.compose.foundation.layout.c_2.e(modifier, 14), current);
             u0.z4_2.d(null, 0.0f, 0L, current, 0, 7);

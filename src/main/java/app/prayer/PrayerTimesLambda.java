@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import app.collect.AppUtils;
 import app.garberen.core.AppSettings;
 import app.reminder.DayTimes;
 import app.reminder.Prayer;
@@ -262,7 +263,7 @@ public final class PrayerTimesLambda implements e5.f_2 {
                             }
                             // Every cell has weight 1.0f, so the cells in a row share its width
                             // equally.
-                            RecordingScreensKt.PrayerCell(label, nativeLabel, str3, isNext, new LayoutWeightElement(1.0f, true), null, $composer3, 0, 32);
+                            AppUtils.PrayerCell(label, nativeLabel, str3, isNext, new LayoutWeightElement(1.0f, true), null, $composer3, 0, 32);
                         }
                         // q(false) closes the group opened at a0(76875723), and q(true) closes the
                         // row node begun at d0().

@@ -27,6 +27,11 @@ public final class RecordingScreensKt {
         }, false);
     }
 
+    /** TimeFormatter.toZonedTime (the event editor's end date). */
+    public static java.time.ZonedDateTime toZonedTime(java.time.ZoneId zone, long millis) {
+        return TimeFormatter.toZonedTime(zone, millis);
+    }
+
     /**
      * One family voice's card (CalendarItemLambda's row): PrayerListPanel draws it in a panel (name
      * and counts, the delete icon, one slotRow per line, the lines still needed for the Fajr call,
@@ -164,7 +169,7 @@ public final class RecordingScreensKt {
 
     // ---- World and Tools tabs ----
 
-    /** The alarm editor's test, cancel and save buttons (its delete button: deleteAlarmIcon). */
+    /** The alarm editor's test, cancel and save buttons (its delete button: closeButtonContent). */
     public static final f1.e_2 previewButtonLabel = new f1.e_2(1437305427, new SlotContent(0), false);
     public static final f1.e_2 cancelButtonLabel = new f1.e_2(-1128380557, new SlotContent(1), false);
     public static final f1.e_2 saveButtonLabel = new f1.e_2(-1717546301, new SlotContent(2), false);
@@ -195,7 +200,7 @@ public final class RecordingScreensKt {
     /** The event editor's delete button, field labels and action buttons. */
     public static final f1.e_2 deleteIcon = new f1.e_2(-1974556893, new app.alarm.ui.ComposeBlockLambda(21), false);
     /** The alarm editor's delete button (ActionRunner kind 0 removes the alarm): the same bin. */
-    public static final f1.e_2 deleteAlarmIcon = new f1.e_2(-1905212538,
+    public static final f1.e_2 closeButtonContent = new f1.e_2(-1905212538,
             new app.alarm.ui.ComposeBlockLambda(14), false);
     public static final f1.e_2 titleLabel = new f1.e_2(1306040163, new app.alarm.ui.ComposeBlockLambda(22), false);
     public static final f1.e_2 locationLabel = new f1.e_2(-606917148, new app.alarm.ui.ComposeBlockLambda(23), false);
@@ -224,8 +229,6 @@ public final class RecordingScreensKt {
 
     /** The voice screen: install the Urdu voice, open the phone's speech settings. */
     public static final f1.e_2 composableLambda68 = new f1.e_2(-66410338, new ButtonLambda(8), false);
-    /** The exact-voice chooser's first chip: no exact voice, the engine picks (EventListContent). */
-    public static final f1.e_2 composableLambda69 = new f1.e_2(-66410339, new VoiceLabelDialog(21), false);
     public static final f1.e_2 composableLambda70 = new f1.e_2(1542069026, new ButtonLambda(11), false);
     /** The voice screen: hear the first and the second Fajr call in the chosen voice. */
     public static final f1.e_2 composableLambda67 = new f1.e_2(-1215946011, new ButtonLambda(12), false);
@@ -237,9 +240,9 @@ public final class RecordingScreensKt {
     /** The weather site's address field. */
     public static final f1.e_2 inputLabel = new f1.e_2(-1092714338, new VoiceLabelDialog(12), false);
     /** A family voice's panel: delete it (asks first), use it for Fajr, use it for every prayer. */
-    public static final f1.e_2 familyDeleteIcon = new f1.e_2(-1458873040, new VoiceLabelDialog(3), false);
+    public static final f1.e_2 textButtonContent = new f1.e_2(-1458873040, new VoiceLabelDialog(3), false);
     public static final f1.e_2 familyFajrButtonContent = new f1.e_2(-318446436, new SlotContent(26), false);
-    public static final f1.e_2 familyAllButtonContent = new f1.e_2(1090391451, new SlotContent(27), false);
+    public static final f1.e_2 outlinedButtonContent = new f1.e_2(1090391451, new SlotContent(27), false);
     /** The family voices list's header item: the glowing panel that explains family voices. */
     public static final f1.e_2 composableLambda38 = new f1.e_2(-1872950404, new SlotContent(22), false);
     public static final f1.e_2 composableLambda39 = new f1.e_2(1431567317, new SlotContent(23), false);
@@ -451,12 +454,6 @@ public final class RecordingScreensKt {
     public static final f1.e_2 recordLabel = new f1.e_2(-1893215063, new ClockLabel("Record"), false);
     public static final f1.e_2 recordAgainLabel = new f1.e_2(1358203660, new ClockLabel("Again"), false);
 
-    /** The recordings screen's name field (whose voice the message is in). */
-    public static final f1.e_2 recordingNameLabel = new f1.e_2(-392874004, new VoiceLabelDialog(7), false);
-    /** The recordings screen's start and stop buttons. */
-    public static final f1.e_2 recordButtonContent = new f1.e_2(-2141337815, new ButtonLambda(4), false);
-    public static final f1.e_2 stopButtonContent = new f1.e_2(1671839706, new ButtonLambda(5), false);
-
     /**
      * The wake-up section's azan file row (ScreenContent case 2): "Choose" (a file), then the icon
      * buttons that play the chosen file and remove it.
@@ -511,32 +508,6 @@ public final class RecordingScreensKt {
         if (scope != null) {
             scope.d = new ScreensRestart(rowScope, poke, null, now, running, changed, defaults, 11);
         }
-    }
-
-    /**
-     * One cell of a row of prayer times: the name, the name in Urdu and the time, the next prayer's
-     * in the accent colour. With onClick (null for none) the cell opens that prayer. Bit 0 of
-     * defaults (32: bit 5) leaves onClick null.
-     */
-    public static void PrayerCell(String title, String nativeLabel, String time, boolean isNext, j1.r_2 modifier,
-            e5.a_2 onClick, x0.r_2 composer, int changed, int defaults) {
-        composer.b0(-1164003507);
-        ColorScheme colors = Components.currentColors(composer);
-        j1.r_2 cell = modifier == null ? j1.o_2.a : modifier;
-        if (onClick != null) {
-            cell = androidx.compose.foundation.a_2.d(cell, null, onClick, 15);
-        }
-        v.t_2 policy = v.s_2.a(v.j_2.c, j1.c_2.q, composer, 48);
-        ClockFaces.open(composer, policy, androidx.compose.foundation.layout.a_2.l(cell, 0.0F, 6, 1));
-        long accent = isNext ? Components.colorEmerald : colors.textPrimary;
-        u0.g6.b(title, null, accent, a.a_2.L(13), isNext ? x2.t_2.n : x2.t_2.k, Components.fontFamily, 0L, null, 0L, 0,
-                false, 1, 0, null, composer, 1575936, 3072, 122800);
-        u0.g6.b(nativeLabel, null, colors.textMuted, a.a_2.L(12), null, null, 0L, null, 0L, 0, false, 1, 0, null,
-                composer, 3072, 3072, 122866);
-        u0.g6.b(time, null, accent, a.a_2.L(15), x2.t_2.l, Components.fontFamily, 0L, null, 0L, 0, false, 1, 0, null,
-                composer, 1575936, 3072, 122800);
-        composer.q(true);
-        composer.u();
     }
 
     /**

@@ -247,8 +247,8 @@ public final class ReminderContent implements e5.f_2 {
                     composer7.V();
                     return r4.m_2.a;
                 }
-                // This case draws only the label of the event's repeat mode inside the outlined button.
-                u0.g6.b(SwitchLambda.REPEAT_LABELS[((CalEvent) this.state.getValue()).repeat.ordinal()], null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
+                // This case draws only the text of the option's label inside the outlined button.
+                u0.g6.b(((CalEvent) this.state.getValue()).option.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                 return r4.m_2.a;
         }
     }

@@ -76,13 +76,13 @@ public final class StateUpdater implements Function1 {
                 String str6 = (String) obj;
                 Intrinsics.checkNotNullParameter(str6, "it");
                 ((MutableState) state).setValue(strings.Strings.take(str6, 40));
-                RecordingScreensKt.openSettingsDialog(new StateUpdater((MutableState) state, 2));
+                ScreenParts.updateProfile(new StateUpdater((MutableState) state, 2));
                 return Unit.INSTANCE;
             case 7:
                 String str7 = (String) obj;
                 Intrinsics.checkNotNullParameter(str7, "it");
                 ((MutableState) state).setValue(strings.Strings.take(str7, 40));
-                RecordingScreensKt.openSettingsDialog(new StateUpdater((MutableState) state, 3));
+                ScreenParts.updateProfile(new StateUpdater((MutableState) state, 3));
                 return Unit.INSTANCE;
             case 8:
                 AppSettings appSettings = (AppSettings) obj;

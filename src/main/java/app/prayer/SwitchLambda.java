@@ -7,10 +7,6 @@ import app.reminder.RepeatMode;
  * the edited event and closes the menu (AlarmActionRunner variant 6).
  */
 public final class SwitchLambda implements e5.f_2 {
-    /** The entries' labels, in RepeatMode order. */
-    public static final String[] REPEAT_LABELS = {"Does not repeat", "Every day", "Every week", "Every month",
-            "Every year"};
-
     public final x0.y0_2 eventState;
     public final x0.MutableState menuState;
     public final int kind;
@@ -33,7 +29,7 @@ public final class SwitchLambda implements e5.f_2 {
                     onClick = new app.alarm.AlarmActionRunner(mode, this.eventState, this.menuState, 6);
                     composer.k0(onClick);
                 }
-                u0.s_2.b(f1.k_2.d(-1786316237 + mode.ordinal(), new ClockLabel(REPEAT_LABELS[mode.ordinal()]),
+                u0.s_2.b(f1.k_2.d(-1786316237 + mode.ordinal(), new ClockLabel(mode.label),
                         composer), onClick, null, false, null, null, composer, 0);
             }
         } else {

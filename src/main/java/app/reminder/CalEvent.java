@@ -37,6 +37,9 @@ public final class CalEvent {
 	
 	public final RepeatMode repeat;
 	
+	/** repeat again, as the event editor's repeat button reads it (a copy, not a thirteenth field). */
+	public final RepeatMode option;
+	
 	/**
 	 * EventExpander keeps an occurrence that starts exactly at this value and stops at the first
 	 * one after it.
@@ -66,6 +69,7 @@ public final class CalEvent {
 		this.notes = notes;
 		this.location = location;
 		this.repeat = repeat;
+		this.option = repeat;
 		this.until = until;
 		this.reminders = reminders;
 		this.color = color;

@@ -370,9 +370,9 @@ public final class ActionDispatcher implements e5.c_2 {
                 // Nothing is drawn until progress is above zero. The alpha of both colors is
                 // scaled by progress: at progress 0.5, an alpha of 0.8 becomes 0.4.
                 if (((Number) progress.getValue()).floatValue() > 0.0f) {
-                    long fillColor = cardState.overlay;
+                    long fillColor = cardState.s;
                     s1.d_2.P(drawBehind, q1.r_2.c(((Number) progress.getValue()).floatValue() * q1.r_2.e(fillColor), fillColor), 0L, 0L, 126);
-                    long baseLineColor = cardState.glassBorder;
+                    long baseLineColor = cardState.t;
                     long lineColor = q1.r_2.c(((Number) progress.getValue()).floatValue() * q1.r_2.e(baseLineColor), baseLineColor);
 
                     // Line along the bottom edge, half a pixel up
