@@ -20,6 +20,13 @@ public final class AlarmModeAction implements e5.a_2 {
     public final int kind;
     public final Prayer $prayer;
     public final x0.y0_2 $prayerState;
+    public e5.c_2 go;
+
+    /** With go (the Today list's events item), a() sends go ScreenNavigationAction's route for kind (1 Calendar). */
+    public AlarmModeAction(final e5.c_2 go, final int kind) {
+        this((x0.y0_2) null, null, kind);
+        this.go = go;
+    }
 
     public AlarmModeAction(final Prayer $prayer, final x0.y0_2 $prayerState, final int kind) {
         this.kind = kind;
@@ -32,6 +39,9 @@ public final class AlarmModeAction implements e5.a_2 {
         final r4.m_2 unit = r4.m_2.a;
         final x0.y0_2 $prayerState = this.$prayerState;
         final Prayer $prayer = this.$prayer;
+        if (go != null) {
+            return new ScreenNavigationAction(go, kind).invoke();
+        }
         switch (this.kind) {
             case 0: {
                 final Map value = (Map) $prayerState.getValue();

@@ -978,7 +978,7 @@ public abstract class ClockScreens {
                 }
                 u0.t1_2.a((e5.a_2) closeDate,
                         f1.k_2.d(-1421214631, new d0.g0_2(dateState, date, showDatePicker, 3), composer), null,
-                        f1.k_2.d(-2127811237, new DialogCancelButton(showDatePicker, 3), composer), null, 0.0F, null,
+                        f1.k_2.d(-2127811237, new ScreenLambda(showDatePicker, 3), composer), null, 0.0F, null,
                         null, f1.k_2.d(1148931952, new DatePickerDialogContent(dateState, 1), composer), composer, 100666422);
             } else {
                 composer.a0(132199734);
@@ -997,7 +997,7 @@ public abstract class ClockScreens {
                 }
                 u0.z4_2.a((e5.a_2) closeTime,
                         f1.k_2.d(271329718, new d0.g0_2(timeState, time, showTimePicker, 4), composer), null,
-                        f1.k_2.d(-1779079180, new DialogCancelButton(showTimePicker, 4), composer), null,
+                        f1.k_2.d(-1779079180, new ScreenLambda(showTimePicker, 4), composer), null,
                         f1.k_2.d(1587758417, new TimePickerBody(timeState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1575990, 16308);
             } else {
@@ -1078,7 +1078,7 @@ public abstract class ClockScreens {
                 AppSettings appSettings = (AppSettings) settings.getValue();
                 Object close = composer.P();
                 if (close == empty) {
-                    close = new DialogCloser(showAdd, 6);
+                    close = new StateSetterAction(showAdd, 6);
                     composer.k0(close);
                 }
                 // 48 is the flag set for the close callback.
@@ -1184,7 +1184,7 @@ public abstract class ClockScreens {
                 e5.c_2 onPick = (e5.c_2) pick;
                 Object dismiss = composer.P();
                 if (dismiss == empty) {
-                    dismiss = new DialogCloser(showSearch, 3);
+                    dismiss = new StateSetterAction(showSearch, 3);
                     composer.k0(dismiss);
                 }
                 // 3456 is the flag set for the other three arguments.

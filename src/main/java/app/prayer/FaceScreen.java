@@ -27,7 +27,7 @@ public abstract class FaceScreen {
                 composer.k0(controls);
             }
             Screens.fullScreenFrame(close, (kotlin.jvm.functions.Function4) controls,
-                    new HomeItemContent(settingsState, null, null, null, now, 1), composer, dirty & 0xe);
+                    new HomeItemContent(settingsState, now), composer, dirty & 0xe);
         } else {
             composer.V();
         }

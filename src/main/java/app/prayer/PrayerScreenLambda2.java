@@ -78,11 +78,11 @@ public final class PrayerScreenLambda2 implements e5.f_2 {
                         AppSettings settings = (AppSettings) settingsState.getValue();
                         boolean callbackChanged = composer.g(onSelect);
                         Object action = composer.P();
-                        // A new SelectAction (onSelect with this date) is built only when composer.g(onSelect) is true or
+                        // A new AlarmModeAction is built only when composer.g(onSelect) is true or
                         // the slot still holds the empty marker. Otherwise the instance read back
                         // is what EventList gets.
                         if (callbackChanged || action == empty) {
-                            action = new RecordingScreensKt.SelectAction(onSelect, date);
+                            action = new AlarmModeAction(onSelect, 1);
                             composer.k0(action);
                         }
                         HomeScreen.EventList(events, date, settings, (e5.a_2) action, composer, 0);

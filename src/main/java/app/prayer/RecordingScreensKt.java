@@ -257,23 +257,6 @@ public final class RecordingScreensKt {
         ClockFaces.open(composer, v.c1_2.a(spacing, j1.c_2.n, composer, 48), modifier);
     }
 
-    /** A click that hands one value to a callback (a day's event to the editor, a slot to record). */
-    static final class SelectAction implements e5.a_2 {
-        final e5.c_2 onSelect;
-        final Object value;
-
-        SelectAction(e5.c_2 onSelect, Object value) {
-            this.onSelect = onSelect;
-            this.value = value;
-        }
-
-        @Override
-        public Object a() {
-            onSelect.e(value);
-            return r4.m_2.a;
-        }
-    }
-
     /**
      * A permission row of the "So alarms ring on time" card: the permission's name, whether it is
      * allowed, and a tap that opens the screen (or the request) that allows it.
@@ -315,10 +298,32 @@ public final class RecordingScreensKt {
         }
     }
 
-    /** TimerControls.controlButtons: the timer's buttons in the row (the full-screen timer page's). */
+    /**
+     * The timer's buttons in the row: Pause while running, Resume while paused, +1 min and Cancel in
+     * both. defaults bit 4 leaves poke null.
+     */
     public static void resetControls(v.f1_2 rowScope, boolean running, boolean paused,
             kotlin.jvm.functions.Function0 poke, x0.r_2 composer, int changed, int defaults) {
-        TimerControls.controlButtons(rowScope, running, paused, poke, composer, changed, defaults);
+        composer.b0(-2106370377);
+        kotlin.jvm.functions.Function0 p = (defaults & 4) != 0 ? null : poke;
+        if (running) {
+            composer.a0(-1398224911);
+            // UpdateLambda 9 pauses: the time left is kept and the end time cleared.
+            Components.actionButton("Pause", TimerControls.edit(9, p), null, null, true, false, false, false, composer, 6, 12);
+            composer.q(false);
+        } else {
+            composer.a0(-1398202733);
+            // UpdateLambda 8 resumes: the end time is now plus the time left.
+            Components.actionButton("Resume", TimerControls.edit(8, p), null, null, true, false, false, false, composer, 6, 12);
+            composer.q(false);
+        }
+        // UpdateLambda 12 adds a minute, 10 clears the timer.
+        Components.actionButton("+1 min", TimerControls.edit(12, p), null, null, false, false, false, false, composer, 6, 12);
+        Components.actionButton("Cancel", TimerControls.edit(10, p), null, null, false, false, true, false, composer, 6, 12);
+        x0.q1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new PanelRefreshAction(rowScope, running, paused, (e5.a_2) poke, changed, defaults);
+        }
     }
 
     /** A family voice in a list: its name and how many of its lines are recorded. */
@@ -447,9 +452,6 @@ public final class RecordingScreensKt {
             e5.c_2 onRecord, e5.a_2 onClose, x0.r_2 composer, int changed) {
         prayerRecordingRow(voice, slot, listener, recording, recorder, playing, onRecord, onClose, composer, changed);
     }
-
-    public static final f1.e_2 recordLabel = new f1.e_2(-1893215063, new ClockLabel("Record"), false);
-    public static final f1.e_2 recordAgainLabel = new f1.e_2(1358203660, new ClockLabel("Again"), false);
 
     /** The recordings screen's name field (whose voice the message is in). */
     public static final f1.e_2 recordingNameLabel = new f1.e_2(-392874004, new VoiceLabelDialog(7), false);

@@ -526,7 +526,7 @@ public abstract class Screens {
                 composer.k0(closeDate);
             }
             u0.t1_2.a(closeDate, f1.k_2.d(-1011744578, new ButtonOrPanelComposable(pickerState, dateWhich, zone,
-                    editing, datePicker), composer), null, f1.k_2.d(-1709046060, new ScreensRestart(closeDate, 3),
+                    editing, datePicker), composer), null, f1.k_2.d(-1709046060, new ScreenLambda(datePicker, 0),
                     composer), null, 0.0F, null, null, f1.k_2.d(-1281212805, new DatePickerDialogContent(pickerState, 1),
                     composer), composer, 100666422);
             composer.q(false);
@@ -553,7 +553,7 @@ public abstract class Screens {
                 composer.k0(apply);
             }
             u0.z4_2.a(closeTime, f1.k_2.d(-1359178350, new ScreensRestart(apply, 4), composer), null,
-                    f1.k_2.d(1093290620, new ScreensRestart(closeTime, 3), composer), null,
+                    f1.k_2.d(1093290620, new ScreenLambda(timePicker, 2), composer), null,
                     f1.k_2.d(-389524999, new TimePickerBody(pickerState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1575990, 16308);
             composer.q(false);

@@ -5,8 +5,8 @@ package app.prayer;
  * composable again with the arguments it was given (its restart scope): 0 Screens.familyVoice, 1
  * Screens.recordings, 2 Screens.calendar, 5 Screens.timerFullscreen, 6 Screens.stopwatchFullscreen,
  * 7 Screens.fullScreenFrame, 8 Screens.logo, 9 Screens.clock, 10 FaceScreen.content, 11
- * RecordingScreensKt.playbackControls. Kinds 3 and 4 are the event editor's picker buttons, text
- * buttons calling first: 3 "Cancel", 4 "OK".
+ * RecordingScreensKt.playbackControls. Kind 4 is the event editor's time picker "OK", a text button
+ * calling first.
  */
 public final class ScreensRestart implements e5.e_2 {
     public final Object first;
@@ -64,12 +64,10 @@ public final class ScreensRestart implements e5.e_2 {
             case 2:
                 Screens.calendar(again, composer);
                 break;
-            case 3:
             case 4: {
                 int flags = (Integer) changedArg;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    u0.z4_2.g(first, null, false, null, null, null,
-                            kind == 3 ? RecordingScreensKt.cancelLabel : RecordingScreensKt.composableLambda23, composer,
+                    u0.z4_2.g(first, null, false, null, null, null, RecordingScreensKt.composableLambda23, composer,
                             805306368, 510);
                 } else {
                     composer.V();

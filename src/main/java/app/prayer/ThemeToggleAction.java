@@ -47,7 +47,7 @@ public final class ThemeToggleAction implements e5.a_2 {
             // A hold is active only when themeHold is non-zero and now is before themeUntil. An
             // expired hold falls through and starts a new one.
             if (theme == 3 && appSettings.themeHold != 0 && currentTimeMillis < appSettings.themeUntil) {
-                AppStore.saveSettings(new LapStateUpdate(0, 0L), false);
+                AppStore.saveSettings(new UpdateLambda(18), false);
                 HomeScreen.showToast($appContext, "Back to Auto - the theme follows the real sun again.");
             }
             else {

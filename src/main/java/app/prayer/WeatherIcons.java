@@ -137,7 +137,7 @@ public abstract class WeatherIcons {
         // caller's original changedFlags.
         final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DrawSpinnerLambda(spinnerValue, modifier, totalSet, background, arrowHead, changedFlags);
+            scope.block = new LocationLambda(spinnerValue, (j1.r_2) modifier, totalSet, background, arrowHead, changedFlags);
         }
     }
 
@@ -203,7 +203,7 @@ public abstract class WeatherIcons {
         }
         final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DrawAnimatedLambda(value, flag, shouldReverse, modifier, changedFlags);
+            scope.block = new ClockSection(value, flag, shouldReverse, (j1.r_2) modifier, changedFlags);
         }
     }
 

@@ -58,7 +58,7 @@ public final class a0_2 implements e5.c_2 {
         x.j_2.n(list, "namaz", new f1.e_2(-316722465,
                 new PrayerTimesLambda(nextPrayer, prayerDay, now, date, go, settingsState), true), 2);
         x.j_2.n(list, "events", new f1.e_2(1795303102,
-                new HomeItemContent(eventsState, date, settingsState, go, 0L, 0), true), 2);
+                new PrayerScreenLambda2(date, go, eventsState, settingsState, 0), true), 2);
         x.j_2.n(list, "sky", new f1.e_2(-408655453, new SunPathItemContent(now, date, settingsState, weatherState), true),
                 2);
         return r4.m_2.a;

@@ -1,11 +1,12 @@
-// Stand-in for the inner content lambda of androidx.compose.foundation.text's CoreTextField (the text
-// layout with its cursor, selection handles and toolbar) under the invented name app.alarm.ui.ContentLambda:
-// shows the field's text as one node of the tree. The app also builds this name with a kind and a
-// prayer (PrayerScreenKt): kind 11 is a prayer's dialog title, the prayer's name.
 package app.alarm.ui;
 
 import foundation.Plain;
 
+/**
+ * Two bodies under one name, picked by kind: 11 a prayer's dialog title, the prayer's name
+ * (PrayerScreenKt); 0 a text field's content (CoreTextField's inner content lambda: its text layout
+ * with cursor, selection handles and toolbar), shown as one node holding the field's text.
+ */
 public final class ContentLambda implements e5.e_2 {
     public final o0.u0_2 manager;
     public final ScreenState state;
