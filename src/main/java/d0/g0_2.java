@@ -59,8 +59,8 @@ public final class g0_2 implements e5.e_2 {
                         confirm = new app.alarm.AlarmActionRunner(first, second, third, kind == 3 ? 8 : 7);
                         composer.k0(confirm);
                     }
-                    u0.z4_2.g(confirm, null, false, null, null, null, app.prayer.RecordingScreensKt.composableLambda21,
-                            composer, 805306368, 510);
+                    u0.z4_2.g(confirm, null, false, null, null, null, kind == 3 ? app.prayer.PrayerScreenKt.countdownDateOk
+                            : app.prayer.PrayerScreenKt.countdownTimeOk, composer, 805306368, 510);
                 } else {
                     composer.V();
                 }

@@ -32,12 +32,16 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class PrayerScreenKt {
    public static final List cities;
-   // The dialogs' dismiss buttons (ScreenLambda cases 0, 2, 3, 4, 5 and 8).
-   public static final f1.e_2 iconContent1 = new f1.e_2(-1466315281, new ClockLabel("Cancel"), false);
-   public static final f1.e_2 iconContent3 = new f1.e_2(-1466315283, new ClockLabel("Cancel"), false);
-   public static final f1.e_2 iconContent6 = new f1.e_2(-1466315286, new ClockLabel("Cancel"), false);
-   public static final f1.e_2 iconContent8 = new f1.e_2(-1466315288, new ClockLabel("Cancel"), false);
-   public static final f1.e_2 iconContent13 = new f1.e_2(-1466315293, new ClockLabel("Cancel"), false);
+   // The dialogs' dismiss buttons (ScreenLambda cases 0, 2, 3, 4, 5 and 8): Cancel of the event editor's
+   // date and time pickers (0, 2) and of the countdown's (3, 4), Close (5, 8).
+   public static final f1.e_2 iconContent1 = new f1.e_2(-1466315281, new SlotContent(10), false);
+   public static final f1.e_2 iconContent3 = new f1.e_2(-1466315283, new SlotContent(12), false);
+   public static final f1.e_2 iconContent6 = new f1.e_2(-1466315286, new SlotContent(15), false);
+   public static final f1.e_2 iconContent8 = new f1.e_2(-1466315288, new SlotContent(17), false);
+   public static final f1.e_2 iconContent13 = new f1.e_2(-1466315293, new SlotContent(13), false);
+   // The OK of the countdown's date and time pickers (d0.g0_2 kinds 3 and 4).
+   public static final f1.e_2 countdownDateOk = new f1.e_2(-1466315285, new SlotContent(14), false);
+   public static final f1.e_2 countdownTimeOk = new f1.e_2(-1466315287, new SlotContent(16), false);
    public static final f1.e_2 iconContent20 = new f1.e_2(-1466315300, new ButtonLambda(24), false);
 
    static {
