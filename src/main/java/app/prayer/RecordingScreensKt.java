@@ -456,7 +456,6 @@ public final class RecordingScreensKt {
         prayerRecordingRow(voice, slot, listener, recording, recorder, playing, onRecord, onClose, composer, changed);
     }
 
-
     /**
      * The wake-up section's azan file row (ScreenContent case 2): "Choose" (a file), then the icon
      * buttons that play the chosen file and remove it.
