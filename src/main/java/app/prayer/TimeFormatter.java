@@ -166,41 +166,24 @@ public final class TimeFormatter {
     /** Label of the family voice list's "+ Aur awaaz (Abbu, Nani…)" button (SlotContent kind 24). */
     public static final f1.e_2 buttonContent = new f1.e_2(-1431567318, new SlotContent(24), false);
 
-    /** Labels of actionRow's two buttons (SlotContent kind 25 "Shuru karein", 29 "Rehne dein"). */
-    static final f1.e_2 startButtonContent = new f1.e_2(1906432412, new SlotContent(25), false);
-    static final f1.e_2 leaveButtonContent = new f1.e_2(1906432413, new SlotContent(29), false);
-    /** actionRow's name field label (ComposeBlockLambda's last kind) and gender chips (VoiceLabelDialog 0, 1). */
-    static final f1.e_2 nameFieldLabel = new f1.e_2(1906432414, new app.alarm.ui.ComposeBlockLambda(29), false);
-    static final f1.e_2 femaleChipLabel = new f1.e_2(1906432415, new VoiceLabelDialog(0), false);
-    static final f1.e_2 maleChipLabel = new f1.e_2(1906432416, new VoiceLabelDialog(1), false);
-
     /**
      * The family voice list's footer while a new voice is being started (or while there is none
-     * yet): the new voice's name and gender, as the "Nayi awaaz" panel (PreferencesPanel) takes them;
-     * "Shuru karein" adds it (SaveAction kind 3: affectionate, no clips yet) and its rows then take
-     * the recordings, "Rehne dein" leaves it; either then calls onDone.
+     * yet): the "Nayi awaaz" panel (PreferencesPanel) in a glow box; its save adds the voice
+     * (SaveAction kind 3) and calls onDone. The call fields and the affectionate chip take "beti" or
+     * "beta" by the listener's gender as hints, the word a blank call gets (ReminderSlots.slotText)
+     * and the wake-up panel's affectionate chip names.
      */
     public static void actionRow(e5.a_2 onDone, x0.r_2 composer, int changed) {
         composer.b0(1906432411);
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            x0.y0_2 name = RecordingScreensKt.rememberState("", composer);
-            x0.y0_2 gender = RecordingScreensKt.rememberState(Gender.FEMALE, composer);
-            x0.y0_2 none = RecordingScreensKt.rememberState(null, composer);
-            u0.l4_2.a((String) name.getValue(), new app.alarm.ui.SettingsStateUpdater(name, 24),
-                    androidx.compose.foundation.layout.c_2.c(j1.o_2.a, 1.0F), false, null, nameFieldLabel, null, null,
-                    null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
-            u0.u0_2.a(gender.getValue() == Gender.FEMALE, new StateSetterAction(gender, 12), femaleChipLabel, null,
-                    false, null, null, null, null, composer, 432);
-            u0.u0_2.a(gender.getValue() == Gender.MALE, new StateSetterAction(gender, 13), maleChipLabel, null, false,
-                    null, null, null, null, composer, 432);
-            boolean invalid = composer.i(onDone);
-            Object onStart = composer.P();
-            if (invalid || onStart == x0.n_2.a) {
-                onStart = new app.ui.SaveAction(onDone, name, gender, none, none, none, 3);
-                composer.k0(onStart);
-            }
-            u0.z4_2.b(onStart, null, true, null, null, null, null, null, startButtonContent, composer, 805306368, 506);
-            u0.z4_2.g(onDone, null, true, null, null, null, leaveButtonContent, composer, 805306368, 122);
+            app.reminder.Listener listener = ((AppSettings) app.garberen.core.AppStore.settings.getValue()).voice.listener;
+            boolean female = listener.gender == Gender.FEMALE;
+            Components.animatedGlowBox(null, 0, false, f1.k_2.d(1906432412, new PreferencesPanel(onDone,
+                    RecordingScreensKt.rememberState("", composer), RecordingScreensKt.rememberState(Gender.FEMALE, composer),
+                    RecordingScreensKt.rememberState("", composer), listener, female ? "beti" : "beta",
+                    RecordingScreensKt.rememberState("", composer), female ? "\u0628\u06cc\u0679\u06cc" : "\u0628\u06cc\u0679\u0627",
+                    RecordingScreensKt.rememberState(app.reminder.AddressStyle.AFFECTIONATE, composer)), composer),
+                    composer, 3072, 7);
         } else {
             composer.V();
         }

@@ -8,8 +8,8 @@ import app.reminder.Gender;
 import java.util.HashMap;
 
 /**
- * Save buttons over five form states, picked by kind: 3 is the "Nayi awaaz" panel's (PreferencesPanel)
- * and the family voice list footer's (TimeFormatter.actionRow):
+ * Save buttons over five form states, picked by kind: 3 is the "Nayi awaaz" panel's (PreferencesPanel,
+ * the family voice list's footer, TimeFormatter.actionRow):
  * it adds a family voice from the name, gender, Urdu call, English call and tone fields, with no
  * clips yet, then calls onDone. A blank name is saved as "Voice", as the recordings screen names a
  * recording (UiTaskLambda).

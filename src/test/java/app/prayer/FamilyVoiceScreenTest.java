@@ -98,7 +98,7 @@ public class FamilyVoiceScreenTest {
 
     @Test
     public void aLineIsRecordedTrimmedPlayedAndTheVoiceTakesTheFajrCall() throws Exception {
-        click("Shuru karein"); // no name given: saved as "Voice", as a recording is
+        click("Save"); // no name given: saved as "Voice", as a recording is
         FamilyVoice ammi = families().get(0);
         assertEquals("Voice", ammi.voiceName);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
@@ -130,25 +130,30 @@ public class FamilyVoiceScreenTest {
     }
 
     @Test
-    public void voicesAreAddedWithTheNameAndGenderGiven() {
-        assertTrue(host.input("Kis ki awaaz?", "Abbu"));
-        click("Male voice");
-        click("Shuru karein");
+    public void voicesAreAddedThroughTheNayiAwaazPanelWithWhatWasEntered() {
+        addVoice("Abbu", "Male voice", "Sami beta", "\u0633\u0627\u0645\u06cc \u0628\u06cc\u0679\u0627", "Izzat se (aap)");
         click("+ Aur awaaz");
-        assertTrue(host.input("Kis ki awaaz?", "Nani"));
-        click("Female voice");
-        click("Shuru karein");
-        assertEquals(2, families().size());
-        assertEquals("Abbu", families().get(0).voiceName);
-        assertEquals(app.reminder.Gender.MALE, families().get(0).gender);
-        assertEquals("Nani", families().get(1).voiceName);
-        assertEquals(app.reminder.Gender.FEMALE, families().get(1).gender);
+        addVoice("Nani", "Female voice", "Munna", "\u0645\u0646\u0627", "Pyar se");
+        FamilyVoice abbu = families().get(0), nani = families().get(1);
+        assertEquals("Abbu Sami beta \u0633\u0627\u0645\u06cc \u0628\u06cc\u0679\u0627 MALE RESPECTFUL",
+                abbu.voiceName + " " + abbu.callEnglish + " " + abbu.callUrdu + " " + abbu.gender + " " + abbu.tone);
+        assertEquals("Nani Munna \u0645\u0646\u0627 FEMALE AFFECTIONATE",
+                nani.voiceName + " " + nani.callEnglish + " " + nani.callUrdu + " " + nani.gender + " " + nani.tone);
         assertTrue(host.dump(), UiDriver.showsExactly(host, "Abbu") && UiDriver.showsExactly(host, "Nani"));
+    }
+
+    private void addVoice(String name, String gender, String callEnglish, String callUrdu, String tone) {
+        assertTrue(host.input("Kis ki awaaz?", name));
+        click(gender);
+        assertTrue(host.input("English mein", callEnglish));
+        assertTrue(host.input("Urdu mein", callUrdu));
+        click(tone);
+        click("Save");
     }
 
     @Test
     public void aQuietTakeKeepsNoClip() throws Exception {
-        click("Shuru karein");
+        click("Save");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
         ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
             @Override
@@ -180,7 +185,7 @@ public class FamilyVoiceScreenTest {
         String api = app.garberen.core.VoiceRepository.apiBase;
         app.garberen.core.VoiceRepository.apiBase = cloud.url();
         try {
-            click("Shuru karein");
+            click("Save");
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
             record(2);
             click("Fajr ke liye");
@@ -213,7 +218,7 @@ public class FamilyVoiceScreenTest {
             assertTrue(families().isEmpty());
             assertTrue(!cache.exists());
             until(() -> !cloud.hasVoice(cloneId));
-            assertTrue(host.find("Shuru karein") != null);
+            assertTrue(host.find("NAYI AWAAZ") != null);
         } finally {
             app.garberen.core.VoiceRepository.apiBase = api;
             cloud.stop();
