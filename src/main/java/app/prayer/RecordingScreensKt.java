@@ -357,7 +357,9 @@ public final class RecordingScreensKt {
      * API key (AppSettings.cloneKey), "AI awaaz banayein" (UiTaskLambda kind 2: the clone from the
      * recorded clips), then "Lines bana lein" (ShowLoadingAction 0: every line synthesised and
      * cached) and "Dobara banayein" (ShowLoadingAction 1: both again), whether the calls use the
-     * copy, how many lines are cached, the running step and the last error.
+     * copy, how many lines are cached, a typed sentence spoken in the copy (BackgroundTask kind 5),
+     * "AI awaaz hatayein" (BackgroundTask kind 4: the copy deleted on the service and the phone),
+     * the running step and the last error.
      */
     public static void recordingSection(app.reminder.FamilyVoice voice, app.reminder.Listener listener,
             x0.r_2 composer, int changed) {
@@ -376,6 +378,9 @@ public final class RecordingScreensKt {
         x0.y0_2 cloning = rememberState(Boolean.FALSE, composer);
         x0.y0_2 statusLine = rememberState(null, composer);
         x0.y0_2 cloneIdState = rememberState(null, composer);
+        x0.y0_2 key = rememberState(((AppSettings) settingsState.getValue()).cloneKey, composer);
+        x0.y0_2 sentence = rememberState("", composer);
+        x0.y0_2 speaking = rememberState(null, composer);
         if (!java.util.Objects.equals(cloneIdState.getValue(), voice.cloneId)) cloneIdState.setValue(voice.cloneId);
         Components.uppercaseLabel("2 \u00b7 " + voice.voiceName + " ki AI awaaz (optional)", null, 0L, composer, 0, 6);
         String status = voice.cloneId == null ? "Abhi AI copy nahin bani."
@@ -383,18 +388,10 @@ public final class RecordingScreensKt {
                 : "AI copy tayyar hai \u2713";
         u0.g6.b(status, null, colors.textMuted, a.a_2.L(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                 3072, 0, 131058);
-        String key = ((AppSettings) settingsState.getValue()).cloneKey;
-        e5.c_2 onKey = typed -> {
-            String text = (String) typed;
-            // mask: every bit but 2048 (cloneKey) keeps the old field
-            AppStore.saveSettings(old -> AppSettings.copy((AppSettings) old, 0, 0, null, null, null, null, false, 0, false,
-                    0, null, text, false, 0, 0, 0L, null, false, null, null, null, false, null, null, null, false, false,
-                    false, 0L, 0L, 0L, null, 0L, 0L, false, null, ~2048, ~0), false);
-            return r4.m_2.a;
-        };
-        u0.l4_2.a(key, onKey, androidx.compose.foundation.layout.c_2.c(j1.o_2.a, 1.0F), false, null, apiKeyLabel, null,
-                null, null, true, 0, 0, null, null, composer, 0, 0, 0);
-        boolean busy = (Boolean) cloning.getValue() || statusLine.getValue() != null;
+        u0.l4_2.a((String) key.getValue(), new app.alarm.ui.SettingsStateUpdater(key, 28),
+                androidx.compose.foundation.layout.c_2.c(j1.o_2.a, 1.0F), false, null, apiKeyLabel, null, null, null,
+                true, 0, 0, null, null, composer, 0, 0, 0);
+        boolean busy = (Boolean) cloning.getValue() || statusLine.getValue() != null || speaking.getValue() != null;
         if (voice.cloneId == null) {
             composer.a0(-1530806378);
             u0.z4_2.b(new UiTaskLambda(voice, scope, context, error, cloning), null, !busy, null, null, null, null, null,
@@ -417,6 +414,24 @@ public final class RecordingScreensKt {
             kotlin.Pair cached = app.garberen.core.VoiceRepository.INSTANCE.cacheStatus(context, voice);
             u0.g6.b(cached.getFirst() + "/" + cached.getSecond() + " jumle tayyar", null, colors.textMuted, a.a_2.L(12), null, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            u0.l4_2.a((String) sentence.getValue(), new app.alarm.ui.SettingsStateUpdater(sentence, 22),
+                    androidx.compose.foundation.layout.c_2.c(j1.o_2.a, 1.0F), false, null, sentenceLabel, null, null,
+                    null, true, 0, 0, null, null, composer, 0, 0, 0);
+            e5.a_2 onSpeak = () -> {
+                error.setValue(null);
+                speaking.setValue(Boolean.TRUE);
+                p5.v_2.q(scope, null, new app.alarm.ui.BackgroundTask(context, voice, sentence, error, speaking), 3);
+                return r4.m_2.a;
+            };
+            u0.z4_2.b(onSpeak, null, !busy, null, null, null, null, null, f1.k_2.d(-1530806385,
+                    new app.alarm.ui.ComposableContent(5, voice), composer), composer, 805306368, 506);
+            e5.a_2 onRemove = () -> {
+                // kind 4 resets a progress state; this card counts its cached lines from the files
+                p5.v_2.q(scope, null, new app.alarm.ui.BackgroundTask(voice.cloneId, context, voice, key,
+                        x0.b_2.u(null)), 3);
+                return r4.m_2.a;
+            };
+            u0.z4_2.g(onRemove, null, !busy, null, null, null, removeCloneLabel, composer, 805306368, 122);
             composer.q(false);
         }
         Object line = statusLine.getValue();
@@ -446,6 +461,8 @@ public final class RecordingScreensKt {
     public static final f1.e_2 cloningLabel = new f1.e_2(-1530806382, new ClockLabel("Ban rahi hai\u2026"), false);
     public static final f1.e_2 buildLinesLabel = new f1.e_2(-1530806383, new ButtonLambda(2), false);
     public static final f1.e_2 rebuildCloneLabel = new f1.e_2(-1530806384, new ClockLabel("Dobara banayein"), false);
+    public static final f1.e_2 sentenceLabel = new f1.e_2(-1530806386, new VoiceLabelDialog(5), false);
+    public static final f1.e_2 removeCloneLabel = new f1.e_2(-1530806387, new ButtonLambda(3), false);
 
     /** One line of a family voice's card (PrayerListPanel): see prayerRecordingRow. */
     public static void slotRow(app.reminder.FamilyVoice voice, app.reminder.ReminderSlot slot,

@@ -76,6 +76,21 @@ public class FamilyVoiceScreenTest {
     public void quiet() {
         ShadowAudioRecord.clearSource();
         app.garberen.core.AzanPlayer.stop();
+        if (cloud != null) {
+            app.garberen.core.VoiceRepository.apiBase = api;
+            cloud.stop();
+        }
+    }
+
+    private server.VoiceServer cloud;
+    private String api;
+
+    /** Starts the README's voice server as the app's voice API until the test ends. */
+    private server.VoiceServer cloud() throws java.io.IOException {
+        cloud = server.VoiceServer.start(0);
+        api = app.garberen.core.VoiceRepository.apiBase;
+        app.garberen.core.VoiceRepository.apiBase = cloud.url();
+        return cloud;
     }
 
     /** Records the line of slot (the n-th "Record" on the card) from the Speaker. */
@@ -181,47 +196,68 @@ public class FamilyVoiceScreenTest {
 
     @Test
     public void theCloudCopyIsMadeItsLinesCachedAndItGoesWithTheVoice() throws Exception {
-        server.VoiceServer cloud = server.VoiceServer.start(0);
-        String api = app.garberen.core.VoiceRepository.apiBase;
-        app.garberen.core.VoiceRepository.apiBase = cloud.url();
-        try {
-            click("Save");
-            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
-            record(2);
-            click("Fajr ke liye");
-            // Without a key nothing is sent and the card says why.
-            click("AI awaaz banayein");
-            until(() -> host.find("ElevenLabs API key nahin hai.") != null);
+        server.VoiceServer cloud = cloud();
+        click("Save");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
+        record(2);
+        click("Fajr ke liye");
+        // Without a key nothing is sent and the card says why.
+        click("AI awaaz banayein");
+        until(() -> host.find("ElevenLabs API key nahin hai.") != null);
 
-            assertTrue(host.input("ElevenLabs API key", "local-key"));
-            ShadowLooper.idleMainLooper();
-            click("AI awaaz banayein");
-            until(() -> families().get(0).cloneId != null);
-            String cloneId = families().get(0).cloneId;
-            assertTrue(cloud.hasVoice(cloneId));
-            assertTrue(families().get(0).useClone);
+        assertTrue(host.input("ElevenLabs API key", "local-key"));
+        ShadowLooper.idleMainLooper();
+        click("AI awaaz banayein");
+        until(() -> families().get(0).cloneId != null);
+        String cloneId = families().get(0).cloneId;
+        assertTrue(cloud.hasVoice(cloneId));
+        assertTrue(families().get(0).useClone);
 
-            click("Lines bana lein");
-            java.io.File cache = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "clone/" + cloneId);
-            until(() -> {
-                kotlin.Pair status = app.garberen.core.VoiceRepository.INSTANCE.cacheStatus(
-                        RuntimeEnvironment.getApplication(), families().get(0));
-                return (Integer) status.getSecond() > 0 && status.getFirst().equals(status.getSecond())
-                        && host.find("Lines ban rahi") == null;
-            });
-            java.io.File[] lines = cache.listFiles();
-            assertTrue(lines.length > 0);
-            assertEquals("RIFF", new String(java.nio.file.Files.readAllBytes(lines[0].toPath()), 0, 4, "US-ASCII"));
+        click("Lines bana lein");
+        java.io.File cache = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "clone/" + cloneId);
+        until(() -> {
+            kotlin.Pair status = app.garberen.core.VoiceRepository.INSTANCE.cacheStatus(
+                    RuntimeEnvironment.getApplication(), families().get(0));
+            return (Integer) status.getSecond() > 0 && status.getFirst().equals(status.getSecond())
+                    && host.find("Lines ban rahi") == null;
+        });
+        java.io.File[] lines = cache.listFiles();
+        assertTrue(lines.length > 0);
+        assertEquals("RIFF", new String(java.nio.file.Files.readAllBytes(lines[0].toPath()), 0, 4, "US-ASCII"));
 
-            click("Delete");
-            UiDriver.clickIn(host, "ki awaaz delete karein?", "Delete");
-            assertTrue(families().isEmpty());
-            assertTrue(!cache.exists());
-            until(() -> !cloud.hasVoice(cloneId));
-            assertTrue(host.find("NAYI AWAAZ") != null);
-        } finally {
-            app.garberen.core.VoiceRepository.apiBase = api;
-            cloud.stop();
-        }
+        click("Delete");
+        UiDriver.clickIn(host, "ki awaaz delete karein?", "Delete");
+        assertTrue(families().isEmpty());
+        assertTrue(!cache.exists());
+        until(() -> !cloud.hasVoice(cloneId));
+        assertTrue(host.find("NAYI AWAAZ") != null);
+    }
+
+    @Test
+    public void theCloudCopySpeaksATypedSentenceAndIsRemoved() throws Exception {
+        server.VoiceServer cloud = cloud();
+        String cloneId = cloud.addVoice("Ammi");
+        AppStore.saveFamily(new FamilyVoice("ammi", "Ammi", app.reminder.Gender.FEMALE, "", "",
+                app.reminder.AddressStyle.AFFECTIONATE, new java.util.HashMap(), cloneId, true, 0L));
+        ShadowLooper.idleMainLooper();
+        assertTrue(host.input("ElevenLabs API key", "local-key"));
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(
+                source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0));
+
+        click("Ammi ki awaaz mein suniye"); // no sentence: the service refuses it and the card says so
+        until(() -> host.find("ElevenLabs (422): Field required") != null);
+
+        assertTrue(host.input("Koi bhi jumla likhiye", "Uth jao Sami"));
+        click("Ammi ki awaaz mein suniye");
+        until(() -> "clone-test".equals(app.garberen.core.AzanPlayer.state.getValue()));
+        java.io.File line = app.garberen.core.VoiceRepository.INSTANCE.cacheFile(RuntimeEnvironment.getApplication(),
+                cloneId, new app.reminder.Phrase("Uth jao Sami", "en"));
+        assertEquals(org.robolectric.shadows.util.DataSource.toDataSource(line.getAbsolutePath()),
+                shadowOf(app.garberen.core.AzanPlayer.player).getDataSource());
+        assertEquals("RIFF", new String(java.nio.file.Files.readAllBytes(line.toPath()), 0, 4, "US-ASCII"));
+
+        click("AI awaaz hatayein");
+        until(() -> families().get(0).cloneId == null && host.find("AI awaaz banayein") != null);
+        assertTrue(!cloud.hasVoice(cloneId) && !line.getParentFile().exists());
     }
 }
