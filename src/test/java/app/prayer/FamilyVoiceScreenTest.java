@@ -76,6 +76,21 @@ public class FamilyVoiceScreenTest {
     public void quiet() {
         ShadowAudioRecord.clearSource();
         app.garberen.core.AzanPlayer.stop();
+        if (cloud != null) {
+            app.garberen.core.VoiceRepository.apiBase = api;
+            cloud.stop();
+        }
+    }
+
+    private server.VoiceServer cloud;
+    private String api;
+
+    /** Starts the README's voice server as the app's voice API until the test ends. */
+    private server.VoiceServer cloud() throws java.io.IOException {
+        cloud = server.VoiceServer.start(0);
+        api = app.garberen.core.VoiceRepository.apiBase;
+        app.garberen.core.VoiceRepository.apiBase = cloud.url();
+        return cloud;
     }
 
     /** Records the line of slot (the n-th "Record" on the card) from the Speaker. */
@@ -98,7 +113,7 @@ public class FamilyVoiceScreenTest {
 
     @Test
     public void aLineIsRecordedTrimmedPlayedAndTheVoiceTakesTheFajrCall() throws Exception {
-        click("Shuru karein"); // no name given: saved as "Voice", as a recording is
+        click("Save"); // no name given: saved as "Voice", as a recording is
         FamilyVoice ammi = families().get(0);
         assertEquals("Voice", ammi.voiceName);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
@@ -130,25 +145,30 @@ public class FamilyVoiceScreenTest {
     }
 
     @Test
-    public void voicesAreAddedWithTheNameAndGenderGiven() {
-        assertTrue(host.input("Kis ki awaaz?", "Abbu"));
-        click("Male voice");
-        click("Shuru karein");
+    public void voicesAreAddedThroughTheNayiAwaazPanelWithWhatWasEntered() {
+        addVoice("Abbu", "Male voice", "Sami beta", "\u0633\u0627\u0645\u06cc \u0628\u06cc\u0679\u0627", "Izzat se (aap)");
         click("+ Aur awaaz");
-        assertTrue(host.input("Kis ki awaaz?", "Nani"));
-        click("Female voice");
-        click("Shuru karein");
-        assertEquals(2, families().size());
-        assertEquals("Abbu", families().get(0).voiceName);
-        assertEquals(app.reminder.Gender.MALE, families().get(0).gender);
-        assertEquals("Nani", families().get(1).voiceName);
-        assertEquals(app.reminder.Gender.FEMALE, families().get(1).gender);
+        addVoice("Nani", "Female voice", "Munna", "\u0645\u0646\u0627", "Pyar se");
+        FamilyVoice abbu = families().get(0), nani = families().get(1);
+        assertEquals("Abbu Sami beta \u0633\u0627\u0645\u06cc \u0628\u06cc\u0679\u0627 MALE RESPECTFUL",
+                abbu.voiceName + " " + abbu.callEnglish + " " + abbu.callUrdu + " " + abbu.gender + " " + abbu.tone);
+        assertEquals("Nani Munna \u0645\u0646\u0627 FEMALE AFFECTIONATE",
+                nani.voiceName + " " + nani.callEnglish + " " + nani.callUrdu + " " + nani.gender + " " + nani.tone);
         assertTrue(host.dump(), UiDriver.showsExactly(host, "Abbu") && UiDriver.showsExactly(host, "Nani"));
+    }
+
+    private void addVoice(String name, String gender, String callEnglish, String callUrdu, String tone) {
+        assertTrue(host.input("Kis ki awaaz?", name));
+        click(gender);
+        assertTrue(host.input("English mein", callEnglish));
+        assertTrue(host.input("Urdu mein", callUrdu));
+        click(tone);
+        click("Save");
     }
 
     @Test
     public void aQuietTakeKeepsNoClip() throws Exception {
-        click("Shuru karein");
+        click("Save");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
         ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
             @Override
@@ -176,47 +196,68 @@ public class FamilyVoiceScreenTest {
 
     @Test
     public void theCloudCopyIsMadeItsLinesCachedAndItGoesWithTheVoice() throws Exception {
-        server.VoiceServer cloud = server.VoiceServer.start(0);
-        String api = app.garberen.core.VoiceRepository.apiBase;
-        app.garberen.core.VoiceRepository.apiBase = cloud.url();
-        try {
-            click("Shuru karein");
-            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
-            record(2);
-            click("Fajr ke liye");
-            // Without a key nothing is sent and the card says why.
-            click("AI awaaz banayein");
-            until(() -> host.find("ElevenLabs API key nahin hai.") != null);
+        server.VoiceServer cloud = cloud();
+        click("Save");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
+        record(2);
+        click("Fajr ke liye");
+        // Without a key nothing is sent and the card says why.
+        click("AI awaaz banayein");
+        until(() -> host.find("ElevenLabs API key nahin hai.") != null);
 
-            assertTrue(host.input("ElevenLabs API key", "local-key"));
-            ShadowLooper.idleMainLooper();
-            click("AI awaaz banayein");
-            until(() -> families().get(0).cloneId != null);
-            String cloneId = families().get(0).cloneId;
-            assertTrue(cloud.hasVoice(cloneId));
-            assertTrue(families().get(0).useClone);
+        assertTrue(host.input("ElevenLabs API key", "local-key"));
+        ShadowLooper.idleMainLooper();
+        click("AI awaaz banayein");
+        until(() -> families().get(0).cloneId != null);
+        String cloneId = families().get(0).cloneId;
+        assertTrue(cloud.hasVoice(cloneId));
+        assertTrue(families().get(0).useClone);
 
-            click("Lines bana lein");
-            java.io.File cache = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "clone/" + cloneId);
-            until(() -> {
-                kotlin.Pair status = app.garberen.core.VoiceRepository.INSTANCE.cacheStatus(
-                        RuntimeEnvironment.getApplication(), families().get(0));
-                return (Integer) status.getSecond() > 0 && status.getFirst().equals(status.getSecond())
-                        && host.find("Lines ban rahi") == null;
-            });
-            java.io.File[] lines = cache.listFiles();
-            assertTrue(lines.length > 0);
-            assertEquals("RIFF", new String(java.nio.file.Files.readAllBytes(lines[0].toPath()), 0, 4, "US-ASCII"));
+        click("Lines bana lein");
+        java.io.File cache = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "clone/" + cloneId);
+        until(() -> {
+            kotlin.Pair status = app.garberen.core.VoiceRepository.INSTANCE.cacheStatus(
+                    RuntimeEnvironment.getApplication(), families().get(0));
+            return (Integer) status.getSecond() > 0 && status.getFirst().equals(status.getSecond())
+                    && host.find("Lines ban rahi") == null;
+        });
+        java.io.File[] lines = cache.listFiles();
+        assertTrue(lines.length > 0);
+        assertEquals("RIFF", new String(java.nio.file.Files.readAllBytes(lines[0].toPath()), 0, 4, "US-ASCII"));
 
-            click("Delete");
-            UiDriver.clickIn(host, "ki awaaz delete karein?", "Delete");
-            assertTrue(families().isEmpty());
-            assertTrue(!cache.exists());
-            until(() -> !cloud.hasVoice(cloneId));
-            assertTrue(host.find("Shuru karein") != null);
-        } finally {
-            app.garberen.core.VoiceRepository.apiBase = api;
-            cloud.stop();
-        }
+        click("Delete");
+        UiDriver.clickIn(host, "ki awaaz delete karein?", "Delete");
+        assertTrue(families().isEmpty());
+        assertTrue(!cache.exists());
+        until(() -> !cloud.hasVoice(cloneId));
+        assertTrue(host.find("NAYI AWAAZ") != null);
+    }
+
+    @Test
+    public void theCloudCopySpeaksATypedSentenceAndIsRemoved() throws Exception {
+        server.VoiceServer cloud = cloud();
+        String cloneId = cloud.addVoice("Ammi");
+        AppStore.saveFamily(new FamilyVoice("ammi", "Ammi", app.reminder.Gender.FEMALE, "", "",
+                app.reminder.AddressStyle.AFFECTIONATE, new java.util.HashMap(), cloneId, true, 0L));
+        ShadowLooper.idleMainLooper();
+        assertTrue(host.input("ElevenLabs API key", "local-key"));
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(
+                source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0));
+
+        click("Ammi ki awaaz mein suniye"); // no sentence: the service refuses it and the card says so
+        until(() -> host.find("ElevenLabs (422): Field required") != null);
+
+        assertTrue(host.input("Koi bhi jumla likhiye", "Uth jao Sami"));
+        click("Ammi ki awaaz mein suniye");
+        until(() -> "clone-test".equals(app.garberen.core.AzanPlayer.state.getValue()));
+        java.io.File line = app.garberen.core.VoiceRepository.INSTANCE.cacheFile(RuntimeEnvironment.getApplication(),
+                cloneId, new app.reminder.Phrase("Uth jao Sami", "en"));
+        assertEquals(org.robolectric.shadows.util.DataSource.toDataSource(line.getAbsolutePath()),
+                shadowOf(app.garberen.core.AzanPlayer.player).getDataSource());
+        assertEquals("RIFF", new String(java.nio.file.Files.readAllBytes(line.toPath()), 0, 4, "US-ASCII"));
+
+        click("AI awaaz hatayein");
+        until(() -> families().get(0).cloneId == null && host.find("AI awaaz banayein") != null);
+        assertTrue(!cloud.hasVoice(cloneId) && !line.getParentFile().exists());
     }
 }
