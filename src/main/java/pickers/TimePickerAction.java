@@ -1,7 +1,8 @@
 // The confirm actions of the time and countdown dialogs (a Function0 of two kinds), written from
 // the callers in app.prayer.ZoneTimeLambda:
-//   kind 1 (time picker confirm): the picked hour and minute go onto the date-time in the zone;
-//          the result is put in stateA and the picker closes (stateB false). The label is kept.
+//   kind 1 (the event editor's time picker OK): the picked hour and minute go onto the date-time
+//          in the zone and become the event's (stateA) start or end (label); the picker closes
+//          (stateB null).
 //   kind 2 (SaveCountdownButton): a countdown titled with the trimmed name (stateA), due at the
 //          chosen date (stateB) and time (stateC) in the zone, colour index stateD, is added to the
 //          settings' countdowns (app.prayer.ItemFilterLambda kind 0); then onDone runs.
@@ -9,6 +10,7 @@ package pickers;
 
 import app.garberen.core.AppStore;
 import app.prayer.ItemFilterLambda;
+import app.reminder.CalEvent;
 import app.reminder.Countdown;
 
 import java.time.LocalDate;
@@ -60,10 +62,17 @@ public final class TimePickerAction implements e5.a_2 {
         if (kind == 1) {
             ZonedDateTime dateTime = (ZonedDateTime) a;
             u0.g7 picker = (u0.g7) b;
-            ZonedDateTime picked = dateTime.withZoneSameInstant(zone).withHour(picker.f()).withMinute(picker.g())
-                    .withSecond(0).withNano(0);
-            ((x0.y0_2) stateA).setValue(picked);
-            stateB.setValue(Boolean.FALSE);
+            long at = dateTime.withZoneSameInstant(zone).withHour(picker.f()).withMinute(picker.g()).withSecond(0)
+                    .withNano(0).toInstant().toEpochMilli();
+            CalEvent event = (CalEvent) stateA.getValue();
+            // An end stays at least one minute after the start (mask 4087: only end); a new start
+            // keeps the event's length (mask 4083: start and end).
+            ((x0.y0_2) stateA).setValue("end".equals(label)
+                    ? CalEvent.copy$default(event, null, 0L, Math.max(at, event.start + 60000L), false, null, null,
+                            null, null, 0, false, 4087)
+                    : CalEvent.copy$default(event, null, at, at + event.end - event.start, false, null, null, null,
+                            null, 0, false, 4083));
+            stateB.setValue(null);
         } else {
             String title = ((String) stateA.getValue()).trim();
             long at = ZonedDateTime.of((LocalDate) stateB.getValue(), (LocalTime) stateC.getValue(), zone).toInstant()

@@ -174,7 +174,7 @@ public final class EventEditScreen implements Function2 {
                                 composer.updateRememberedValue(deleteAction);
                             }
                             material.Buttons.IconButton(deleteAction, null, false, null,
-                                    RecordingScreensKt.deleteIcon, composer, 196608, 30);
+                                    ScreenParts.deleteIcon, composer, 196608, 30);
                         } else {
                             composer.startReplaceGroup(-236446417);
                         }
@@ -194,7 +194,7 @@ public final class EventEditScreen implements Function2 {
                             composer.updateRememberedValue(titleSetter);
                         }
                         material.TextFields.OutlinedTextField(titleText, titleSetter, titleModifier, false,
-                                null, RecordingScreensKt.titleLabel, null, null, null, true, 0, 0, null, null, composer,
+                                null, ScreenParts.titleLabel, null, null, null, true, 0, 0, null, null, composer,
                                 1573296, 12582912, 8257464);
                         Components.animatedGlowBox(null, 0, false, lambdas.ComposableLambdas.remember(-967117999,
                                 new CalendarItemLambda(zoneId, (x0.MutableState) eventState, (x0.MutableState) dateState,
@@ -212,7 +212,7 @@ public final class EventEditScreen implements Function2 {
                             composer.updateRememberedValue(locationSetter);
                         }
                         material.TextFields.OutlinedTextField(location, locationSetter, locationModifier,
-                                false, null, RecordingScreensKt.locationLabel, null, null, null, true, 0, 0, null, null,
+                                false, null, ScreenParts.locationLabel, null, null, null, true, 0, 0, null, null,
                                 composer, 1573296, 12582912, 8257464);
                         String notes = ((app.reminder.CalEvent) eventState.getValue()).notes;
                         Modifier notesModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
@@ -224,7 +224,7 @@ public final class EventEditScreen implements Function2 {
                         // The notes field passes false where the title and location fields pass
                         // true.
                         material.TextFields.OutlinedTextField(notes, notesSetter, notesModifier, false,
-                                null, RecordingScreensKt.notesLabel, null, null, null, false, 0, 3, null, null, composer,
+                                null, ScreenParts.notesLabel, null, null, null, false, 0, 3, null, null, composer,
                                 1573296, 805306368, 7864248);
                         material.Buttons.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                         layout.RowMeasurePolicy actionsPolicy = layout.Rows.measurePolicy(
@@ -252,12 +252,12 @@ public final class EventEditScreen implements Function2 {
                             composer.updateRememberedValue(exportAction);
                         }
                         material.Buttons.OutlinedButton(exportAction, null, false, null, null, null, null,
-                                RecordingScreensKt.exportLabel, composer, 805306368, 510);
+                                ScreenParts.exportLabel, composer, 805306368, 510);
                         // The weighted spacer takes the free width, so Export stays at the start
                         // and Cancel and Save sit at the end.
                         layout.Spacers.Spacer(layout.RowWeights.weight(1.0F), composer);
                         material.Buttons.TextButton(onDismiss, null, false, null, null, null,
-                                RecordingScreensKt.cancelLabel, composer, 805306368, 510);
+                                ScreenParts.cancelLabel, composer, 805306368, 510);
                         // A plain | is used so both changed calls run on every composition. Each
                         // call records its value in a slot, and short-circuiting would shift the
                         // slots that follow.
@@ -268,7 +268,7 @@ public final class EventEditScreen implements Function2 {
                             composer.updateRememberedValue(saveAction);
                         }
                         material.Buttons.Button(saveAction, null, false, null, null, null, null, null,
-                                RecordingScreensKt.saveLabel, composer, 805306368, 510);
+                                ScreenParts.saveLabel, composer, 805306368, 510);
                         // The first call closes the actions row. The second closes the outer
                         // column.
                         composer.end(true);

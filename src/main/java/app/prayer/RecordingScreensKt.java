@@ -173,8 +173,6 @@ public final class RecordingScreensKt {
     public static final f1.e_2 previewButtonLabel = new f1.e_2(1437305427, new SlotContent(0), false);
     public static final f1.e_2 cancelButtonLabel = new f1.e_2(-1128380557, new SlotContent(1), false);
     public static final f1.e_2 saveButtonLabel = new f1.e_2(-1717546301, new SlotContent(2), false);
-    /** The city search dialog's Close button. */
-    public static final f1.e_2 closeLabel = new f1.e_2(-617355019, new SlotContent(13), false);
 
     /** The three call modes of a prayer: off, a notification, or a wake-up call. */
     public static final f1.e_2 offChipLabel = new f1.e_2(-2095843262, new VoiceLabelDialog(24), false);
@@ -197,17 +195,9 @@ public final class RecordingScreensKt {
     public static final f1.e_2 glowBoxContent = new f1.e_2(-1687930521, new ButtonLambda(6), false);
     public static final f1.e_2 composableLambda80 = new f1.e_2(1829493407, new ButtonLambda(7), false);
 
-    /** The event editor's delete button, field labels and action buttons. */
-    public static final f1.e_2 deleteIcon = new f1.e_2(-1974556893, new app.alarm.ui.ComposeBlockLambda(21), false);
-    /** The alarm editor's delete button (ActionRunner kind 0 removes the alarm): the same bin. */
+    /** The alarm editor's delete button (ActionRunner kind 0 removes the alarm): the same bin as ScreenParts.deleteIcon. */
     public static final f1.e_2 closeButtonContent = new f1.e_2(-1905212538,
             new app.alarm.ui.ComposeBlockLambda(14), false);
-    public static final f1.e_2 titleLabel = new f1.e_2(1306040163, new app.alarm.ui.ComposeBlockLambda(22), false);
-    public static final f1.e_2 locationLabel = new f1.e_2(-606917148, new app.alarm.ui.ComposeBlockLambda(23), false);
-    public static final f1.e_2 notesLabel = new f1.e_2(1774091163, new app.alarm.ui.ComposeBlockLambda(24), false);
-    public static final f1.e_2 exportLabel = new f1.e_2(-1365446758, new SlotContent(6), false);
-    public static final f1.e_2 cancelLabel = new f1.e_2(1460581769, new SlotContent(7), false);
-    public static final f1.e_2 saveLabel = new f1.e_2(-521346616, new SlotContent(8), false);
 
     // ---- Namaz tab: dialogs, the times card's buttons, alarm label ----
 
@@ -491,14 +481,14 @@ public final class RecordingScreensKt {
             boolean pokeChanged = composer.i(poke) | composer.h(running);
             Object onFirst = composer.P();
             if (pokeChanged || onFirst == x0.n_2.a) {
-                onFirst = new ScreensAction(new UpdateLambda(first), poke, null, null, 3);
+                onFirst = new ScreensAction(new UpdateLambda(first), poke, 3);
                 composer.k0(onFirst);
             }
             Components.actionButton(running ? "Lap" : "Start", (kotlin.jvm.functions.Function0) onFirst, v.f1_2.a(1.0F),
                     null, true, false, false, false, composer, 221184, 8);
             Object onSecond = composer.P();
             if (pokeChanged || onSecond == x0.n_2.a) {
-                onSecond = new ScreensAction(new UpdateLambda(second), poke, null, null, 3);
+                onSecond = new ScreensAction(new UpdateLambda(second), poke, 3);
                 composer.k0(onSecond);
             }
             Components.actionButton(running ? "Stop" : "Reset", (kotlin.jvm.functions.Function0) onSecond,

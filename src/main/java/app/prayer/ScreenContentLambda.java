@@ -20,7 +20,7 @@ public final class ScreenContentLambda implements e5.e_2 {
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             f1.e_2 label = kind == 0 ? RecordingScreensKt.cancelButtonLabel
-                    : kind == 1 ? RecordingScreensKt.closeLabel
+                    : kind == 1 ? PrayerScreenKt.iconContent13
                     : kind == 6 ? RecordingScreensKt.doneLabel : RecordingScreensKt.prayerDoneLabel;
             u0.z4_2.g(onDismiss, null, false, null, null, null, label, composer, 805306368, 510);
         } else {

@@ -360,7 +360,7 @@ public abstract class Screens {
         }
         x0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreensRestart(changed, 1);
+            scope.d = new app.alarm.ui.ComposeBlockLambda(13);
         }
     }
 
@@ -507,7 +507,7 @@ public abstract class Screens {
         boolean closeChanged = composer.g(editing);
         Object close = composer.P();
         if (closeChanged || close == empty) {
-            close = new ScreensAction(editing, null, null, null, 1);
+            close = new ScreensAction(editing, null, 1);
             composer.k0(close);
         }
         a.a_2.a(close, new i3.t_2(3), f1.k_2.d(-1224430170, new EventEditScreen(isNew, (functions.Function0) close,
@@ -522,7 +522,7 @@ public abstract class Screens {
             boolean dateChanged = composer.g(datePicker);
             Object closeDate = composer.P();
             if (dateChanged || closeDate == empty) {
-                closeDate = new ScreensAction(datePicker, null, null, null, 1);
+                closeDate = new ScreensAction(datePicker, null, 1);
                 composer.k0(closeDate);
             }
             u0.t1_2.a(closeDate, f1.k_2.d(-1011744578, new ButtonOrPanelComposable(pickerState, dateWhich, zone,
@@ -543,16 +543,11 @@ public abstract class Screens {
             boolean timeChanged = composer.g(timePicker);
             Object closeTime = composer.P();
             if (timeChanged || closeTime == empty) {
-                closeTime = new ScreensAction(timePicker, null, null, null, 1);
+                closeTime = new ScreensAction(timePicker, null, 1);
                 composer.k0(closeTime);
             }
-            boolean applyChanged = composer.g(pickerState) | composer.g(timePicker) | composer.g(editing) | composer.i(zone);
-            Object apply = composer.P();
-            if (applyChanged || apply == empty) {
-                apply = new ScreensAction(pickerState, timePicker, editing, zone, 2);
-                composer.k0(apply);
-            }
-            u0.z4_2.a(closeTime, f1.k_2.d(-1359178350, new ScreensRestart(apply, 4), composer), null,
+            u0.z4_2.a(closeTime, f1.k_2.d(-1359178350, new ZoneTimeLambda(time, pickerState, zone, timeWhich, editing,
+                    timePicker), composer), null,
                     f1.k_2.d(1093290620, new ScreenLambda(timePicker, 2), composer), null,
                     f1.k_2.d(-389524999, new TimePickerBody(pickerState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1575990, 16308);
@@ -697,7 +692,7 @@ public abstract class Screens {
             x0.y0_2 poked = (x0.y0_2) pokedHolder;
             Object poke = composer.P();
             if (poke == empty) {
-                poke = new ScreensAction(poked, null, null, null, 0);
+                poke = new ScreensAction(poked, null, 0);
                 composer.k0(poke);
             }
             long now = Components.rememberNowMillis(0, 1, 0L, composer);

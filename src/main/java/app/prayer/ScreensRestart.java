@@ -1,12 +1,11 @@
 package app.prayer;
 
 /**
- * Two-argument (composer, changed) bodies of the screens in Screens, picked by kind. Most call a
- * composable again with the arguments it was given (its restart scope): 0 Screens.familyVoice, 1
- * Screens.recordings, 2 Screens.calendar, 5 Screens.timerFullscreen, 6 Screens.stopwatchFullscreen,
+ * Two-argument (composer, changed) bodies of the screens in Screens, picked by kind. Each calls a
+ * composable again with the arguments it was given (its restart scope): 0 Screens.familyVoice, 2
+ * Screens.calendar, 5 Screens.timerFullscreen, 6 Screens.stopwatchFullscreen,
  * 7 Screens.fullScreenFrame, 8 Screens.logo, 9 Screens.clock, 10 FaceScreen.content, 11
- * RecordingScreensKt.playbackControls. Kind 4 is the event editor's time picker "OK", a text button
- * calling first.
+ * RecordingScreensKt.playbackControls.
  */
 public final class ScreensRestart implements e5.e_2 {
     public final Object first;
@@ -20,10 +19,6 @@ public final class ScreensRestart implements e5.e_2 {
 
     public ScreensRestart(int changed, int kind) {
         this(null, null, null, 0L, false, changed, 0, kind);
-    }
-
-    public ScreensRestart(Object first, int kind) {
-        this(first, null, null, 0L, false, 0, 0, kind);
     }
 
     public ScreensRestart(Object first, int changed, int kind) {
@@ -58,22 +53,9 @@ public final class ScreensRestart implements e5.e_2 {
             case 0:
                 Screens.familyVoice(again, composer);
                 break;
-            case 1:
-                Screens.recordings(again, composer);
-                break;
             case 2:
                 Screens.calendar(again, composer);
                 break;
-            case 4: {
-                int flags = (Integer) changedArg;
-                if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    u0.z4_2.g(first, null, false, null, null, null, RecordingScreensKt.composableLambda23, composer,
-                            805306368, 510);
-                } else {
-                    composer.V();
-                }
-                break;
-            }
             case 5:
                 Screens.timerFullscreen((e5.a_2) first, composer, again);
                 break;
