@@ -97,7 +97,7 @@ public class SettingsScreenTest {
             // Back on Today the forecast is fetched from the site.
             click("Back");
             click("Today");
-            for (int i = 0; i < 100 && app.garberen.core.WeatherCache.cache.getValue() == null; i++) {
+            for (int i = 0; i < 400 && app.garberen.core.WeatherCache.cache.getValue() == null; i++) {
                 Thread.sleep(50);
                 ShadowLooper.idleMainLooper();
             }
