@@ -168,10 +168,11 @@ public final class RingService extends Service {
                 (Continuation) cont);
         Job started = v_2.q(v_2.a(u4.a_2.t(new i1_2(null), Dispatchers.getMain())), null, block, 3);
         job = started;
-        // When the sequence ends by itself, the ring is over.
+        // When the sequence ends by itself, the ring is over, but a looping ringtone rings on
+        // until Stop or Snooze.
         started.invokeOnCompletion(cause -> {
             mainHandler.post(() -> {
-                if (job == started) stopRinging();
+                if (job == started && !(playerLooping && player != null)) stopRinging();
             });
             return Unit.INSTANCE;
         });

@@ -150,6 +150,26 @@ public class RingServiceTest {
     }
 
     @Test
+    public void aRingtoneAlarmRingsOnAfterItsRoundUntilStop() throws Exception {
+        File tone = new File(app.getFilesDir(), "tone.ogg");
+        assertTrue(tone.createNewFile());
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, Uri.fromFile(tone)), new ShadowMediaPlayer.MediaInfo(2000, 0));
+        settings(List.of(), new VoiceProfile(new Listener(null, null, null, null, 31),
+                Gender.FEMALE, Language.ENGLISH, null, 1f, 30, 1, true, null));
+        AppStore.saveAlarm(new AlarmItem("a1", 6, 30, Set.of(), true, "", SoundType.RINGTONE,
+                Uri.fromFile(tone).toString(), null, null, 10, 0, true));
+        ServiceController<RingService> service = ring("alarm:a1");
+        ShadowLooper.idleMainLooper();
+        RingService svc = service.get();
+        assertNotNull("still ringing after its one round", ui());
+        assertTrue(shadowOf(svc.player).isReallyPlaying());
+
+        send(service, RingService.ACTION_STOP);
+        assertNull(svc.player);
+        assertTrue(shadowOf(svc).isStoppedBySelf());
+    }
+
+    @Test
     public void aPrayerCallPlaysTheAzanThenSpeaksOnceAndEnds() throws Exception {
         File azan = new File(app.getFilesDir(), "azan.mp3");
         assertTrue(azan.createNewFile());
