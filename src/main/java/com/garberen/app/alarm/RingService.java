@@ -523,15 +523,19 @@ public final class RingService extends Service {
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_NO_USER_ACTION);
         PendingIntent full = PendingIntent.getActivity(this, NOTIFICATION_ID, screen,
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-        Notification.Builder builder = new Notification.Builder(this, "wake")
+        // Only a ring that wakes takes the lock screen; a prayer notice posts on "namaz", a
+        // spoken event on "reminders".
+        boolean wake = c == null || wakes(c);
+        Notification.Builder builder = new Notification.Builder(this,
+                        wake ? "wake" : "event".equals(c.kind) ? "reminders" : "namaz")
                 .setSmallIcon(R.drawable.ic_namaz)
                 .setContentTitle(c != null ? c.title : "GarbeRen")
                 .setContentText(c != null ? c.subtitle : "")
                 .setCategory(Notification.CATEGORY_ALARM)
                 .setOngoing(true)
                 .setContentIntent(full)
-                .setFullScreenIntent(full, true)
                 .addAction(new Notification.Action.Builder(null, "Stop", serviceIntent(ACTION_STOP, 1)).build());
+        if (wake) builder.setFullScreenIntent(full, true);
         if (c != null && c.snoozeMinutes > 0) {
             builder.addAction(new Notification.Action.Builder(null, "Snooze " + c.snoozeMinutes + " min",
                     serviceIntent(ACTION_SNOOZE, 2)).build());

@@ -181,6 +181,10 @@ public class RingServiceTest {
         AlarmScheduler.rescheduleAll(app, 0L);
         ServiceController<RingService> service = ring("prayer:DHUHR");
         assertEquals("Dhuhr \u00b7 \u0638\u06c1\u0631", ui().title);
+        // A Remind call's notice does not take the lock screen.
+        Notification shown = shadowOf(service.get()).getLastForegroundNotification();
+        assertEquals("namaz", shown.getChannelId());
+        assertNull(shown.fullScreenIntent);
 
         ShadowLooper.idleMainLooper();
         RingService svc = service.get();
@@ -234,10 +238,10 @@ public class RingServiceTest {
                 0L, 0L, 0L, "Tea", 0L, 0L, false, null, -1, 31 & ~1), false);
         AppStore.events.setValue(List.of(new CalEvent("e1", "Dentist", 0L, 0L, false, "", "", RepeatMode.NONE,
                 null, List.of(15), 0, true)));
-        // kind, title, a piece of what it says
-        String[][] kinds = {{"sehri", "Sehri", "Sehri"}, {"timer", "Tea", "timer is done. Tea"},
-                {"iftar", "Iftar", "Maghrib"}, {"event", "Dentist", "Dentist"}, {"before", "Fajr in 10 min", "10 minutes"},
-                {"prayer", "Fajr \u00b7 \u0641\u062c\u0631", "time for Fajr"}};
+        // kind, title, a piece of what it says, the notice's channel (only "wake" takes the lock screen)
+        String[][] kinds = {{"sehri", "Sehri", "Sehri", "wake"}, {"timer", "Tea", "timer is done. Tea", "wake"},
+                {"iftar", "Iftar", "Maghrib", "namaz"}, {"event", "Dentist", "Dentist", "reminders"},
+                {"before", "Fajr in 10 min", "10 minutes", "namaz"}, {"prayer", "Fajr \u00b7 \u0641\u062c\u0631", "time for Fajr", "wake"}};
         for (String[] kind : kinds) {
             Bundle b = new Bundle();
             b.putString("kind", kind[0]);
@@ -249,6 +253,9 @@ public class RingServiceTest {
             ServiceController<RingService> service = Robolectric.buildService(RingService.class,
                     new Intent(app, RingService.class).putExtras(b)).create().startCommand(0, 1);
             assertEquals(kind[0], kind[1], ui().title);
+            Notification shown = shadowOf(service.get()).getLastForegroundNotification();
+            assertEquals(kind[0], kind[3], shown.getChannelId());
+            assertEquals(kind[0], kind[3].equals("wake"), shown.fullScreenIntent != null);
             ShadowTextToSpeech tts = engineReady();
             assertTrue(kind[0] + " says " + tts.getSpokenTextList(), String.join(" ", tts.getSpokenTextList()).contains(kind[2]));
             send(service, RingService.ACTION_STOP);
