@@ -41,6 +41,9 @@ import org.robolectric.shadows.ShadowLooper;
 /** Each kind AlarmReceiver is fired with rings, notifies or refreshes, then re-arms. */
 @RunWith(RobolectricTestRunner.class)
 public class AlarmReceiverTest {
+    /** The clock the tests arm from (rescheduleAll's minTime): tomorrow 12:00 in London, whatever the hour they run. */
+    private static final long NOON = java.time.LocalDate.now(ZoneId.of("Europe/London")).plusDays(1).atTime(12, 0)
+            .atZone(ZoneId.of("Europe/London")).toInstant().toEpochMilli();
     private Application app;
     private AlarmManager am;
 
@@ -103,7 +106,7 @@ public class AlarmReceiverTest {
 
     @Test
     public void prayerAndBeforeCallsRingThenReArm() {
-        AlarmScheduler.rescheduleAll(app, 0L);
+        AlarmScheduler.rescheduleAll(app, NOON);
         long dhuhr = fire("prayer:DHUHR");
         Intent ring = rang();
         assertNotNull(ring);
@@ -122,7 +125,7 @@ public class AlarmReceiverTest {
 
     @Test
     public void anOffCallDoesNotRingButReArms() {
-        AlarmScheduler.rescheduleAll(app, 0L);
+        AlarmScheduler.rescheduleAll(app, NOON);
         // Dhuhr's call is switched off after it was armed: it fires once more, silently.
         calls(List.of(new PrayerCall(Prayer.FAJR, CallMode.WAKE, 10, SoundType.VOICE, null, null, false),
                 new PrayerCall(Prayer.DHUHR, CallMode.OFF, 0, SoundType.VOICE, null, null, false)));
@@ -138,7 +141,7 @@ public class AlarmReceiverTest {
         AppStore.saveAlarm(new AlarmItem("once", 6, 30, Set.of(), true, "Gym", SoundType.VOICE, null, null, null, 10, 0, true));
         AppStore.saveAlarm(new AlarmItem("daily", 7, 0, Set.of(1, 2, 3, 4, 5, 6, 7), true, "", SoundType.VOICE, null, null,
                 null, 10, 0, true));
-        AlarmScheduler.rescheduleAll(app, 0L);
+        AlarmScheduler.rescheduleAll(app, NOON);
         fire("alarm:once");
         Intent ring = rang();
         assertEquals("alarm", ring.getStringExtra("kind"));
@@ -170,11 +173,11 @@ public class AlarmReceiverTest {
 
     @Test
     public void anEventReminderNotifiesAndSpeaksOnlyWhenAsked() {
-        long start = System.currentTimeMillis() + 2 * 3_600_000L;
+        long start = NOON + 2 * 3_600_000L;
         CalEvent quiet = new CalEvent("e1", "Class", start, start + 3_600_000L, false, "", "Room 4", RepeatMode.NONE,
                 null, List.of(60, 15), 0, false);
         AppStore.events.setValue(List.of(quiet));
-        AlarmScheduler.rescheduleAll(app, 0L);
+        AlarmScheduler.rescheduleAll(app, NOON);
         fire("event:e1");
         // The 60-minute reminder leaves the 15-minute one armed.
         assertEquals(15, shadowOf(armed("event:e1").operation).getSavedIntent().getIntExtra("minutes", 0));
@@ -188,7 +191,7 @@ public class AlarmReceiverTest {
         assertNull(rang());
 
         AppStore.events.setValue(List.of(CalEvent.copy$default(quiet, null, 0, 0, false, null, null, null, null, 0, true, 0x7FF)));
-        AlarmScheduler.rescheduleAll(app, 0L);
+        AlarmScheduler.rescheduleAll(app, NOON);
         fire("event:e1");
         assertEquals("event", rang().getStringExtra("kind"));
     }
