@@ -54,7 +54,7 @@ public final class PreferencesPanel implements e5.f_2 {
                 objG = new SettingsStateUpdater(mutableState, 24);
                 composer.k0(objG);
             }
-            u0.l4_2.a(str, (e5.c_2) objG, fullWidth, false, null, RecordingScreensKt.voiceNameLabel, null, null, null, true, 0, 0, null, null, composer,
+            u0.l4_2.a(str, (e5.c_2) objG, fullWidth, false, null, DateExt.voiceNameLabel, null, null, null, true, 0, 0, null, null, composer,
                     1573296, 12582912, 8257464);
             // Sections are spaced by 8. The two name fields sit 6 apart, and the save button sits
             // 10 below the last row.
@@ -99,14 +99,14 @@ public final class PreferencesPanel implements e5.f_2 {
                 objG2 = new StateSetterAction(mutableState2, 12);
                 composer.k0(objG2);
             }
-            u0.u0_2.a(isFemale, (e5.a_2) objG2, RecordingScreensKt.femaleLabel, null, false, null, null, null, null, composer, 432);
+            u0.u0_2.a(isFemale, (e5.a_2) objG2, DateExt.femaleLabel, null, false, null, null, null, null, composer, 432);
             boolean isMale = (Gender) mutableState2.getValue() == Gender.MALE;
             Object objG3 = composer.P();
             if (objG3 == empty) {
                 objG3 = new StateSetterAction(mutableState2, 13);
                 composer.k0(objG3);
             }
-            u0.u0_2.a(isMale, (e5.a_2) objG3, RecordingScreensKt.maleLabel, null, false, null, null, null, null, composer, 432);
+            u0.u0_2.a(isMale, (e5.a_2) objG3, DateExt.maleLabel, null, false, null, null, null, null, composer, 432);
             composer.q(true);
             v.d_2.d(androidx.compose.foundation.layout.c_2.e(modifier, gap), composer);
             x2.t_2 labelWeight = x2.t_2.k;
@@ -174,7 +174,7 @@ public final class PreferencesPanel implements e5.f_2 {
                 objG7 = new StateSetterAction(mutableState5, 15);
                 composer.k0(objG7);
             }
-            u0.u0_2.a(isRespectful, (e5.a_2) objG7, RecordingScreensKt.respectfulLabel, null, false, null, null, null, null, composer, 432);
+            u0.u0_2.a(isRespectful, (e5.a_2) objG7, DateExt.respectfulLabel, null, false, null, null, null, null, composer, 432);
             composer.q(true);
             v.d_2.d(androidx.compose.foundation.layout.c_2.e(modifier, 10), composer);
             e5.a_2 function02 = this.onDismiss;
@@ -189,7 +189,7 @@ public final class PreferencesPanel implements e5.f_2 {
                 composer.k0(saveAction);
                 objG8 = saveAction;
             }
-            u0.z4_2.b((e5.a_2) objG8, null, false, null, null, null, null, null, RecordingScreensKt.saveButtonContent, composer, 805306368, 510);
+            u0.z4_2.b((e5.a_2) objG8, null, false, null, null, null, null, null, DateExt.saveButtonContent, composer, 805306368, 510);
         } else {
             composer.V();
         }

@@ -166,12 +166,6 @@ public final class RecordingScreensKt {
     public static final f1.e_2 femaleChipLabel = new f1.e_2(-1530412377, new VoiceLabelDialog(14), false);
     public static final f1.e_2 respectfulChipLabel = new f1.e_2(703962278, new VoiceLabelDialog(15), false);
     public static final f1.e_2 nameFieldLabel = new f1.e_2(-392874003, new VoiceLabelDialog(6), false);
-    /** The "Nayi awaaz" panel's (PreferencesPanel): whose voice, its gender, the respectful chip, save. */
-    public static final f1.e_2 voiceNameLabel = new f1.e_2(1906432414, new app.alarm.ui.ComposeBlockLambda(29), false);
-    public static final f1.e_2 femaleLabel = new f1.e_2(1906432415, new VoiceLabelDialog(0), false);
-    public static final f1.e_2 maleLabel = new f1.e_2(1906432416, new VoiceLabelDialog(1), false);
-    public static final f1.e_2 respectfulLabel = new f1.e_2(1906432417, new VoiceLabelDialog(2), false);
-    public static final f1.e_2 saveButtonContent = new f1.e_2(1906432418, new SlotContent(20), false);
 
     // ---- World and Tools tabs ----
 

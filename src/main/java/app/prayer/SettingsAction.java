@@ -35,14 +35,14 @@ public final class SettingsAction implements e5.a_2 {
             case 1:
                 Boolean bool = Boolean.FALSE;
                 this.primaryState.setValue(bool);
-                RecordingScreensKt.setBooleanState(this.secondaryState, false);
+                DateExt.setBooleanState(this.secondaryState, false);
                 break;
             case 2:
                 // Kinds 1 and 2 differ only in the value written first. Both then clear the
                 // secondary state.
                 Boolean bool2 = Boolean.TRUE;
                 this.primaryState.setValue(bool2);
-                RecordingScreensKt.setBooleanState(this.secondaryState, false);
+                DateExt.setBooleanState(this.secondaryState, false);
                 break;
             default:
                 Number mMinutes = n5.m_2.e0((String) this.primaryState.getValue());
