@@ -374,6 +374,8 @@ public final class RecordingScreensKt {
         x0.y0_2 sentence = rememberState("", composer);
         x0.y0_2 speaking = rememberState(null, composer);
         if (!java.util.Objects.equals(cloneIdState.getValue(), voice.cloneId)) cloneIdState.setValue(voice.cloneId);
+        String savedKey = ((AppSettings) settingsState.getValue()).cloneKey;
+        if (!java.util.Objects.equals(key.getValue(), savedKey)) key.setValue(savedKey);
         Components.uppercaseLabel("2 \u00b7 " + voice.voiceName + " ki AI awaaz (optional)", null, 0L, composer, 0, 6);
         String status = voice.cloneId == null ? "Abhi AI copy nahin bani."
                 : voice.useClone ? "AI copy tayyar hai \u2713 \u2014 calls mein istemal ho rahi hai."

@@ -237,10 +237,12 @@ public class FamilyVoiceScreenTest {
     public void theCloudCopySpeaksATypedSentenceAndIsRemoved() throws Exception {
         server.VoiceServer cloud = cloud();
         String cloneId = cloud.addVoice("Ammi");
+        AppStore.saveFamily(new FamilyVoice("abbu", "Abbu", app.reminder.Gender.MALE, "", "",
+                app.reminder.AddressStyle.RESPECTFUL, new java.util.HashMap(), null, false, 0L));
         AppStore.saveFamily(new FamilyVoice("ammi", "Ammi", app.reminder.Gender.FEMALE, "", "",
                 app.reminder.AddressStyle.AFFECTIONATE, new java.util.HashMap(), cloneId, true, 0L));
         ShadowLooper.idleMainLooper();
-        assertTrue(host.input("ElevenLabs API key", "local-key"));
+        assertTrue(host.input("ElevenLabs API key", "local-key")); // Abbu's card: the key serves Ammi's too
         org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(
                 source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0));
 
@@ -257,7 +259,7 @@ public class FamilyVoiceScreenTest {
         assertEquals("RIFF", new String(java.nio.file.Files.readAllBytes(line.toPath()), 0, 4, "US-ASCII"));
 
         click("AI awaaz hatayein");
-        until(() -> families().get(0).cloneId == null && host.find("AI awaaz banayein") != null);
+        until(() -> families().get(1).cloneId == null && host.find("AI awaaz hatayein") == null);
         assertTrue(!cloud.hasVoice(cloneId) && !line.getParentFile().exists());
     }
 }
