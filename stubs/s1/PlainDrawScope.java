@@ -8,6 +8,8 @@ package s1;
 public class PlainDrawScope implements drawscope.Canvas, drawing.Canvas, i2.k0_2 {
     public final drawcontext.DrawContext context;
     public final float density;
+    /** The texts drawText (t2.d0_2.d) was handed on this scope, in order. */
+    public final java.util.List<String> texts = new java.util.ArrayList<>();
 
     public PlainDrawScope(long size, float density) {
         this.context = new drawcontext.DrawContext(size);

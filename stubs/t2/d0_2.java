@@ -10,8 +10,12 @@ public final class d0_2 {
         return TextRangeFactory.create(start, end);
     }
 
-    /** drawText(drawScope, textLayoutResult, topLeft): the plain stand-in paints nothing; it checks the arguments. */
+    /**
+     * drawText(drawScope, textLayoutResult, topLeft): the plain stand-in paints nothing; it checks the
+     * arguments and notes the text on a plain scope (s1.PlainDrawScope.texts).
+     */
     public static void d(Object drawScope, j0_2 textLayoutResult, long topLeft) {
         if (drawScope == null || textLayoutResult == null) throw new NullPointerException("drawText");
+        if (drawScope instanceof s1.PlainDrawScope) ((s1.PlainDrawScope) drawScope).texts.add(textLayoutResult.a.a.e);
     }
 }

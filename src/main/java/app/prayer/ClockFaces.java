@@ -187,8 +187,8 @@ public final class ClockFaces {
     /**
      * The analog face drawn by GaugeCanvas: a dial in the given material (DialStyle) with hour
      * and minute hands, and a seconds hand when seconds is set. compact is the small dial of the
-     * world-clock rows. The numerals need measured text, which this canvas does not get: the dial
-     * name only moves the numeral ring (roman sits wider). withDate is not drawn either.
+     * world-clock rows. dial picks the numerals, measured once per dial and numeral style: 12, 1 … 11
+     * ("arabic"), XII, I … XI ("roman", on a wider ring) or none ("bars"). withDate is not drawn.
      */
     public static void AnalogFace(long now, ZoneId zone, j1.r_2 modifier, String material, boolean compact,
             boolean withDate, String dial, boolean seconds, x0.r_2 composer, int changed, int defaults) {
@@ -199,8 +199,23 @@ public final class ClockFaces {
         float minute = at.getMinute() + at.getSecond() / 60.0f;
         float hour = at.getHour() % 12 + minute / 60.0f;
         float second = at.getSecond() + at.getNano() / 1.0e9f;
-        GaugeCanvas draw = new GaugeCanvas(DialStyle.of(material), small, new ArrayList(), null, null, null, seconds,
-                dial, hour, minute, second, colors.accent);
+        DialStyle style = DialStyle.of(material);
+        t2.n0_2 numeralStyle = new t2.n0_2(style.markerColor, a.a_2.L(13), x2.t_2.l, Components.fontFamily, 0L, null, 0,
+                0L, null, 16777176);
+        t2.TextMeasurer measurer = t2.TextMeasurer.rememberTextMeasurer(composer);
+        boolean labelsChanged = composer.g(dial) | composer.g(numeralStyle) | composer.g(measurer);
+        Object labels = composer.P();
+        if (labelsChanged || labels == x0.n_2.a) {
+            List measured = new ArrayList();
+            for (int i = 0; i < 12 && !"bars".equals(dial); i++) {
+                measured.add(measurer.measure("roman".equals(dial) ? ROMAN[i] : String.valueOf(i == 0 ? 12 : i),
+                        numeralStyle));
+            }
+            labels = measured;
+            composer.k0(labels);
+        }
+        GaugeCanvas draw = new GaugeCanvas(style, small, (List) labels, null, null, null, seconds, dial, hour, minute,
+                second, colors.accent);
         s4.x_2.a(modifier, draw, composer, 0);
         x0.q1_2 scope = composer.u();
         if (scope != null) {
@@ -211,6 +226,8 @@ public final class ClockFaces {
             };
         }
     }
+
+    private static final String[] ROMAN = {"XII", "I", "II", "III", "IV", "V", "VI", "VII", "VIII", "IX", "X", "XI"};
 
     /** The words face: the time as an English sentence ("It's ten past nine"), sized to width. */
     public static void WordsFace(long now, AppSettings s, float width, boolean seconds, float height, x0.r_2 composer,

@@ -18,6 +18,7 @@ import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Before;
@@ -74,6 +75,13 @@ public class WorldTabTest {
         return null;
     }
 
+    /** The texts drawn on the canvases below n (drawText, as the plain draw scope notes them). */
+    private static List<Object> drawnText(Node n) {
+        List<Object> texts = new ArrayList<>((List<?>) n.tags.getOrDefault("drawnText", List.of()));
+        for (Node c : n.children) texts.addAll(drawnText(c));
+        return texts;
+    }
+
     @Test
     public void worldClocksAddMoveAndRemoveCitiesThroughTheStore() {
         String screen = h.dump();
@@ -110,7 +118,7 @@ public class WorldTabTest {
     }
 
     @Test
-    public void facesSaveTheChosenFaceAndOptionsAndOpenTheFullScreenRoute() {
+    public void facesSaveTheChosenFaceAndOptionsAndOpenTheFullScreenRouteWithTheDialsNumerals() {
         click("Faces");
         click("Roman");
         click("Dark steel");
@@ -127,10 +135,16 @@ public class WorldTabTest {
         String full = h.dump();
         assertTrue(full, full.contains("Analog") && full.contains("Close"));
         assertNull("full screen: no tab bar", h.find("Countdowns"));
+        assertEquals("the roman dial's numerals", List.of("XII", "I", "II", "III", "IV", "V", "VI", "VII", "VIII", "IX",
+                "X", "XI"), drawnText(h.root));
 
         activity.onBackPressed();
         ShadowLooper.idleMainLooper();
         assertNotNull("Back closes the face route", h.find("ANALOG CLOCK"));
+        click("Plain");
+        assertTrue(around("ANALOG CLOCK", "Use").find("Use").actionable().click());
+        ShadowLooper.idleMainLooper();
+        assertEquals("the plain dial draws no numerals", List.of(), drawnText(h.root));
     }
 
     @Test
