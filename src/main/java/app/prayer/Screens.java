@@ -516,8 +516,10 @@ public abstract class Screens {
         if (dateWhich != null) {
             composer.a0(1780342141);
             long start = "end".equals(dateWhich) ? open.end : open.start;
-            // The picker works in UTC midnights of the event's day in the settings zone.
-            LocalDate day = Instant.ofEpochMilli(start).atZone(zone).toLocalDate();
+            // The picker works in UTC midnights of the event's day in the settings zone; an all-day
+            // event's end is the midnight after its last day, so its end picker opens on that day.
+            LocalDate day = Instant.ofEpochMilli(start).atZone(zone).toLocalDate()
+                    .minusDays(open.allDay && "end".equals(dateWhich) ? 1L : 0L);
             u0.a3_2 pickerState = u0.z2_2.o(day.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(), composer);
             boolean dateChanged = composer.g(datePicker);
             Object closeDate = composer.P();
@@ -561,25 +563,32 @@ public abstract class Screens {
     /**
      * The days from start to end (inclusive) that have something on them: the holidays (Hijri
      * dated and fixed), the app's events (expanded over their repeats) and, when the phone's
-     * calendars are shown, its events.
+     * calendars are shown, its events. Each day is built as Today's list builds its own: every
+     * event expanded over the day's window, ordered with ItemComparator(0), so an event that
+     * overlaps several days is on each of them.
      */
     static HashMap dayItems(List events, LocalDate start, LocalDate end, AppSettings settings, Context context) {
         ZoneId zone = settings.zoneId();
         long from = start.atStartOfDay(zone).toInstant().toEpochMilli();
         long to = end.plusDays(1).atStartOfDay(zone).toInstant().toEpochMilli();
         HashMap days = new HashMap();
-        for (Object e : events) {
-            for (Object o : app.reminder.EventExpander.expand((CalEvent) e, from, to, zone, 1000)) {
-                app.reminder.Occurrence occurrence = (app.reminder.Occurrence) o;
-                LocalDate day = Instant.ofEpochMilli(occurrence.start).atZone(zone).toLocalDate();
+        List phone = settings.deviceCalendar ? a.a_2.z(context, from, to, zone) : s4.u_2.d;
+        for (LocalDate day = start; !day.isAfter(end); day = day.plusDays(1)) {
+            long dayStart = day.atStartOfDay(zone).toInstant().toEpochMilli();
+            long dayEnd = day.plusDays(1).atStartOfDay(zone).toInstant().toEpochMilli();
+            java.util.ArrayList expanded = new java.util.ArrayList();
+            for (Object e : events) {
+                s4.s_2.Q(app.reminder.EventExpander.expand((CalEvent) e, dayStart, dayEnd, zone, 1000), expanded);
+            }
+            for (Object occurrence : s4.n_2.g0(expanded, new ItemComparator(0))) {
                 items(days, day).mine.add(occurrence);
             }
-        }
-        if (settings.deviceCalendar) {
-            for (Object p : a.a_2.z(context, from, to, zone)) {
+            // A phone event is on each day it overlaps in the zone (an instant one on the day it is at).
+            for (Object p : phone) {
                 app.garberen.core.DeviceEvent event = (app.garberen.core.DeviceEvent) p;
-                LocalDate day = Instant.ofEpochMilli(event.start).atZone(zone).toLocalDate();
-                items(days, day).phone.add(event);
+                if (event.start < dayEnd && Math.max(event.end, event.start + 1) > dayStart) {
+                    items(days, day).phone.add(event);
+                }
             }
         }
         for (Object h : app.reminder.HijriCalendar.holidaysBetween(start, end, settings.hijriAdjust)) {

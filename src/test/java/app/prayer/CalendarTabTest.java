@@ -336,6 +336,31 @@ public class CalendarTabTest {
     }
 
     @Test
+    public void aTripIsOnEachOfItsDaysInTimeOrderAndItsEndPickerOpensOnItsLastDay() {
+        LocalDate first = today.plusDays(1);
+        LocalDate last = first.plusDays(2);
+        CalEvent trip = new CalEvent("trip", "Trip", first.atStartOfDay(ZONE).toInstant().toEpochMilli(),
+                last.plusDays(1).atStartOfDay(ZONE).toInstant().toEpochMilli(), true, "", "", RepeatMode.NONE, null,
+                List.of(0), 0, false);
+        store(trip, new CalEvent("shift", "Night shift", at(today, 22, 0), at(first, 6, 0), false, "", "",
+                RepeatMode.NONE, null, List.of(10), 0, false));
+        Host h = launch();
+        for (LocalDate day = first; !day.isAfter(last); day = day.plusDays(1)) {
+            assertTrue(cell(h.root, day).click());
+            assertTrue(day + "", h.dump().contains("Trip"));
+        }
+        assertTrue(cell(h.root, first).click());
+        String screen = h.dump();
+        int shift = screen.indexOf("Night shift");
+        assertTrue("the shift began first", shift >= 0 && shift < screen.indexOf("Trip"));
+        click(h, "Trip");
+        click(h, last.format(BUTTON_DAY));
+        click(h, "OK");
+        click(h, "Save");
+        assertEquals(trip.end, events().stream().filter(e -> e.id.equals("trip")).findFirst().get().end);
+    }
+
+    @Test
     public void editReplacesTheEventAndDeleteRemovesIt() {
         LocalDate tomorrow = today.plusDays(1);
         store(event("e1", "Dentist", tomorrow, RepeatMode.NONE));
