@@ -563,31 +563,28 @@ public abstract class Screens {
     /**
      * The days from start to end (inclusive) that have something on them: the holidays (Hijri
      * dated and fixed), the app's events (expanded over their repeats) and, when the phone's
-     * calendars are shown, its events. Each day is built as Today's list builds its own: every
-     * event expanded over the day's window, ordered with ItemComparator(0), so an event that
-     * overlaps several days is on each of them.
+     * calendars are shown, its events. As on Today's list, a day holds everything that overlaps it,
+     * its occurrences ordered with ItemComparator(0), so an event over several days is on each.
      */
     static HashMap dayItems(List events, LocalDate start, LocalDate end, AppSettings settings, Context context) {
         ZoneId zone = settings.zoneId();
         long from = start.atStartOfDay(zone).toInstant().toEpochMilli();
         long to = end.plusDays(1).atStartOfDay(zone).toInstant().toEpochMilli();
         HashMap days = new HashMap();
-        List phone = settings.deviceCalendar ? a.a_2.z(context, from, to, zone) : s4.u_2.d;
-        for (LocalDate day = start; !day.isAfter(end); day = day.plusDays(1)) {
-            long dayStart = day.atStartOfDay(zone).toInstant().toEpochMilli();
-            long dayEnd = day.plusDays(1).atStartOfDay(zone).toInstant().toEpochMilli();
-            java.util.ArrayList expanded = new java.util.ArrayList();
-            for (Object e : events) {
-                s4.s_2.Q(app.reminder.EventExpander.expand((CalEvent) e, dayStart, dayEnd, zone, 1000), expanded);
+        for (Object e : events) {
+            for (Object o : app.reminder.EventExpander.expand((CalEvent) e, from, to, zone, 1000)) {
+                app.reminder.Occurrence occurrence = (app.reminder.Occurrence) o;
+                for (Object day : overlapped(occurrence.start, occurrence.end, start, end, zone)) {
+                    items(days, (LocalDate) day).mine.add(occurrence);
+                }
             }
-            for (Object occurrence : s4.n_2.g0(expanded, new ItemComparator(0))) {
-                items(days, day).mine.add(occurrence);
-            }
-            // A phone event is on each day it overlaps in the zone (an instant one on the day it is at).
-            for (Object p : phone) {
+        }
+        for (Object items : days.values()) ((DayItems) items).mine.sort(new ItemComparator(0));
+        if (settings.deviceCalendar) {
+            for (Object p : a.a_2.z(context, from, to, zone)) {
                 app.garberen.core.DeviceEvent event = (app.garberen.core.DeviceEvent) p;
-                if (event.start < dayEnd && Math.max(event.end, event.start + 1) > dayStart) {
-                    items(days, day).phone.add(event);
+                for (Object day : overlapped(event.start, event.end, start, end, zone)) {
+                    items(days, (LocalDate) day).phone.add(event);
                 }
             }
         }
@@ -595,6 +592,20 @@ public abstract class Screens {
             items(days, ((app.reminder.Holiday) h).date).holidays.add(h);
         }
         return days;
+    }
+
+    /**
+     * The days from first to last that a span from startMs to endMs overlaps in the zone, as
+     * EventExpander counts overlap: an instant (or an end before the start) is on the day it is at.
+     */
+    static List overlapped(long startMs, long endMs, LocalDate first, LocalDate last, ZoneId zone) {
+        java.util.ArrayList out = new java.util.ArrayList();
+        LocalDate day = Instant.ofEpochMilli(startMs).atZone(zone).toLocalDate();
+        LocalDate until = Instant.ofEpochMilli(Math.max(endMs, startMs + 1) - 1).atZone(zone).toLocalDate();
+        for (day = day.isBefore(first) ? first : day; !day.isAfter(until) && !day.isAfter(last); day = day.plusDays(1)) {
+            out.add(day);
+        }
+        return out;
     }
 
     /** The day's entry of days, made empty on first use. */
