@@ -115,7 +115,12 @@ public abstract class ColorStateListInflater {
                             // Recursively inflates the referenced XML and keeps only its default
                             // color; any exception from that falls back to reading the attribute
                             // directly.
-                            color = inflate(r, r.getXml(resourceId), theme).getDefaultColor();
+                            XmlResourceParser nestedParser = r.getXml(resourceId);
+                            try {
+                                color = inflate(r, nestedParser, theme).getDefaultColor();
+                            } finally {
+                                nestedParser.close();
+                            }
                         } catch (Exception e) {
                             color = array.getColor(0, -65281);
                         }
