@@ -38,8 +38,9 @@ public final class AzanPlayer {
 
         // Releases any earlier player and cancels a pending queue step before the new one starts.
         stop();
+        MediaPlayer player2 = null;
         try {
-            MediaPlayer player2 = new MediaPlayer();
+            player2 = new MediaPlayer();
             player2.setAudioAttributes(new AudioAttributes.Builder().setUsage(1).setContentType(1).build());
             player2.setDataSource(context, uri);
             player2.setOnCompletionListener(new StopOnCompletionListener(player2));
@@ -52,6 +53,7 @@ public final class AzanPlayer {
             playing.i(null, key);
             result = r4.m_2.a;
         } catch (Throwable th) {
+            if (player2 != null && player2 != player) player2.release();
             result = x_2.l(th);
         }
         // Any failure in the try block ends in stop(), which passes null to state.
@@ -119,8 +121,9 @@ public final class AzanPlayer {
                 return;
             }
             Object result = r4.m_2.a;
+            MediaPlayer player2 = null;
             try {
-                MediaPlayer player2 = new MediaPlayer();
+                player2 = new MediaPlayer();
                 player2.setAudioAttributes(new AudioAttributes.Builder().setUsage(1).setContentType(1).build());
                 player2.setDataSource(next.getAbsolutePath());
                 player2.setOnCompletionListener(new PlaybackCompletionListener(player2, this, context, str));
@@ -128,6 +131,7 @@ public final class AzanPlayer {
                 player2.start();
                 player = player2;
             } catch (Throwable th) {
+                if (player2 != null) player2.release();
                 result = x_2.l(th);
             }
             Throwable it = r4.i_2.a(result);
