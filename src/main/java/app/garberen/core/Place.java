@@ -103,6 +103,6 @@ public final class Place {
         // Folds lat, then lon, then name and zone into the hash. Every field that equals compares
         // is included.
         int result = Double.hashCode(this.lat) * 31;
-        return this.zone.hashCode() + CanvasState.hashWith((Double.hashCode(this.lon) + result) * 31, 31, this.name);
+        return Objects.hashCode(this.zone) + CanvasState.hashWith((Double.hashCode(this.lon) + result) * 31, 31, this.name);
     }
 }
