@@ -1419,9 +1419,9 @@ public abstract class Components {
                         .c(selected ? softShadow(companion, segmentShape, colors, false) : companion), segmentShape),
                         selected ? colors.surface : q1.r_2.f, rectangle);
                 q2.i_2 role = new q2.i_2(4);
-                // The cached action is keyed on composer.e(index) only. A segment whose index
-                // keeps its value reuses the DeferredAction stored on an earlier pass.
-                boolean indexChanged = composer.e(index);
+                // The cached action is keyed on onSelect and composer.e(index). A segment whose
+                // index and onSelect keep their values reuses the DeferredAction stored earlier.
+                boolean indexChanged = composer.i(onSelect) | composer.e(index);
                 Object remembered = composer.P();
                 if (indexChanged || remembered == x0.n_2.a) {
                     // The second constructor argument is 0 here and 1 in choiceColumn. Both pass
@@ -1829,8 +1829,8 @@ public abstract class Components {
                 j1.r_2 segment = androidx.compose.foundation.a_2.b(weighted, segmentColor, rectangle);
                 q2.i_2 role = new q2.i_2(4);
                 // The action is rebuilt when onSelect's slot reads 256 or when composer.e reports
-                // the index. A new onSelect therefore reaches every segment here, whereas
-                // choiceRow keys its cache on the index only.
+                // the index. A new onSelect therefore reaches every segment here, as it does in
+                // choiceRow.
                 boolean actionChanged = (dirty & 0x380) == 256 | composer.e(index);
                 Object remembered = composer.P();
                 if (actionChanged || remembered == x0.n_2.a) {
