@@ -327,7 +327,8 @@ public final class RecordingScreensKt {
         openRow(androidx.compose.foundation.layout.c_2.c(j1.o_2.a, 1.0F), v.j_2.g(10), composer);
         u0.g6.b(voice.voiceName, null, colors.textPrimary, a.a_2.L(15), x2.t_2.k, null, 0L, null, 0L, 0, false, 1, 0,
                 null, composer, 199680, 3072, 122834);
-        u0.g6.b(recordedCount(voice) + "/" + app.reminder.ReminderSlots.allSlots.size() + " jumle", null,
+        u0.g6.b(recordedCount(voice) + "/" + (app.reminder.ReminderSlots.allSlots.size()
+                - (app.reminder.ReminderSlots.allSlots.contains(app.reminder.ReminderSlot.FREE) ? 1 : 0)) + " jumle", null,
                 colors.textMuted, a.a_2.L(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
         composer.q(true);
         composer.u();
