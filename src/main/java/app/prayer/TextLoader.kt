@@ -23,6 +23,8 @@ private suspend fun loadFamilyText(family: FamilyVoice, context: Context, input:
         secondary.value = VoiceRepository.cacheStatus(context, updated).let { (done, total) -> "$done/$total jumle" }
     } catch (e: AppException) {
         tertiary.value = e.message
+    } catch (e: CancellationException) {
+        throw e
     } catch (e2: Exception) {
         // Failures outside AppException may have no message, so a fixed fallback is shown.
         tertiary.value = e2.message ?: "Kuch ghalat ho gaya"
