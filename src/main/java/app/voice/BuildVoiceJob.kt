@@ -8,6 +8,7 @@ import app.garberen.core.AppStore
 import app.garberen.core.VoiceRepository
 import app.reminder.FamilyVoice
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -32,6 +33,9 @@ class BuildVoiceJob(
             voiceId.value = updated.cloneId
             statusLine.value = "Lines ban rahi hain\u2026"
             error.value = VoiceRepository.lineBuilder.buildLines(app, updated) { statusLine.value = it }
+        } catch (e: CancellationException) {
+            statusLine.value = null
+            throw e
         } catch (e: AppException) {
             error.value = e.message
         } catch (e: Exception) {
