@@ -159,7 +159,12 @@ public final class RingService extends Service {
         session = new RingSession(this, vibrates(c, ex));
         if (c.silent) {
             // Silent announcements show their notice and end without sound.
-            stopRinging();
+            endRing();
+            ringStateHolder.g(null);
+            extras = null;
+            config = null;
+            stopForeground(STOP_FOREGROUND_DETACH);
+            stopSelf();
             return START_NOT_STICKY;
         }
         session.start();
@@ -492,6 +497,8 @@ public final class RingService extends Service {
         extras = null;
         config = null;
         stopForeground(STOP_FOREGROUND_REMOVE);
+        NotificationManager nm = getSystemService(NotificationManager.class);
+        if (nm != null) nm.cancel(NOTIFICATION_ID);
         stopSelf();
     }
 

@@ -10,7 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
+import android.media.AudioManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
@@ -225,6 +227,27 @@ public class RingServiceTest {
         Intent ring = shadowOf(app).getNextStartedService();
         assertTrue(ring.getBooleanExtra("snoozed", false));
         assertEquals("alarm", ring.getStringExtra("kind"));
+    }
+
+    @Test
+    public void onASilentPhoneAnAnnouncementLeavesItsNoticeWithoutSoundAndStopClearsIt() {
+        app.getSystemService(AudioManager.class).setRingerMode(AudioManager.RINGER_MODE_SILENT);
+        Bundle b = new Bundle();
+        b.putString("kind", "before");
+        b.putString("prayer", "FAJR");
+        b.putInt("minutes", 10);
+        ServiceController<RingService> service = Robolectric.buildService(RingService.class,
+                new Intent(app, RingService.class).putExtras(b)).create().startCommand(0, 1);
+        assertNull(ui());
+        assertNull(service.get().player);
+        assertTrue(shadowOf(service.get()).isStoppedBySelf());
+        NotificationManager nm = app.getSystemService(NotificationManager.class);
+        List<Notification> shown = shadowOf(nm).getAllNotifications();
+        assertEquals(1, shown.size());
+        assertEquals("Fajr in 10 min", shown.get(0).extras.getString(Notification.EXTRA_TITLE));
+        // The notice's Stop clears it.
+        send(service, RingService.ACTION_STOP);
+        assertTrue(shadowOf(nm).getAllNotifications().isEmpty());
     }
 
     @Test
