@@ -8,6 +8,7 @@ import app.garberen.core.AppStore
 import app.reminder.FamilyVoice
 import app.voice.makeCloudVoice
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -32,6 +33,8 @@ class r0(
             makeCloudVoice(AppStore.findFamily(id) ?: voice, apiKey)
         } catch (e: AppException) {
             error.value = e.message
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             error.value = e.message ?: "Kuch ghalat ho gaya"
         }

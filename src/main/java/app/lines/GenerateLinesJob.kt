@@ -7,6 +7,7 @@ import app.garberen.core.AppStore
 import app.garberen.core.VoiceRepository
 import app.reminder.FamilyVoice
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -36,6 +37,8 @@ class GenerateLinesJob(
                     error.value = VoiceRepository.lineBuilder.buildLines(app, voice) { statusLine.value = it }
                 } catch (e: AppException) {
                     error.value = e.message
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     error.value = e.message ?: "Kuch ghalat ho gaya"
                 }

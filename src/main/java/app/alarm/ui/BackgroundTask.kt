@@ -15,6 +15,7 @@ import app.reminder.VoiceProfile
 import app.alarm2.RingConfig
 import com.garberen.app.alarm.RingService
 import app.alarm2.SpeechSynthesizer
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -223,6 +224,8 @@ class BackgroundTask private constructor(
                     // state.
                     val file = files.first() as File
                     AzanPlayer.startQueue(first as Context, "clone-test", listOf(file))
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     (fourth as MutableState<String?>).value = e.message ?: "Kuch ghalat ho gaya"
                 }

@@ -15,6 +15,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.security.MessageDigest
 import kotlin.math.min
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
@@ -106,6 +107,8 @@ object VoiceRepository {
                 synthesizeLines(context, v, listOf(line), 60000)
             } catch (e: AppException) {
                 return e.message
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 return e.message ?: "error"
             }
