@@ -51,7 +51,7 @@ import org.robolectric.shadows.ShadowToast;
 import runtime.Host;
 import runtime.Node;
 
-/** The Calendar tab, driven by clicks in the screen tree (JOBS.md item 17, issue 9). */
+/** The Calendar tab, driven by clicks in the screen tree. */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarTabTest {
     /** West of UTC, so an all-day phone event kept at UTC midnight would land a day early. */
