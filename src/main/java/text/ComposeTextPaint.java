@@ -20,7 +20,7 @@ import graphics.ShaderBrush;
 import graphics.ShaderHelper;
 import graphics.SolidColor;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ChangedBits;
 import runtime.ShaderState;

@@ -1,7 +1,7 @@
 package app.animation2;
 
 import animcore.TweenSpec;
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value key for a tween. Keys are equal when duration, delay and easing all match, and hashCode
@@ -23,7 +23,7 @@ public final class SpecKey implements AnimationSpecKey {
         SpecKey other;
         if (obj instanceof SpecKey) {
             other = (SpecKey) obj;
-            if (other.duration == this.duration && other.delay == this.delay && Equality.areEqual(other.easing, this.easing)) {
+            if (other.duration == this.duration && other.delay == this.delay && Intrinsics.areEqual(other.easing, this.easing)) {
                 return true;
             }
         }

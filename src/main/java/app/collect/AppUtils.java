@@ -54,7 +54,7 @@ import graphics.ColorBrush;
 import graphics.SolidColor;
 import interaction.Scope;
 import internal.EntryIterator;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.StateHolder;
 import math.Dimens;
 import runtime.ChangedBits;

@@ -5,7 +5,7 @@ import android.content.Context;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import node.NodeFactory;
 import node.NodeSetter;

@@ -4,7 +4,7 @@ import androidx.lifecycle.b0_2;
 import androidx.lifecycle.k0_2;
 import app.collect.AppUtils;
 import app.collect.Geometry;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ArrayListUtilsKt;
 import collections.CollectionsKt;
 import collections.ListUtilsKt;

@@ -1,7 +1,7 @@
 package app.prayer;
 
 import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import app.reminder.Listener;
 import app.reminder.PrayerSettings;

@@ -1,7 +1,7 @@
 package app.prayer;
 
 import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import runtime.Composer;
 import runtime.State;

@@ -9,7 +9,7 @@
 package app.reminder;
 
 import hashing.CanvasState;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import util.EmptySet;

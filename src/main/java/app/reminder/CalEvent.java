@@ -8,7 +8,7 @@
 package app.reminder;
 
 import hashing.CanvasState;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**

@@ -7,7 +7,7 @@
 package app.reminder;
 
 import hashing.CanvasState;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.time.ZoneId;
 import result.ApiFailure;
 import util.ErrorReporter;

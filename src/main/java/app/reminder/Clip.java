@@ -4,7 +4,7 @@
  */
 package app.reminder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Clip {
 	

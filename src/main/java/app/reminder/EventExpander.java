@@ -12,7 +12,7 @@ import java.time.ZonedDateTime;
 import java.time.chrono.ChronoZonedDateTime;
 import java.util.ArrayList;
 import errors.MissingValueException;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Resolves one stored series into the concrete occurrences falling inside a time range. */
 public final class EventExpander {

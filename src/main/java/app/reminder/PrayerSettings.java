@@ -7,7 +7,7 @@
  */
 package app.reminder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 /** Calculation choices. */

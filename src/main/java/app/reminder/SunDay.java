@@ -5,7 +5,7 @@
 package app.reminder;
 
 import hashing.CanvasState;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** One day's sunrise, sunset, noon and polar state. */
 public final class SunDay {

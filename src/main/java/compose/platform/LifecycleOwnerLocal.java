@@ -5,7 +5,7 @@ import androidx.lifecycle.t_2;
 import core.ApiFailure;
 import core.MarkerAnnotation;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;

@@ -41,7 +41,7 @@ import gestures.LaunchBlock;
 import hashing.OpenHashMap;
 import indication.BackgroundNode;
 import input.MeasureRequest;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.ObjectRef;
 import lang.Unit;
 import layout.LayoutLocals;
