@@ -107,7 +107,7 @@ public abstract class HomeScreen {
             // same rule.
             if (firstOpenHolder == empty) {
                 // The flag is written at once, so only the very first launch sees true
-                SharedPreferences sharedPreferences = context.getSharedPreferences("garberen_ui", 0);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("garberen_ui", Context.MODE_PRIVATE);
                 boolean opened = sharedPreferences.getBoolean("opened", false);
                 boolean firstOpen = !opened;
                 if (!opened) {
@@ -1882,6 +1882,6 @@ public abstract class HomeScreen {
     public static final void showToast(Context ctx, String text) {
         f5.l_2.e(ctx, "ctx");
         f5.l_2.e(text, "text");
-        Toast.makeText(ctx, text, 1).show();
+        Toast.makeText(ctx, text, Toast.LENGTH_LONG).show();
     }
 }

@@ -49,7 +49,7 @@ public final class SettingsIntentLauncher implements e5.a_2 {
                     Locale locale = SpeechSynthesizer.urduLocale;
                     // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is required when the context is
                     // not an Activity.
-                    Intent addFlags = new Intent("android.speech.tts.engine.INSTALL_TTS_DATA").addFlags(268435456);
+                    Intent addFlags = new Intent("android.speech.tts.engine.INSTALL_TTS_DATA").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     f5.l_2.d(addFlags, "addFlags(...)");
                     this.context.startActivity(addFlags);
                 } catch (Throwable th2) {
@@ -59,7 +59,7 @@ public final class SettingsIntentLauncher implements e5.a_2 {
             case 3:
                 try {
                     Locale locale2 = SpeechSynthesizer.urduLocale;
-                    Intent addFlags2 = new Intent("com.android.settings.TTS_SETTINGS").addFlags(268435456);
+                    Intent addFlags2 = new Intent("com.android.settings.TTS_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     f5.l_2.d(addFlags2, "addFlags(...)");
                     this.context.startActivity(addFlags2);
                 } catch (Throwable th3) {

@@ -185,10 +185,9 @@ public final class DispatchTask implements Function0 {
                     TextClassification classification = (TextClassification) second;
                     String text = classification.getText();
                     // The request code comes from the text's hash, so different texts get separate
-                    // PendingIntents, and a null text uses 0. The last argument is the
-                    // PendingIntent flags value.
+                    // PendingIntents, and a null text uses 0.
                     PendingIntent activity = PendingIntent.getActivity(context, text != null ? text.hashCode() : 0,
-                            classification.getIntent(), 201326592);
+                            classification.getIntent(), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                     // From API 34 the send carries options that allow a background start, and a
                     // cancelled intent is only logged. On older versions the cancellation is
                     // rethrown unchecked.

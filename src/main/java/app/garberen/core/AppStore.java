@@ -171,7 +171,7 @@ public final class AppStore {
     public static SharedPreferences prefs() {
         Context it = appContext;
         if (it != null) {
-            return it.getSharedPreferences("garberen", 0);
+            return it.getSharedPreferences("garberen", Context.MODE_PRIVATE);
         }
         f5.l_2.j("app");
         throw null;

@@ -41,7 +41,7 @@ public final class AzanPlayer {
         MediaPlayer player2 = null;
         try {
             player2 = new MediaPlayer();
-            player2.setAudioAttributes(new AudioAttributes.Builder().setUsage(1).setContentType(1).build());
+            player2.setAudioAttributes(new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_MEDIA).setContentType(AudioAttributes.CONTENT_TYPE_SPEECH).build());
             player2.setDataSource(context, uri);
             player2.setOnCompletionListener(new StopOnCompletionListener(player2));
             player2.prepare();
@@ -124,7 +124,7 @@ public final class AzanPlayer {
             MediaPlayer player2 = null;
             try {
                 player2 = new MediaPlayer();
-                player2.setAudioAttributes(new AudioAttributes.Builder().setUsage(1).setContentType(1).build());
+                player2.setAudioAttributes(new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_MEDIA).setContentType(AudioAttributes.CONTENT_TYPE_SPEECH).build());
                 player2.setDataSource(next.getAbsolutePath());
                 player2.setOnCompletionListener(new PlaybackCompletionListener(player2, this, context, str));
                 player2.prepare();

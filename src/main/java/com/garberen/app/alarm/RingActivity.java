@@ -31,7 +31,8 @@ public final class RingActivity extends p_2 {
             g_2.c(this);
         } else {
             // Show when locked and turn the screen on.
-            getWindow().addFlags(2621440);
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED
+                    | WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON);
         }
         // Keep the screen on while ringing.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
