@@ -1113,7 +1113,7 @@ public abstract class HomeScreen {
         }
         x0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new t0_2(title, summary, checked, onBack, changed, 0);
+            scope.d = new TopBarRestart(title, summary, checked, onBack, changed, 0);
         }
     }
 
@@ -1615,7 +1615,7 @@ public abstract class HomeScreen {
                     | composer.g(alarmState);
             Object contentHolder = composer.P();
             if (contentChanged || contentHolder == empty) {
-                contentHolder = new a0_2(now, date, nextAlarm, go, open, settingsState, lookupResult, context, nextPrayer, prayerDay,
+                contentHolder = new TodayListContent(now, date, nextAlarm, go, open, settingsState, lookupResult, context, nextPrayer, prayerDay,
                         weatherState, alarmState);
                 composer.k0(contentHolder);
             }
@@ -1829,7 +1829,7 @@ public abstract class HomeScreen {
         }
         x0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new b0_2(sky, onLight, open, onToggle, onOpenSettings, changed);
+            scope.d = new SettingsCardRestart(sky, onLight, open, onToggle, onOpenSettings, changed);
         }
     }
 

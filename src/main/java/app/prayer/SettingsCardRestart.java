@@ -4,7 +4,7 @@ package app.prayer;
  * Recomposes HomeScreen.SettingsCard with the arguments captured at construction, the low bit of
  * changed forced on.
  */
-public final class b0_2 implements e5.e_2 {
+public final class SettingsCardRestart implements e5.e_2 {
     public final SkyState sky;
     public final boolean onLight;
     public final boolean open;
@@ -12,7 +12,7 @@ public final class b0_2 implements e5.e_2 {
     public final e5.a_2 onOpenSettings;
     public final int changed;
 
-    public b0_2(SkyState sky, boolean onLight, boolean open, e5.a_2 onToggle, e5.a_2 onOpenSettings, int changed) {
+    public SettingsCardRestart(SkyState sky, boolean onLight, boolean open, e5.a_2 onToggle, e5.a_2 onOpenSettings, int changed) {
         this.sky = sky;
         this.onLight = onLight;
         this.open = open;

@@ -14,7 +14,7 @@ import app.reminder.DayTimes;
  * weather card. lookupResult holds the place's entry in the city table (a0.g_2 kind 10) and
  * context the screen's context; the items read what they need themselves.
  */
-public final class a0_2 implements e5.c_2 {
+public final class TodayListContent implements e5.c_2 {
     public final long now;
     public final LocalDate date;
     public final r4.f_2 nextAlarm;
@@ -28,7 +28,7 @@ public final class a0_2 implements e5.c_2 {
     public final x0.y0_2 weatherState;
     public final x0.y0_2 eventsState;
 
-    public a0_2(long now, LocalDate date, r4.f_2 nextAlarm, e5.c_2 go, e5.c_2 open, x0.y0_2 settingsState,
+    public TodayListContent(long now, LocalDate date, r4.f_2 nextAlarm, e5.c_2 go, e5.c_2 open, x0.y0_2 settingsState,
             x0.y0_2 lookupResult, Context context, r4.f_2 nextPrayer, DayTimes prayerDay, x0.y0_2 weatherState,
             x0.y0_2 eventsState) {
         this.now = now;

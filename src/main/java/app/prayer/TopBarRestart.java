@@ -5,7 +5,7 @@ package app.prayer;
  * HomeScreen.TopBar (title, summary, checked, onBack) with the caller's changed and its low bit
  * forced on. (HomeScreen.EventList's restart is app.alarm2.RingScreenLambda kind 2.)
  */
-public final class t0_2 implements e5.e_2 {
+public final class TopBarRestart implements e5.e_2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -13,7 +13,7 @@ public final class t0_2 implements e5.e_2 {
     public final int changed;
     public final int kind;
 
-    public t0_2(Object first, Object second, Object third, Object fourth, int changed, int kind) {
+    public TopBarRestart(Object first, Object second, Object third, Object fourth, int changed, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -22,7 +22,7 @@ public final class t0_2 implements e5.e_2 {
         this.kind = kind;
     }
 
-    public t0_2(String title, String summary, boolean checked, e5.a_2 onBack, int changed, int kind) {
+    public TopBarRestart(String title, String summary, boolean checked, e5.a_2 onBack, int changed, int kind) {
         this(title, summary, Boolean.valueOf(checked), onBack, changed, kind);
     }
 
@@ -34,7 +34,7 @@ public final class t0_2 implements e5.e_2 {
                 HomeScreen.TopBar((String) first, (String) second, (Boolean) third, (e5.a_2) fourth, composer, x0.b_2.B(changed | 1));
                 return r4.m_2.a;
             default:
-                throw new IllegalStateException("t0_2 kind " + kind);
+                throw new IllegalStateException("TopBarRestart kind " + kind);
         }
     }
 }
