@@ -905,7 +905,7 @@ public abstract class ClockScreens {
         }
         x0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new d0.i_2(key, back, changed, 7);
+            scope.d = new d0.ItemPickerRestart(key, back, changed, 7);
         }
     }
 
@@ -1198,7 +1198,7 @@ public abstract class ClockScreens {
         }
         x0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new d0.v2_2(changed, 13);
+            scope.d = new d0.ScreenRestart(changed, 13);
         }
     }
 

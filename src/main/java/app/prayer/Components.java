@@ -914,7 +914,7 @@ public abstract class Components {
         }
         x0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new d0.b_2(text, color, usedModifier, changed);
+            scope.d = new d0.SectionBadgeRestart(text, color, usedModifier, changed);
         }
     }
 
@@ -1469,7 +1469,7 @@ public abstract class Components {
         j1.r_2 usedModifier = modifier;
         x0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new d0.c3_2(options, selectedIndex, onSelect, usedModifier, changed);
+            scope.d = new d0.ChoiceRowRestart(options, selectedIndex, onSelect, usedModifier, changed);
         }
     }
 

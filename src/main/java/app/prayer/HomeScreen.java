@@ -532,7 +532,7 @@ public abstract class HomeScreen {
         // its own arguments.
         x0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new d0.v2_2(changed, 11);
+            scope.d = new d0.ScreenRestart(changed, 11);
         }
     }
 

@@ -7,11 +7,11 @@ import app.prayer.HomeScreen;
  * Restarts of composables that take no arguments, picked by kind: 11 HomeScreen.MainScreen, 13
  * ClockScreens.WorldList.
  */
-public final class v2_2 implements e5.e_2 {
+public final class ScreenRestart implements e5.e_2 {
     public final int changed;
     public final int kind;
 
-    public v2_2(int changed, int kind) {
+    public ScreenRestart(int changed, int kind) {
         this.changed = changed;
         this.kind = kind;
     }
@@ -29,7 +29,7 @@ public final class v2_2 implements e5.e_2 {
                 ClockScreens.WorldList(bits, composer);
                 break;
             default:
-                throw new IllegalStateException("d0.v2_2 kind " + kind);
+                throw new IllegalStateException("d0.ScreenRestart kind " + kind);
         }
         return r4.m_2.a;
     }

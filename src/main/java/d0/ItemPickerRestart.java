@@ -6,13 +6,13 @@ import app.prayer.ClockScreens;
  * Restarts of composables that take a key and a callback, picked by kind: 7
  * ClockScreens.ItemPicker (the countdown or holiday detail route).
  */
-public final class i_2 implements e5.e_2 {
+public final class ItemPickerRestart implements e5.e_2 {
     public final String key;
     public final e5.a_2 callback;
     public final int changed;
     public final int kind;
 
-    public i_2(String key, e5.a_2 callback, int changed, int kind) {
+    public ItemPickerRestart(String key, e5.a_2 callback, int changed, int kind) {
         this.key = key;
         this.callback = callback;
         this.changed = changed;
@@ -28,7 +28,7 @@ public final class i_2 implements e5.e_2 {
                 ClockScreens.ItemPicker(key, callback, composer, x0.b_2.B(changed | 1));
                 break;
             default:
-                throw new IllegalStateException("d0.i_2 kind " + kind);
+                throw new IllegalStateException("d0.ItemPickerRestart kind " + kind);
         }
         return r4.m_2.a;
     }

@@ -8,14 +8,14 @@ import app.prayer.Components;
  * Replays Components.choiceRow with the arguments captured at construction; the low bit of
  * changed is forced on before x0.b_2.B.
  */
-public final class c3_2 implements e5.e_2 {
+public final class ChoiceRowRestart implements e5.e_2 {
     public final List options;
     public final int selectedIndex;
     public final e5.c_2 onSelect;
     public final j1.r_2 modifier;
     public final int changed;
 
-    public c3_2(List options, int selectedIndex, e5.c_2 onSelect, j1.r_2 modifier, int changed) {
+    public ChoiceRowRestart(List options, int selectedIndex, e5.c_2 onSelect, j1.r_2 modifier, int changed) {
         this.options = options;
         this.selectedIndex = selectedIndex;
         this.onSelect = onSelect;
