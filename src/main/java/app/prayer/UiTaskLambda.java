@@ -157,7 +157,7 @@ public final class UiTaskLambda implements e5.a_2 {
                 String id = clonedVoice.voiceId;
                 // A voice with no id starts nothing.
                 if (id != null) {
-                    p5.v_2.q(scope, null, new d0.r0(id, context, clonedVoice, this.state, tCloning, null), 3);
+                    p5.v_2.q(scope, null, new d0.CloneVoiceJob(id, context, clonedVoice, this.state, tCloning, null), 3);
                 }
                 return unit;
             }

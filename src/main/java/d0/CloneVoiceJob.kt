@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope
  * clone id. [cloning] is true while it runs; a failure's message goes to [error], which starts
  * cleared. The [completion] slot is the one a compiled suspend lambda takes; callers pass null.
  */
-class r0(
+class CloneVoiceJob(
     private val id: String,
     @Suppress("unused") private val context: Context,
     private val voice: FamilyVoice,
