@@ -117,7 +117,7 @@ implements e5.Function1 {
                 int size = arrayList.size();
                 // Keys and content types are produced per index from arrayList, so the list should
                 // not shrink after size is read.
-                d0.c1_2 keyLambda = new d0.c1_2(3, keySelector, arrayList);
+                d0.ItemKeyGetter keyLambda = new d0.ItemKeyGetter(3, keySelector, arrayList);
                 ItemGetter contentType = new ItemGetter(0, arrayList);
                 ZoneItem zoneItem = new ZoneItem(arrayList, this.now, appSettings, onSelect, alarmViewModel);
                 f1.e_2 itemContent = new f1.e_2(802480018, zoneItem, true);

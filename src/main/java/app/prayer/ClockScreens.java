@@ -685,7 +685,7 @@ public abstract class ClockScreens {
             Object drawBlock = composer.P();
             x0.u0_2 empty = x0.n_2.a;
             if (dowChanged || drawBlock == empty) {
-                drawBlock = new d0.e_2(2, dow);
+                drawBlock = new d0.ColorStripeDrawer(2, dow);
                 composer.k0(drawBlock);
             }
             j1.r_2 drawModifier = androidx.compose.ui.draw.a_2.a(cardModifier, (e5.c_2) drawBlock);
@@ -1212,7 +1212,7 @@ public abstract class ClockScreens {
             cities.set(index, cities.get(target));
             cities.set(target, moved);
             AppStore appStore = AppStore.INSTANCE;
-            AppStore.saveSettings(new d0.j_2(2, cities), false);
+            AppStore.saveSettings(new d0.WorldCitiesEdit(2, cities), false);
         }
     }
 }

@@ -163,7 +163,7 @@ public abstract class HomeScreen {
             boolean pendingChanged = composer.g(pendingTab) | composer.g(route) | composer.g(tab) | composer.g(toolsPage);
             Object openPending = composer.P();
             if (pendingChanged || openPending == empty) {
-                d0.a1_2 effect = new d0.a1_2(pendingTab, route, tab, toolsPage, null);
+                d0.PendingTabEffect effect = new d0.PendingTabEffect(pendingTab, route, tab, toolsPage, null);
                 composer.k0(effect);
                 openPending = effect;
             }

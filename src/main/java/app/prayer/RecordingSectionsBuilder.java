@@ -38,7 +38,7 @@ public final class RecordingSectionsBuilder implements e5.c_2 {
         // Counts are read when this runs. Items added to the lists later are not reflected until
         // it runs again.
         int itemCount = arrayList.size();
-        d0.c1_2 itemKeyFactory = new d0.c1_2(4, itemKey, arrayList);
+        d0.ItemKeyGetter itemKeyFactory = new d0.ItemKeyGetter(4, itemKey, arrayList);
         ItemGetter itemContentType = new ItemGetter(1, arrayList);
         f1.e_2 itemLambda = new f1.e_2(802480018, new EventItemsContent(arrayList, this.duration, this.content, this.visible, 0), true);
         h1.y_2 intervals = lazyListScope.b;
@@ -48,7 +48,7 @@ public final class RecordingSectionsBuilder implements e5.c_2 {
         app.collect.SettingsLambdas sectionKey = new app.collect.SettingsLambdas(11);
         List list = this.sections;
         int sectionCount = list.size();
-        d0.c1_2 sectionKeyFactory = new d0.c1_2(5, sectionKey, list);
+        d0.ItemKeyGetter sectionKeyFactory = new d0.ItemKeyGetter(5, sectionKey, list);
         ItemGetter sectionContentType = new ItemGetter(4, list);
         // Reuses the item lambda id with EventItemsContent kind 1, so the kind argument is what
         // tells items and sections apart.

@@ -4,11 +4,11 @@ package d0;
  * Draw-behind blocks over one captured value, picked by kind: 2 is a countdown card's colour
  * stripe, a bar 4 px wide down the card's left edge in the captured colour.
  */
-public final class e_2 implements e5.c_2 {
+public final class ColorStripeDrawer implements e5.c_2 {
     public final int kind;
     public final long value;
 
-    public e_2(int kind, long value) {
+    public ColorStripeDrawer(int kind, long value) {
         this.kind = kind;
         this.value = value;
     }
@@ -26,7 +26,7 @@ public final class e_2 implements e5.c_2 {
                 break;
             }
             default:
-                throw new IllegalStateException("d0.e_2 kind " + kind);
+                throw new IllegalStateException("d0.ColorStripeDrawer kind " + kind);
         }
         return r4.m_2.a;
     }

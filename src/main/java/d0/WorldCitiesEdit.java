@@ -7,11 +7,11 @@ import java.util.List;
  * Settings edits that put one captured list into the settings, picked by kind: 2 the world
  * cities, in their new order.
  */
-public final class j_2 implements e5.c_2 {
+public final class WorldCitiesEdit implements e5.c_2 {
     public final int kind;
     public final List list;
 
-    public j_2(int kind, List list) {
+    public WorldCitiesEdit(int kind, List list) {
         this.kind = kind;
         this.list = list;
     }
@@ -25,7 +25,7 @@ public final class j_2 implements e5.c_2 {
                         null, false, 0, 0, 0L, null, false, list, null, null, false, null, null, null, false, false,
                         false, 0L, 0L, 0L, null, 0L, 0L, false, null, -524289, 31);
             default:
-                throw new IllegalStateException("d0.j_2 kind " + kind);
+                throw new IllegalStateException("d0.WorldCitiesEdit kind " + kind);
         }
     }
 }

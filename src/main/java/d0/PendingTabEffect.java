@@ -9,13 +9,13 @@ import com.garberen.app.MainActivity;
  * stopwatch (the tools tab on its page 1 or 2), namaz, calendar; a settings route name (settings,
  * voice, family, recordings) opens that route instead. Unknown names are dropped.
  */
-public final class a1_2 implements e5.e_2 {
+public final class PendingTabEffect implements e5.e_2 {
     public final x0.y0_2 pendingTab;
     public final x0.y0_2 route;
     public final x0.y0_2 tab;
     public final x0.d1_2 toolsPage;
 
-    public a1_2(x0.y0_2 pendingTab, x0.y0_2 route, x0.y0_2 tab, x0.d1_2 toolsPage, Object continuation) {
+    public PendingTabEffect(x0.y0_2 pendingTab, x0.y0_2 route, x0.y0_2 tab, x0.d1_2 toolsPage, Object continuation) {
         this.pendingTab = pendingTab;
         this.route = route;
         this.tab = tab;
