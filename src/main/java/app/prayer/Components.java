@@ -2248,10 +2248,10 @@ public abstract class Components {
         int intervalChanged = ((changed & 0xe ^ 6) <= 4 || !composer.f(interval)) && (changed & 6) != 4 ? 0
                 : changedFlag;
         Object ticker = composer.P();
-        // A new c2.h0_2 is built around the same holder now, so the value returned below keeps
+        // A new c2.TickerEffect is built around the same holder now, so the value returned below keeps
         // coming from the holder stored on the first pass.
         if (intervalChanged != 0 || ticker == empty) {
-            c2.h0_2 tick = new c2.h0_2(interval, now, null, 3);
+            c2.TickerEffect tick = new c2.TickerEffect(interval, now, null, 3);
             composer.k0(tick);
             ticker = tick;
         }

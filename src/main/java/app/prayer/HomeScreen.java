@@ -195,7 +195,7 @@ public abstract class HomeScreen {
             Object[] resetKeys = {(Tab) tab.getValue(), (String) route.getValue(), toolsPage.h(), worldPage.h()};
             Object resetScroll = composer.P();
             if (resetScroll == empty) {
-                resetScroll = new i3.a_2(scrollConnection, null, 3);
+                resetScroll = new i3.HeaderResetEffect(scrollConnection, null, 3);
                 composer.k0(resetScroll);
             }
             x0.b_2.h(resetKeys, (e5.e_2) resetScroll, composer);

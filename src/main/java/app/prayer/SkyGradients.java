@@ -42,7 +42,7 @@ public abstract class SkyGradients {
                 final x0.c1_2 progress = (x0.c1_2)progressSlot;
                 Object effect = composer.P();
                 if (effect == empty) {
-                    effect = new c2.h0_2(progress, null);
+                    effect = new c2.TickerEffect(progress, null);
                     composer.k0(effect);
                 }
 

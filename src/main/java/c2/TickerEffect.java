@@ -11,20 +11,20 @@ import kotlinx.coroutines.DelayKt;
  * writes the seconds passed since the effect started into progress, which drives the sky's
  * twinkle, waves and hill drift.
  */
-public final class h0_2 implements e5.e_2 {
+public final class TickerEffect implements e5.e_2 {
     public final long interval;
     public final x0.e1_2 now;
     public final x0.c1_2 progress;
     public final int kind;
 
-    public h0_2(long interval, x0.e1_2 now, Object continuation, int kind) {
+    public TickerEffect(long interval, x0.e1_2 now, Object continuation, int kind) {
         this.interval = interval;
         this.now = now;
         this.progress = null;
         this.kind = kind;
     }
 
-    public h0_2(x0.c1_2 progress, Object continuation) {
+    public TickerEffect(x0.c1_2 progress, Object continuation) {
         this.interval = 16L;
         this.now = null;
         this.progress = progress;
@@ -34,7 +34,7 @@ public final class h0_2 implements e5.e_2 {
     @Override
     public final Object d(Object scope, Object completion) {
         if (progress == null && kind != 3) {
-            throw new IllegalStateException("c2.h0_2 kind " + kind);
+            throw new IllegalStateException("c2.TickerEffect kind " + kind);
         }
         return new Ticker((Continuation) completion, System.nanoTime()).step(false);
     }
