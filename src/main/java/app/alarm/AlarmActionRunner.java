@@ -172,7 +172,7 @@ public final class AlarmActionRunner implements e5.Function0 {
                     // A result of 0 matches PackageManager.PERMISSION_GRANTED; otherwise the
                     // launcher requests coarse location and no job starts.
                     if (Statics.permissionStatus(context, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
-                        v_2.q(scope, null, new n4.a_2(context, null, 2), 3);
+                        v_2.q(scope, null, new n4.PlaceAndWeatherJob(context, null, 2), 3);
                     } else {
                         launcher.j0("android.permission.ACCESS_COARSE_LOCATION");
                     }

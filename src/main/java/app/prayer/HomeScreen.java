@@ -1516,7 +1516,7 @@ public abstract class HomeScreen {
             boolean contextChanged = composer.i(context);
             Object refresh = composer.P();
             if (contextChanged || refresh == empty) {
-                refresh = new n4.a_2(context, null, 1);
+                refresh = new n4.PlaceAndWeatherJob(context, null, 1);
                 composer.k0(refresh);
             }
             x0.b_2.h(refreshKeys, (e5.e_2) refresh, composer);

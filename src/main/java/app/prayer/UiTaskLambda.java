@@ -224,7 +224,7 @@ public final class UiTaskLambda implements e5.a_2 {
                 Gender gender = (Gender) third;
                 SpeechSynthesizer tts = (SpeechSynthesizer) fourth;
                 RecordingScreensKt.openSettingsDialog(new app.alarm.ui.ActionDispatcher(21, pick, gender));
-                p5.v_2.q(coroutineScope, null, new j1.u_2(tts, gender, pick, this.state, null, 7), 3);
+                p5.v_2.q(coroutineScope, null, new j1.VoicePreviewJob(tts, gender, pick, this.state, null, 7), 3);
                 return unit;
             }
         }

@@ -394,7 +394,7 @@ public final class ActionDispatcher implements e5.c_2 {
                 // starts nothing.
                 boolean granted = ((Boolean) input).booleanValue();
                 if (granted) {
-                    p5.v_2.q(coroutineScope2, null, new n4.a_2(context, null, 2), 3);
+                    p5.v_2.q(coroutineScope2, null, new n4.PlaceAndWeatherJob(context, null, 2), 3);
                 } else {
                     ui.Toasts.show(context, "Location is needed for exact prayer times. You can also pick a city in Namaz \u203a Location.");
                 }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope
  * as the exact voice and its [gender] (when known) as the speaker. The [completion] slot is the
  * one a compiled suspend lambda takes; callers pass null.
  */
-class u_2(
+class VoicePreviewJob(
     private val tts: SpeechSynthesizer,
     private val gender: Gender?,
     private val pick: Voice,
@@ -36,7 +36,7 @@ class u_2(
                 val preview = VoiceProfile.copy(voice, null, speaker, null, pick.name, 0f, 0, 0, false, null, 511 and (2 or 8).inv())
                 tts.speakUtterances(messages as List<Phrase>, preview, 1.0f)
             }
-            else -> throw IllegalStateException("j1.u_2 kind $kind")
+            else -> throw IllegalStateException("j1.VoicePreviewJob kind $kind")
         }
     }
 }

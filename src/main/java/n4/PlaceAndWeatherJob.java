@@ -9,11 +9,11 @@ import android.content.Context;
  * the cached weather and then fetches a fresh forecast (app.alarm2 refreshWeatherCache), 2 finds
  * the device's location and stores it as the place (app.alarm2 findLocation).
  */
-public final class a_2 implements e5.e_2 {
+public final class PlaceAndWeatherJob implements e5.e_2 {
     public final Context context;
     public final int kind;
 
-    public a_2(Context context, Object continuation, int kind) {
+    public PlaceAndWeatherJob(Context context, Object continuation, int kind) {
         this.context = context;
         this.kind = kind;
     }
@@ -26,7 +26,7 @@ public final class a_2 implements e5.e_2 {
             case 2:
                 return app.alarm2.LocationCoroutineKt.findLocation(context, (Continuation) completion);
             default:
-                throw new IllegalStateException("n4.a_2 kind " + kind);
+                throw new IllegalStateException("n4.PlaceAndWeatherJob kind " + kind);
         }
     }
 }
