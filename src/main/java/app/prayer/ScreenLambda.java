@@ -236,7 +236,7 @@ public final class ScreenLambda implements e5.e_2 {
                         // The click callback is rebuilt when any of the row's values changes, so
                         // it never keeps an earlier row's pair or strings.
                         if (g3 || u4 == obj3) {
-                            u4 = new n.f0_2(pair, str3, str4, mutableState, 4);
+                            u4 = new n.PickCityAction(pair, str3, str4, mutableState, 4);
                             composer10.k0(u4);
                         }
                         u0.g6.b(str3, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.d(c, null, (e5.a_2) u4, 15), 0.0f, 10, 1), 0L, a8, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 3072, 0, 131060);

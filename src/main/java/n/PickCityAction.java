@@ -9,14 +9,14 @@ import app.garberen.core.AppStore;
  * pair, name and zone id) becomes the place, the times are rescheduled, and the dialog's flag is
  * cleared.
  */
-public final class f0_2 implements e5.a_2 {
+public final class PickCityAction implements e5.a_2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
     public final int kind;
 
-    public f0_2(Object first, Object second, Object third, Object fourth, int kind) {
+    public PickCityAction(Object first, Object second, Object third, Object fourth, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -41,7 +41,7 @@ public final class f0_2 implements e5.a_2 {
                 return r4.m_2.a;
             }
             default:
-                throw new IllegalStateException("n.f0_2 kind " + kind);
+                throw new IllegalStateException("n.PickCityAction kind " + kind);
         }
     }
 }
