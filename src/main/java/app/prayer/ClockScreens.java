@@ -468,7 +468,7 @@ public abstract class ClockScreens {
                 boolean setHomeChanged = (dirty & 0x70000000) == 536870912;
                 Object setHomeClick = composer.P();
                 if (setHomeChanged || setHomeClick == empty) {
-                    setHomeClick = new q.g_2(setHome, 4);
+                    setHomeClick = new q.OptionalClick(setHome, 4);
                     composer.k0(setHomeClick);
                 }
                 u0.z4_2.e((e5.a_2) setHomeClick, null, setHome != null, null,
@@ -478,7 +478,7 @@ public abstract class ClockScreens {
                 boolean moveUpChanged = (dirty1 & 0xe) == 4;
                 Object moveUpClick = composer.P();
                 if (moveUpChanged || moveUpClick == empty) {
-                    moveUpClick = new q.g_2(moveUp, 5);
+                    moveUpClick = new q.OptionalClick(moveUp, 5);
                     composer.k0(moveUpClick);
                 }
                 u0.z4_2.e((e5.a_2) moveUpClick, null, moveUp != null, null,
@@ -486,7 +486,7 @@ public abstract class ClockScreens {
                 boolean moveDownChanged = (dirty1 & 0x70) == 32;
                 Object moveDownClick = composer.P();
                 if (moveDownChanged || moveDownClick == empty) {
-                    moveDownClick = new q.g_2(moveDown, 6);
+                    moveDownClick = new q.OptionalClick(moveDown, 6);
                     composer.k0(moveDownClick);
                 }
                 u0.z4_2.e((e5.a_2) moveDownClick, null, false, null,
@@ -692,7 +692,7 @@ public abstract class ClockScreens {
             boolean editChanged = (0xe000 & dirty) == 16384;
             Object editClick = composer.P();
             if (editChanged || editClick == empty) {
-                editClick = new q.g_2(onEdit, 7);
+                editClick = new q.OptionalClick(onEdit, 7);
                 composer.k0(editClick);
             }
             j1.r_2 clickModifier = androidx.compose.foundation.a_2.d(drawModifier, null, (e5.a_2) editClick, 15);

@@ -197,11 +197,11 @@ public abstract class Components {
                 // defaulted onClick leaves 0xc00 there, which never equals 2048.
                 boolean handlerChanged = (flags & 0x1c00) == 2048;
                 Object remembered = composer.P();
-                // The q.g_2 wrapper is cached through P and k0. It is rebuilt only when the
+                // The q.OptionalClick wrapper is cached through P and k0. It is rebuilt only when the
                 // handler flag is set or when P returns the x0.n_2.a marker, meaning nothing is
                 // stored yet. Otherwise the same wrapper object is passed again to a_2.d.
                 if (handlerChanged || remembered == x0.n_2.a) {
-                    remembered = new q.g_2(clickHandler, 18);
+                    remembered = new q.OptionalClick(clickHandler, 18);
                     composer.k0(remembered);
                 }
                 background = androidx.compose.foundation.a_2.d(background, null, (e5.a_2) remembered, 15);
@@ -509,11 +509,11 @@ public abstract class Components {
                     a.a_2.t(softShadow(sized, circle, colors, false), circle), colors.surface, q1.h0_2.a),
                     1, colors.border, circle);
             // Slot 2 reading 256 means composer.i returned true for onClick, which forces a new
-            // q.g_2 wrapper below. Otherwise the stored wrapper is reused.
+            // q.OptionalClick wrapper below. Otherwise the stored wrapper is reused.
             boolean clickChanged = (flags & 0x380) == 256;
             Object remembered = composer.P();
             if (clickChanged || remembered == x0.n_2.a) {
-                remembered = new q.g_2(onClick, 21);
+                remembered = new q.OptionalClick(onClick, 21);
                 composer.k0(remembered);
             }
             j1.r_2 clickable = androidx.compose.foundation.a_2.d(bordered, null, (e5.a_2) remembered, 15);
@@ -634,7 +634,7 @@ public abstract class Components {
             boolean clickChanged = (flags & 0x1c00) == 2048;
             Object remembered = composer.P();
             if (clickChanged || remembered == x0.n_2.a) {
-                remembered = new q.g_2(onClick, 20);
+                remembered = new q.OptionalClick(onClick, 20);
                 composer.k0(remembered);
             }
             j1.r_2 clickable = androidx.compose.foundation.a_2.d(fullWidth, null, (e5.a_2) remembered, 15);
@@ -1038,7 +1038,7 @@ public abstract class Components {
                 boolean clickChanged = (dirty & 0x70) == 32;
                 Object remembered = composer.P();
                 if (clickChanged || remembered == x0.n_2.a) {
-                    remembered = new q.g_2(onClick, 22);
+                    remembered = new q.OptionalClick(onClick, 22);
                     composer.k0(remembered);
                 }
                 card = androidx.compose.foundation.a_2.d(card, null, (e5.a_2) remembered, 15);
@@ -1980,14 +1980,14 @@ public abstract class Components {
             j1.r_2 card = p.n_2.e(androidx.compose.foundation.a_2.b(a.a_2.t(modifier, shape),
                     selected ? colors.accent : colors.surfaceVariant, q1.h0_2.a), 1,
                     selected ? colors.accent : colors.borderSubtle, shape);
-            // Without a handler no click modifier is added. The cached q.g_2 wrapper is rebuilt
+            // Without a handler no click modifier is added. The cached q.OptionalClick wrapper is rebuilt
             // only when the onClick slot reads 2048 or nothing is stored.
             if (clickHandler != null) {
                 composer.a0(1362600916);
                 boolean handlerChanged = (dirty & 0x1c00) == 2048;
                 Object remembered = composer.P();
                 if (handlerChanged || remembered == x0.n_2.a) {
-                    remembered = new q.g_2(clickHandler, 19);
+                    remembered = new q.OptionalClick(clickHandler, 19);
                     composer.k0(remembered);
                 }
                 card = androidx.compose.foundation.a_2.d(card, null, (e5.a_2) remembered, 15);

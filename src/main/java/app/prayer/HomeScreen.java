@@ -658,7 +658,7 @@ public abstract class HomeScreen {
             boolean toTodayChanged = (dirty & 0x70000) == 131072;
             Object onClick = composer.P();
             if (toTodayChanged || onClick == x0.n_2.a) {
-                onClick = new q.g_2(toToday, 2);
+                onClick = new q.OptionalClick(toToday, 2);
                 composer.k0(onClick);
             }
             e5.a_2 click = (e5.a_2) onClick;
@@ -1464,7 +1464,7 @@ public abstract class HomeScreen {
             boolean onAddChanged = (dirty & 0x1c00) == 2048;
             Object onClick = composer.P();
             if (onAddChanged || onClick == empty) {
-                onClick = new q.g_2(onAdd, 1);
+                onClick = new q.OptionalClick(onAdd, 1);
                 composer.k0(onClick);
             }
             e5.a_2 click = (e5.a_2) onClick;

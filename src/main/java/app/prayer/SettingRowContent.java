@@ -64,7 +64,7 @@ public final class SettingRowContent implements e5.f_2 {
                         // The fix action captures both settingRow and action, so a change in
                         // either rebuilds it.
                         if (anyChanged || onFix == x0.n_2.a) {
-                            onFix = new q.g_2(settingRow, action);
+                            onFix = new q.OptionalClick(settingRow, action);
                             composer.k0(onFix);
                         }
                         Components.optionCard("Fix", (e5.a_2) onFix, null, null, false, true, false, false, composer, 196614, 220);

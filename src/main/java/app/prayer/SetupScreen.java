@@ -125,7 +125,7 @@ public final class SetupScreen implements Function3 {
       boolean zChangedInstance = composer.g(onLocation);
       Object objRememberedValue3 = composer.P();
       if (zChangedInstance || objRememberedValue3 == x0.n_2.a) {
-        objRememberedValue3 = new q.g_2(onLocation, 3);
+        objRememberedValue3 = new q.OptionalClick(onLocation, 3);
         composer.k0(objRememberedValue3);
       }
       HomeScreen.TopBar(

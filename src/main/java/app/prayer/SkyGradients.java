@@ -116,7 +116,7 @@ public abstract class SkyGradients {
          final boolean clickChanged = (flags & 896) == 256;
          Object clickBlock = composer.P();
          if (clickChanged || clickBlock == empty) {
-            clickBlock = new q.g_2(onClick, 17);
+            clickBlock = new q.OptionalClick(onClick, 17);
             composer.k0(clickBlock);
          }
 

@@ -7,18 +7,18 @@ package q;
  * 18 clickable label); all behave the same. The two-object form is a setup row's Fix button and
  * keeps the row scope next to the action.
  */
-public final class g_2 implements e5.a_2 {
+public final class OptionalClick implements e5.a_2 {
     public final Object scope;
     public final e5.a_2 action;
     public final int kind;
 
-    public g_2(e5.a_2 action, int kind) {
+    public OptionalClick(e5.a_2 action, int kind) {
         this.scope = null;
         this.action = action;
         this.kind = kind;
     }
 
-    public g_2(Object scope, Object action) {
+    public OptionalClick(Object scope, Object action) {
         this.scope = scope;
         this.action = (e5.a_2) action;
         this.kind = -1;
