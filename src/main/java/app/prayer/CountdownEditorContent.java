@@ -202,7 +202,7 @@ public final class CountdownEditorContent implements e5.e_2 {
                                 composer.a0(1101715335);
                                 Object drawSelection = composer.P();
                                 if (drawSelection == empty) {
-                                    drawSelection = new p.m1_2(12);
+                                    drawSelection = new p.SwatchRingDrawer(12);
                                     composer.k0(drawSelection);
                                 }
                                 selectionModifier = androidx.compose.ui.draw.a_2.a(baseModifier, (e5.c_2) drawSelection);

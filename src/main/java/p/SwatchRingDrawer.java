@@ -4,10 +4,10 @@ package p;
  * One-argument lambdas with nothing captured, picked by kind: 12 marks the chosen colour swatch in
  * the countdown editor (draws a white ring just inside its edge).
  */
-public final class m1_2 implements e5.c_2 {
+public final class SwatchRingDrawer implements e5.c_2 {
     public final int kind;
 
-    public m1_2(int kind) {
+    public SwatchRingDrawer(int kind) {
         this.kind = kind;
     }
 
@@ -23,7 +23,7 @@ public final class m1_2 implements e5.c_2 {
                 return r4.m_2.a;
             }
             default:
-                throw new IllegalStateException("p.m1_2 kind " + kind);
+                throw new IllegalStateException("p.SwatchRingDrawer kind " + kind);
         }
     }
 }
