@@ -468,7 +468,7 @@ public abstract class ClockScreens {
                 boolean setHomeChanged = (dirty & 0x70000000) == 536870912;
                 Object setHomeClick = composer.P();
                 if (setHomeChanged || setHomeClick == empty) {
-                    setHomeClick = new q.g_2(setHome, 4);
+                    setHomeClick = new q.OptionalClick(setHome, 4);
                     composer.k0(setHomeClick);
                 }
                 u0.z4_2.e((e5.a_2) setHomeClick, null, setHome != null, null,
@@ -478,7 +478,7 @@ public abstract class ClockScreens {
                 boolean moveUpChanged = (dirty1 & 0xe) == 4;
                 Object moveUpClick = composer.P();
                 if (moveUpChanged || moveUpClick == empty) {
-                    moveUpClick = new q.g_2(moveUp, 5);
+                    moveUpClick = new q.OptionalClick(moveUp, 5);
                     composer.k0(moveUpClick);
                 }
                 u0.z4_2.e((e5.a_2) moveUpClick, null, moveUp != null, null,
@@ -486,7 +486,7 @@ public abstract class ClockScreens {
                 boolean moveDownChanged = (dirty1 & 0x70) == 32;
                 Object moveDownClick = composer.P();
                 if (moveDownChanged || moveDownClick == empty) {
-                    moveDownClick = new q.g_2(moveDown, 6);
+                    moveDownClick = new q.OptionalClick(moveDown, 6);
                     composer.k0(moveDownClick);
                 }
                 u0.z4_2.e((e5.a_2) moveDownClick, null, false, null,
@@ -685,14 +685,14 @@ public abstract class ClockScreens {
             Object drawBlock = composer.P();
             x0.u0_2 empty = x0.n_2.a;
             if (dowChanged || drawBlock == empty) {
-                drawBlock = new d0.e_2(2, dow);
+                drawBlock = new d0.ColorStripeDrawer(2, dow);
                 composer.k0(drawBlock);
             }
             j1.r_2 drawModifier = androidx.compose.ui.draw.a_2.a(cardModifier, (e5.c_2) drawBlock);
             boolean editChanged = (0xe000 & dirty) == 16384;
             Object editClick = composer.P();
             if (editChanged || editClick == empty) {
-                editClick = new q.g_2(onEdit, 7);
+                editClick = new q.OptionalClick(onEdit, 7);
                 composer.k0(editClick);
             }
             j1.r_2 clickModifier = androidx.compose.foundation.a_2.d(drawModifier, null, (e5.a_2) editClick, 15);
@@ -905,7 +905,7 @@ public abstract class ClockScreens {
         }
         x0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new d0.i_2(key, back, changed, 7);
+            scope.d = new d0.ItemPickerRestart(key, back, changed, 7);
         }
     }
 
@@ -1198,7 +1198,7 @@ public abstract class ClockScreens {
         }
         x0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new d0.v2_2(changed, 13);
+            scope.d = new d0.ScreenRestart(changed, 13);
         }
     }
 
@@ -1212,7 +1212,7 @@ public abstract class ClockScreens {
             cities.set(index, cities.get(target));
             cities.set(target, moved);
             AppStore appStore = AppStore.INSTANCE;
-            AppStore.saveSettings(new d0.j_2(2, cities), false);
+            AppStore.saveSettings(new d0.WorldCitiesEdit(2, cities), false);
         }
     }
 }

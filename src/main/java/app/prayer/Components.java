@@ -197,11 +197,11 @@ public abstract class Components {
                 // defaulted onClick leaves 0xc00 there, which never equals 2048.
                 boolean handlerChanged = (flags & 0x1c00) == 2048;
                 Object remembered = composer.P();
-                // The q.g_2 wrapper is cached through P and k0. It is rebuilt only when the
+                // The q.OptionalClick wrapper is cached through P and k0. It is rebuilt only when the
                 // handler flag is set or when P returns the x0.n_2.a marker, meaning nothing is
                 // stored yet. Otherwise the same wrapper object is passed again to a_2.d.
                 if (handlerChanged || remembered == x0.n_2.a) {
-                    remembered = new q.g_2(clickHandler, 18);
+                    remembered = new q.OptionalClick(clickHandler, 18);
                     composer.k0(remembered);
                 }
                 background = androidx.compose.foundation.a_2.d(background, null, (e5.a_2) remembered, 15);
@@ -509,11 +509,11 @@ public abstract class Components {
                     a.a_2.t(softShadow(sized, circle, colors, false), circle), colors.surface, q1.h0_2.a),
                     1, colors.border, circle);
             // Slot 2 reading 256 means composer.i returned true for onClick, which forces a new
-            // q.g_2 wrapper below. Otherwise the stored wrapper is reused.
+            // q.OptionalClick wrapper below. Otherwise the stored wrapper is reused.
             boolean clickChanged = (flags & 0x380) == 256;
             Object remembered = composer.P();
             if (clickChanged || remembered == x0.n_2.a) {
-                remembered = new q.g_2(onClick, 21);
+                remembered = new q.OptionalClick(onClick, 21);
                 composer.k0(remembered);
             }
             j1.r_2 clickable = androidx.compose.foundation.a_2.d(bordered, null, (e5.a_2) remembered, 15);
@@ -634,7 +634,7 @@ public abstract class Components {
             boolean clickChanged = (flags & 0x1c00) == 2048;
             Object remembered = composer.P();
             if (clickChanged || remembered == x0.n_2.a) {
-                remembered = new q.g_2(onClick, 20);
+                remembered = new q.OptionalClick(onClick, 20);
                 composer.k0(remembered);
             }
             j1.r_2 clickable = androidx.compose.foundation.a_2.d(fullWidth, null, (e5.a_2) remembered, 15);
@@ -914,7 +914,7 @@ public abstract class Components {
         }
         x0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new d0.b_2(text, color, usedModifier, changed);
+            scope.d = new d0.SectionBadgeRestart(text, color, usedModifier, changed);
         }
     }
 
@@ -1038,7 +1038,7 @@ public abstract class Components {
                 boolean clickChanged = (dirty & 0x70) == 32;
                 Object remembered = composer.P();
                 if (clickChanged || remembered == x0.n_2.a) {
-                    remembered = new q.g_2(onClick, 22);
+                    remembered = new q.OptionalClick(onClick, 22);
                     composer.k0(remembered);
                 }
                 card = androidx.compose.foundation.a_2.d(card, null, (e5.a_2) remembered, 15);
@@ -1469,7 +1469,7 @@ public abstract class Components {
         j1.r_2 usedModifier = modifier;
         x0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new d0.c3_2(options, selectedIndex, onSelect, usedModifier, changed);
+            scope.d = new d0.ChoiceRowRestart(options, selectedIndex, onSelect, usedModifier, changed);
         }
     }
 
@@ -1980,14 +1980,14 @@ public abstract class Components {
             j1.r_2 card = p.n_2.e(androidx.compose.foundation.a_2.b(a.a_2.t(modifier, shape),
                     selected ? colors.accent : colors.surfaceVariant, q1.h0_2.a), 1,
                     selected ? colors.accent : colors.borderSubtle, shape);
-            // Without a handler no click modifier is added. The cached q.g_2 wrapper is rebuilt
+            // Without a handler no click modifier is added. The cached q.OptionalClick wrapper is rebuilt
             // only when the onClick slot reads 2048 or nothing is stored.
             if (clickHandler != null) {
                 composer.a0(1362600916);
                 boolean handlerChanged = (dirty & 0x1c00) == 2048;
                 Object remembered = composer.P();
                 if (handlerChanged || remembered == x0.n_2.a) {
-                    remembered = new q.g_2(clickHandler, 19);
+                    remembered = new q.OptionalClick(clickHandler, 19);
                     composer.k0(remembered);
                 }
                 card = androidx.compose.foundation.a_2.d(card, null, (e5.a_2) remembered, 15);
@@ -2248,10 +2248,10 @@ public abstract class Components {
         int intervalChanged = ((changed & 0xe ^ 6) <= 4 || !composer.f(interval)) && (changed & 6) != 4 ? 0
                 : changedFlag;
         Object ticker = composer.P();
-        // A new c2.h0_2 is built around the same holder now, so the value returned below keeps
+        // A new c2.TickerEffect is built around the same holder now, so the value returned below keeps
         // coming from the holder stored on the first pass.
         if (intervalChanged != 0 || ticker == empty) {
-            c2.h0_2 tick = new c2.h0_2(interval, now, null, 3);
+            c2.TickerEffect tick = new c2.TickerEffect(interval, now, null, 3);
             composer.k0(tick);
             ticker = tick;
         }

@@ -163,7 +163,7 @@ public abstract class HomeScreen {
             boolean pendingChanged = composer.g(pendingTab) | composer.g(route) | composer.g(tab) | composer.g(toolsPage);
             Object openPending = composer.P();
             if (pendingChanged || openPending == empty) {
-                d0.a1_2 effect = new d0.a1_2(pendingTab, route, tab, toolsPage, null);
+                d0.PendingTabEffect effect = new d0.PendingTabEffect(pendingTab, route, tab, toolsPage, null);
                 composer.k0(effect);
                 openPending = effect;
             }
@@ -195,7 +195,7 @@ public abstract class HomeScreen {
             Object[] resetKeys = {(Tab) tab.getValue(), (String) route.getValue(), toolsPage.h(), worldPage.h()};
             Object resetScroll = composer.P();
             if (resetScroll == empty) {
-                resetScroll = new i3.a_2(scrollConnection, null, 3);
+                resetScroll = new i3.HeaderResetEffect(scrollConnection, null, 3);
                 composer.k0(resetScroll);
             }
             x0.b_2.h(resetKeys, (e5.e_2) resetScroll, composer);
@@ -532,7 +532,7 @@ public abstract class HomeScreen {
         // its own arguments.
         x0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new d0.v2_2(changed, 11);
+            scope.d = new d0.ScreenRestart(changed, 11);
         }
     }
 
@@ -658,7 +658,7 @@ public abstract class HomeScreen {
             boolean toTodayChanged = (dirty & 0x70000) == 131072;
             Object onClick = composer.P();
             if (toTodayChanged || onClick == x0.n_2.a) {
-                onClick = new q.g_2(toToday, 2);
+                onClick = new q.OptionalClick(toToday, 2);
                 composer.k0(onClick);
             }
             e5.a_2 click = (e5.a_2) onClick;
@@ -1113,7 +1113,7 @@ public abstract class HomeScreen {
         }
         x0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new t0_2(title, summary, checked, onBack, changed, 0);
+            scope.d = new TopBarRestart(title, summary, checked, onBack, changed, 0);
         }
     }
 
@@ -1464,7 +1464,7 @@ public abstract class HomeScreen {
             boolean onAddChanged = (dirty & 0x1c00) == 2048;
             Object onClick = composer.P();
             if (onAddChanged || onClick == empty) {
-                onClick = new q.g_2(onAdd, 1);
+                onClick = new q.OptionalClick(onAdd, 1);
                 composer.k0(onClick);
             }
             e5.a_2 click = (e5.a_2) onClick;
@@ -1516,7 +1516,7 @@ public abstract class HomeScreen {
             boolean contextChanged = composer.i(context);
             Object refresh = composer.P();
             if (contextChanged || refresh == empty) {
-                refresh = new n4.a_2(context, null, 1);
+                refresh = new n4.PlaceAndWeatherJob(context, null, 1);
                 composer.k0(refresh);
             }
             x0.b_2.h(refreshKeys, (e5.e_2) refresh, composer);
@@ -1615,7 +1615,7 @@ public abstract class HomeScreen {
                     | composer.g(alarmState);
             Object contentHolder = composer.P();
             if (contentChanged || contentHolder == empty) {
-                contentHolder = new a0_2(now, date, nextAlarm, go, open, settingsState, lookupResult, context, nextPrayer, prayerDay,
+                contentHolder = new TodayListContent(now, date, nextAlarm, go, open, settingsState, lookupResult, context, nextPrayer, prayerDay,
                         weatherState, alarmState);
                 composer.k0(contentHolder);
             }
@@ -1829,7 +1829,7 @@ public abstract class HomeScreen {
         }
         x0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new b0_2(sky, onLight, open, onToggle, onOpenSettings, changed);
+            scope.d = new SettingsCardRestart(sky, onLight, open, onToggle, onOpenSettings, changed);
         }
     }
 

@@ -42,7 +42,7 @@ public abstract class SkyGradients {
                 final x0.c1_2 progress = (x0.c1_2)progressSlot;
                 Object effect = composer.P();
                 if (effect == empty) {
-                    effect = new c2.h0_2(progress, null);
+                    effect = new c2.TickerEffect(progress, null);
                     composer.k0(effect);
                 }
 
@@ -116,7 +116,7 @@ public abstract class SkyGradients {
          final boolean clickChanged = (flags & 896) == 256;
          Object clickBlock = composer.P();
          if (clickChanged || clickBlock == empty) {
-            clickBlock = new q.g_2(onClick, 17);
+            clickBlock = new q.OptionalClick(onClick, 17);
             composer.k0(clickBlock);
          }
 
