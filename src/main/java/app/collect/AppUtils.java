@@ -37,7 +37,7 @@ import app.reminder.Prayer;
 import app.reminder.PrayerSettings;
 import builders.Batch;
 import collections.ArrayAsCollection;
-import collections.ArraysKt;
+import kotlin.collections.ArraysKt;
 import collections.CollectionsKt;
 import collections.EmptyState;
 import core.ApiResult;
