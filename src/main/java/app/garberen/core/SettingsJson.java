@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import app.collect.AppUtils;
 import collections.Lists;
-import collections.Ordering;
+import kotlin.collections.CollectionsKt;
 import functions.Transform;
 import app.reminder.AddressStyle;
 import app.reminder.AlarmItem;
@@ -272,7 +272,7 @@ public abstract class SettingsJson {
                 JSONArray days = new JSONArray();
                 // Days are written in ascending order, so the same set always serialises to the
                 // same text.
-                Iterator iterator = Ordering.sorted((Iterable) alarm.days).iterator();
+                Iterator iterator = CollectionsKt.sorted((Iterable) alarm.days).iterator();
                 while (iterator.hasNext()) {
                     days.put(((Number) iterator.next()).intValue());
                 }
