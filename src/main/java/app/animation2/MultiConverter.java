@@ -55,7 +55,7 @@ import semantics.Parts;
 import semantics.PropertySlot;
 import semantics.Registry;
 import app.garberen.core.AppSettings;
-import stdlib.ArrayListUtilsKt;
+import kotlin.collections.CollectionsKt;
 import stdlib.EmptySetValue;
 import stdlib.EmptyState;
 import stdlib.ErrorReporter;
@@ -410,7 +410,7 @@ public final class MultiConverter implements UnaryFunction {
                         }
                         // Duplicate days collapse in the set, for example [1, 1, 3] becomes {1,
                         // 3}.
-                        set = ArrayListUtilsKt
+                        set = CollectionsKt
                             .toSet(arrayList2);
                     } else {
                         set = EmptySetValue.INSTANCE;

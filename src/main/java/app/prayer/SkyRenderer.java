@@ -5,7 +5,6 @@ import androidx.lifecycle.k0_2;
 import app.collect.AppUtils;
 import app.collect.Geometry;
 import kotlin.jvm.internal.Intrinsics;
-import collections.ArrayListUtilsKt;
 import collections.CollectionsKt;
 import collections.ListUtilsKt;
 import drawcontext.DrawContext;
@@ -251,7 +250,7 @@ public final class SkyRenderer {
                 list.add(ob);
             }
         }
-        this.sparkleSample = ArrayListUtilsKt.take(list, 40);
+        this.sparkleSample = kotlin.collections.CollectionsKt.take(list, 40);
     }
 
     /**

@@ -21,7 +21,7 @@ import app.prayer.HomeScreen;
 import app.prayer.ItemFilterLambda;
 import app.reminder.Countdown;
 import channels.Emitter;
-import collections.ArrayListUtilsKt;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyState;
 import collections.ErrorReporter;
 import com.garberen.app.alarm.RingService;
@@ -295,7 +295,7 @@ public final class DispatchTask implements Function0 {
                             }
                             // Once a match is found, the composer's current source info is always
                             // appended, even when the first collection was skipped.
-                            result = ArrayListUtilsKt.plus(result, composer.currentSourceInfo());
+                            result = CollectionsKt.plus(result, (Object) composer.currentSourceInfo());
                         }
                     }
                     return result;
