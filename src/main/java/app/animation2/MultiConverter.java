@@ -60,7 +60,7 @@ import stdlib.EmptySetValue;
 import stdlib.EmptyState;
 import stdlib.ErrorReporter;
 import stdlib.ListUtilsKt;
-import text.Strings;
+import kotlin.text.StringsKt;
 import units.IntOffset;
 import units.IntSize;
 import units.ScreenDensity;
@@ -248,7 +248,7 @@ public final class MultiConverter implements UnaryFunction {
                     RepeatMode repeat2;
                     // A blank or unknown repeat name falls back to RepeatMode.NONE instead of failing,
                     // because the valueOf exception is caught.
-                    if (optString4 == null || Strings.isBlank(optString4)) {
+                    if (optString4 == null || StringsKt.isBlank(optString4)) {
                         repeat2 = repeat;
                     } else {
                         Object parsed;
@@ -331,7 +331,7 @@ public final class MultiConverter implements UnaryFunction {
                     Gender gender = Gender.FEMALE;
                     Gender gender2;
                     // A blank or unknown gender falls back to FEMALE.
-                    if (optString6 == null || Strings.isBlank(optString6)) {
+                    if (optString6 == null || StringsKt.isBlank(optString6)) {
                         gender2 = gender;
                     } else {
                         Object parsed2;
@@ -357,7 +357,7 @@ public final class MultiConverter implements UnaryFunction {
                     AddressStyle addressStyle = AddressStyle.AFFECTIONATE;
                     AddressStyle addressStyle2;
                     // A blank or unknown tone falls back to AFFECTIONATE.
-                    if (optString9 == null || Strings.isBlank(optString9)) {
+                    if (optString9 == null || StringsKt.isBlank(optString9)) {
                         addressStyle2 = addressStyle;
                     } else {
                         Object parsed3;
@@ -379,7 +379,7 @@ public final class MultiConverter implements UnaryFunction {
                     return new FamilyVoice(
                         string2, optString5, gender2, optString7, optString8,
                         addressStyle2, hashMap,
-                        Strings.isBlank(optString10) ? null : optString10,
+                        StringsKt.isBlank(optString10) ? null : optString10,
                         json3.optBoolean("useClone", true),
                         json3.optLong("created"));
                 }
@@ -425,7 +425,7 @@ public final class MultiConverter implements UnaryFunction {
                     SoundType soundType = SoundType.VOICE;
                     SoundType soundType2;
                     // A blank or unknown sound falls back to VOICE.
-                    if (optString12 == null || Strings.isBlank(optString12)) {
+                    if (optString12 == null || StringsKt.isBlank(optString12)) {
                         soundType2 = soundType;
                     } else {
                         Object parsed4;
@@ -450,7 +450,7 @@ public final class MultiConverter implements UnaryFunction {
                     boolean optBoolean3 = json4.optBoolean("vibrate", true);
                     // Blank ringtone, recordingId and packId become null, so callers see either a
                     // value or null, never "".
-                    return new AlarmItem(string3, optInt, optInt2, set, optBoolean2, optString11, soundType2, Strings.isBlank(optString13) ? null : optString13, Strings.isBlank(optString14) ? null : optString14, Strings.isBlank(optString15) ? null : optString15, optInt3, optInt4, optBoolean3);
+                    return new AlarmItem(string3, optInt, optInt2, set, optBoolean2, optString11, soundType2, StringsKt.isBlank(optString13) ? null : optString13, StringsKt.isBlank(optString14) ? null : optString14, StringsKt.isBlank(optString15) ? null : optString15, optInt3, optInt4, optBoolean3);
                 }
 
                 case 24:

@@ -42,12 +42,12 @@ public final class StateUpdater implements Function1 {
                         sb.append(charAt);
                     }
                 }
-                ((MutableState) state).setValue(strings.Strings.take(sb.toString(), 4));
+                ((MutableState) state).setValue(kotlin.text.StringsKt.take(sb.toString(), 4));
                 return Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "it");
-                ((MutableState) state).setValue(strings.Strings.take(str2, 30));
+                ((MutableState) state).setValue(kotlin.text.StringsKt.take(str2, 30));
                 return Unit.INSTANCE;
             case 2:
                 VoiceProfile profile = (VoiceProfile) obj;
@@ -70,18 +70,18 @@ public final class StateUpdater implements Function1 {
             case 5:
                 String str5 = (String) obj;
                 Intrinsics.checkNotNullParameter(str5, "it");
-                ((MutableState) state).setValue(strings.Strings.trim(str5).toString());
+                ((MutableState) state).setValue(kotlin.text.StringsKt.trim(str5).toString());
                 return Unit.INSTANCE;
             case 6:
                 String str6 = (String) obj;
                 Intrinsics.checkNotNullParameter(str6, "it");
-                ((MutableState) state).setValue(strings.Strings.take(str6, 40));
+                ((MutableState) state).setValue(kotlin.text.StringsKt.take(str6, 40));
                 ScreenParts.updateProfile(new StateUpdater((MutableState) state, 2));
                 return Unit.INSTANCE;
             case 7:
                 String str7 = (String) obj;
                 Intrinsics.checkNotNullParameter(str7, "it");
-                ((MutableState) state).setValue(strings.Strings.take(str7, 40));
+                ((MutableState) state).setValue(kotlin.text.StringsKt.take(str7, 40));
                 ScreenParts.updateProfile(new StateUpdater((MutableState) state, 3));
                 return Unit.INSTANCE;
             case 8:

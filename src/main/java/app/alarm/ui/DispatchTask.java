@@ -66,7 +66,7 @@ import runtime.ViewModelState;
 import selection.RecorderController;
 import selection.WhenMappings;
 import snapshots.StateList;
-import strings.Strings;
+import kotlin.text.StringsKt;
 import text.AnnotatedString;
 import text.AnnotationItem;
 import text.LinkTarget;
@@ -460,7 +460,7 @@ public final class DispatchTask implements Function0 {
                     Weather source = (Weather) first;
                     Context context = (Context) second;
                     // A blank link opens nothing.
-                    if (!Strings.isBlank(source.creditUrl)) {
+                    if (!StringsKt.isBlank(source.creditUrl)) {
                         context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(source.creditUrl)));
                     }
                     return unit;

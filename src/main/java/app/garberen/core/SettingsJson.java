@@ -36,7 +36,7 @@ import app.reminder.PrayerSettings;
 import app.reminder.Recording;
 import app.reminder.SoundType;
 import app.reminder.VoiceProfile;
-import text.Strings;
+import kotlin.text.StringsKt;
 
 public abstract class SettingsJson {
     public static final int VERSION;
@@ -51,7 +51,7 @@ public abstract class SettingsJson {
      * AppSettings, so one bad field resets every setting rather than just itself.
      */
     public static AppSettings settingsFromJson(String s) {
-        if (s != null && !Strings.isBlank(s)) {
+        if (s != null && !StringsKt.isBlank(s)) {
             try {
                 JSONObject object = new JSONObject(s);
                 String systemZone = ZoneId.systemDefault().getId();
@@ -101,7 +101,7 @@ public abstract class SettingsJson {
                 // optString gives "" for a missing key, so blank means absent and the default
                 // stays. Enum names must match exactly, including case.
                 String methodName = object.optString("method");
-                if (methodName != null && !Strings.isBlank(methodName)) {
+                if (methodName != null && !StringsKt.isBlank(methodName)) {
                     try {
                         method = CalculationMethod.valueOf(methodName);
                     } catch (Throwable e) {
@@ -109,7 +109,7 @@ public abstract class SettingsJson {
                     }
                 }
                 String asrName = object.optString("asr");
-                if (asrName != null && !Strings.isBlank(asrName)) {
+                if (asrName != null && !StringsKt.isBlank(asrName)) {
                     try {
                         madhab = Madhab.valueOf(asrName);
                     } catch (Throwable e) {
@@ -117,7 +117,7 @@ public abstract class SettingsJson {
                     }
                 }
                 String highLatName = object.optString("highLat");
-                if (highLatName != null && !Strings.isBlank(highLatName)) {
+                if (highLatName != null && !StringsKt.isBlank(highLatName)) {
                     try {
                         highLatitudeRule = HighLatitudeRule.valueOf(highLatName);
                     } catch (Throwable e) {
@@ -159,21 +159,21 @@ public abstract class SettingsJson {
                 String cloneModelValue = object.optString("cloneModel");
                 // A blank value, not just a missing one, falls back to the default. The same
                 // applies to accent, face, dial and flipMaterial below.
-                String cloneModel = Strings.isBlank(cloneModelValue) ? "eleven_v4" : cloneModelValue;
+                String cloneModel = StringsKt.isBlank(cloneModelValue) ? "eleven_v4" : cloneModelValue;
                 boolean hour24 = object.optBoolean("hour24", false);
                 int theme = object.optInt("theme", 3);
                 int themeHold = object.optInt("themeHold", 0);
                 long themeUntil = object.optLong("themeUntil", 0L);
                 String accentValue = object.optString("accent");
-                String accent = Strings.isBlank(accentValue) ? "blue" : accentValue;
+                String accent = StringsKt.isBlank(accentValue) ? "blue" : accentValue;
                 boolean tempF = object.optBoolean("tempF", false);
                 String faceValue = object.optString("face");
-                String face = Strings.isBlank(faceValue) ? "flip" : faceValue;
+                String face = StringsKt.isBlank(faceValue) ? "flip" : faceValue;
                 String dialValue = object.optString("dial");
-                String dial = Strings.isBlank(dialValue) ? "arabic" : dialValue;
+                String dial = StringsKt.isBlank(dialValue) ? "arabic" : dialValue;
                 boolean faceSeconds = object.optBoolean("faceSeconds", true);
                 String flipMaterialValue = object.optString("flipMaterial");
-                String flipMaterial = Strings.isBlank(flipMaterialValue) ? "navy" : flipMaterialValue;
+                String flipMaterial = StringsKt.isBlank(flipMaterialValue) ? "navy" : flipMaterialValue;
                 JSONArray citiesArray = object.optJSONArray("worldCities");
                 // An absent array keeps the default city list, but a present empty array gives an
                 // empty list. Names that Cities.findCity no longer knows are dropped; order and
@@ -220,7 +220,7 @@ public abstract class SettingsJson {
                 }
                 String siteUrlValue = object.optString("siteUrl", "");
                 // A whitespace-only URL is stored as "".
-                String siteUrl = Strings.isBlank(siteUrlValue) ? "" : siteUrlValue;
+                String siteUrl = StringsKt.isBlank(siteUrlValue) ? "" : siteUrlValue;
                 boolean weather = object.optBoolean("weather", true);
                 boolean deviceCalendar = object.optBoolean("deviceCalendar", false);
                 boolean onboarded = object.optBoolean("onboarded", false);
@@ -326,7 +326,7 @@ public abstract class SettingsJson {
             if (prayer != null) {
                 String modeName = jSONObject.optString("mode");
                 CallMode mode = CallMode.NOTIFY;
-                if (modeName != null && !Strings.isBlank(modeName)) {
+                if (modeName != null && !StringsKt.isBlank(modeName)) {
                     try {
                         mode = CallMode.valueOf(modeName);
                     } catch (Throwable e) {
@@ -336,7 +336,7 @@ public abstract class SettingsJson {
                 int before = jSONObject.optInt("before", 0);
                 String soundName = jSONObject.optString("sound");
                 SoundType sound = SoundType.VOICE;
-                if (soundName != null && !Strings.isBlank(soundName)) {
+                if (soundName != null && !StringsKt.isBlank(soundName)) {
                     try {
                         sound = SoundType.valueOf(soundName);
                     } catch (Throwable e) {
@@ -345,9 +345,9 @@ public abstract class SettingsJson {
                 }
                 String recordingValue = jSONObject.optString("recordingId");
                 // A blank id becomes null, the reverse of the "" written for null ids.
-                String recordingId = Strings.isBlank(recordingValue) ? null : recordingValue;
+                String recordingId = StringsKt.isBlank(recordingValue) ? null : recordingValue;
                 String packValue = jSONObject.optString("packId");
-                String packId = Strings.isBlank(packValue) ? null : packValue;
+                String packId = StringsKt.isBlank(packValue) ? null : packValue;
                 boolean azan = jSONObject.optBoolean("azan", false);
                 return new PrayerCall(prayer, mode, before, sound, recordingId, packId, azan);
             }
@@ -432,7 +432,7 @@ public abstract class SettingsJson {
      */
     public static List argument(String s, Transform function1) {
         List result = Collections.emptyList();
-        if (s != null && !Strings.isBlank(s)) {
+        if (s != null && !StringsKt.isBlank(s)) {
             try {
                 JSONArray resultContainer = new JSONArray(s);
                 ArrayList list = new ArrayList<>();
@@ -485,7 +485,7 @@ public abstract class SettingsJson {
         String nameEn = jSONObject.optString("nameEn");
         String nameUr = jSONObject.optString("nameUr");
         String genderName = jSONObject.optString("gender");
-        if (genderName != null && !Strings.isBlank(genderName)) {
+        if (genderName != null && !StringsKt.isBlank(genderName)) {
             try {
                 gender = Gender.valueOf(genderName);
             } catch (Throwable e) {
@@ -493,7 +493,7 @@ public abstract class SettingsJson {
             }
         }
         String toneName = jSONObject.optString("tone");
-        if (toneName != null && !Strings.isBlank(toneName)) {
+        if (toneName != null && !StringsKt.isBlank(toneName)) {
             try {
                 tone = AddressStyle.valueOf(toneName);
             } catch (Throwable e) {
@@ -503,7 +503,7 @@ public abstract class SettingsJson {
         Listener listener = new Listener(nameEn, nameUr, gender, tone, 16);
         String speakerName = jSONObject.optString("speaker");
         Gender speaker = Gender.FEMALE;
-        if (speakerName != null && !Strings.isBlank(speakerName)) {
+        if (speakerName != null && !StringsKt.isBlank(speakerName)) {
             try {
                 speaker = Gender.valueOf(speakerName);
             } catch (Throwable e) {
@@ -512,7 +512,7 @@ public abstract class SettingsJson {
         }
         String languageName = jSONObject.optString("lang");
         Language language = Language.URDU;
-        if (languageName != null && !Strings.isBlank(languageName)) {
+        if (languageName != null && !StringsKt.isBlank(languageName)) {
             try {
                 language = Language.valueOf(languageName);
             } catch (Throwable e) {
@@ -520,7 +520,7 @@ public abstract class SettingsJson {
             }
         }
         String ttsValue = jSONObject.optString("tts");
-        String tts = Strings.isBlank(ttsValue) ? null : ttsValue;
+        String tts = StringsKt.isBlank(ttsValue) ? null : ttsValue;
         // The float default is widened to double for optDouble and narrowed back, so an absent
         // rate gives 0.9F.
         float rate = (float) jSONObject.optDouble("rate", 0.9F);
@@ -529,7 +529,7 @@ public abstract class SettingsJson {
         boolean gradual = jSONObject.optBoolean("gradual", true);
         String azanValue = jSONObject.optString("azanUri");
         // A blank URI becomes null, and the same applies to tts above.
-        String azanUri = Strings.isBlank(azanValue) ? null : azanValue;
+        String azanUri = StringsKt.isBlank(azanValue) ? null : azanValue;
         return new VoiceProfile(listener, speaker, language, tts, rate, repeatEvery, maxRepeats, gradual, azanUri);
     }
 
