@@ -46,7 +46,7 @@ import core.SynchronizedLazyImpl;
 import core.UninitializedValue;
 import core.UnsafeLazyImpl;
 import enums.EnumEntries;
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import functions.Function0;
 import functions.Function2;
 import geometry.RoundRect;
