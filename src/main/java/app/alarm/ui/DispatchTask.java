@@ -42,7 +42,7 @@ import hashing.OpenHashMap;
 import indication.BackgroundNode;
 import input.MeasureRequest;
 import kotlin.jvm.internal.Intrinsics;
-import internal.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import lang.Unit;
 import layout.LayoutLocals;
 import layout.RecorderLayoutInfo;
