@@ -26,7 +26,7 @@ import collections.EmptyState;
 import collections.ErrorReporter;
 import com.garberen.app.alarm.RingService;
 import compat.ActivityOptionsHelper;
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import coords.Density;
 import coords.Listener;
 import coroutines.CoroutineBuilders;
