@@ -1,14 +1,14 @@
 package coroutine;
 
 import functions.Function1;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import internal.StateHolder;
 import recordings.Recording;
 import requests.Request;
 import sessions.Session;
 import tasks.Task;
 
-public final class ListenerAdapter extends Lambda implements Function1 {
+public final class ListenerAdapter extends Lambda<Object> implements Function1 {
     public final int kind;
     public final StateHolder target;
 
