@@ -4,7 +4,7 @@ package core;
 
 import kotlin.jvm.functions.Function0;
 
-public final class SynchronizedLazyImpl implements Lazy, java.io.Serializable {
+public final class SynchronizedLazyImpl implements kotlin.Lazy, java.io.Serializable {
     private final kotlin.Lazy lazy;
 
     public SynchronizedLazyImpl(Function0 initializer) {

@@ -4,9 +4,9 @@ package core;
 
 import kotlin.jvm.functions.Function0;
 
-public final class UnsafeLazyImpl implements Lazy, java.io.Serializable {
+public final class UnsafeLazyImpl implements kotlin.Lazy, java.io.Serializable {
     public Function0 initializer;
-    public Object value = UninitializedValue.INSTANCE;
+    public Object value = kotlin.UNINITIALIZED_VALUE.INSTANCE;
 
     public UnsafeLazyImpl() {
     }
@@ -17,7 +17,7 @@ public final class UnsafeLazyImpl implements Lazy, java.io.Serializable {
 
     @Override
     public Object getValue() {
-        if (value == UninitializedValue.INSTANCE) {
+        if (value == kotlin.UNINITIALIZED_VALUE.INSTANCE) {
             value = initializer.invoke();
             initializer = null;
         }
@@ -26,7 +26,7 @@ public final class UnsafeLazyImpl implements Lazy, java.io.Serializable {
 
     @Override
     public boolean isInitialized() {
-        return value != UninitializedValue.INSTANCE;
+        return value != kotlin.UNINITIALIZED_VALUE.INSTANCE;
     }
 
     @Override

@@ -41,9 +41,9 @@ import kotlin.collections.ArraysKt;
 import collections.CollectionsKt;
 import collections.EmptyState;
 import core.ApiResult;
-import core.Lazy;
+import kotlin.Lazy;
 import core.SynchronizedLazyImpl;
-import core.UninitializedValue;
+import kotlin.UNINITIALIZED_VALUE;
 import core.UnsafeLazyImpl;
 import enums.EnumEntries;
 import kotlin.NoWhenBranchMatchedException;
@@ -681,8 +681,8 @@ public abstract class AppUtils {
     public static Lazy createLazy(Function0 initializer) {
         UnsafeLazyImpl lazy = new UnsafeLazyImpl();
         lazy.initializer = initializer;
-        // UninitializedValue marks "not computed yet", so null stays a valid computed value.
-        lazy.value = UninitializedValue.INSTANCE;
+        // UNINITIALIZED_VALUE marks "not computed yet", so null stays a valid computed value.
+        lazy.value = UNINITIALIZED_VALUE.INSTANCE;
         return lazy;
     }
 
