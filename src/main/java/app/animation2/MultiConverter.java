@@ -56,7 +56,7 @@ import semantics.PropertySlot;
 import semantics.Registry;
 import app.garberen.core.AppSettings;
 import kotlin.collections.CollectionsKt;
-import stdlib.EmptySetValue;
+import kotlin.collections.EmptySet;
 import stdlib.EmptyState;
 import stdlib.ErrorReporter;
 import stdlib.ListUtilsKt;
@@ -413,7 +413,7 @@ public final class MultiConverter implements UnaryFunction {
                         set = CollectionsKt
                             .toSet(arrayList2);
                     } else {
-                        set = EmptySetValue.INSTANCE;
+                        set = EmptySet.INSTANCE;
                     }
                     // When the keys are absent, enabled defaults to true, snooze to 5, rainEarly
                     // to 0 and vibrate to true.
