@@ -1,15 +1,15 @@
 // Stand-in for kotlinx.coroutines.Dispatchers under the invented name dispatch.Dispatchers:
-// Default is the real Dispatchers.Default seen through context.CoroutineContext.
+// Default is the real Dispatchers.Default seen through v4.h_2.
 package dispatch;
 
 public final class Dispatchers {
-    public static final context.CoroutineContext Default = new DefaultContext();
+    public static final kotlin.coroutines.CoroutineContext Default = new DefaultContext();
 
     private Dispatchers() {
     }
 
     /** Hands every CoroutineContext call on to kotlinx.coroutines.Dispatchers.Default. */
-    private static final class DefaultContext implements context.CoroutineContext {
+    private static final class DefaultContext implements v4.h_2 {
         private final kotlin.coroutines.CoroutineContext real = kotlinx.coroutines.Dispatchers.getDefault();
 
         @Override

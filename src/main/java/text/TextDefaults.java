@@ -1,6 +1,6 @@
 package text;
 
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import dispatch.Dispatchers;
 

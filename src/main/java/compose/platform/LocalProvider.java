@@ -5,7 +5,7 @@ import androidx.compose.foundation.c_2;
 import config.ConfigDefaults;
 import config.MapState;
 
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import context.EmptyCoroutineContext;
 
 import core.Unit;
