@@ -1,7 +1,7 @@
-// Stand-in for kotlin.math.MathKt and kotlin.ranges.RangesKt (roundToInt, until) under the invented name mathutil.Dimens (same as math.Dimens).
+// Stand-in for kotlin.ranges.RangesKt (until) under the invented name mathutil.Dimens (same as ranges.Dimens).
 package mathutil;
 
-public final class Dimens extends math.Dimens {
+public final class Dimens extends ranges.Dimens {
     private Dimens() {
     }
 }

@@ -56,7 +56,7 @@ import interaction.Scope;
 import internal.EntryIterator;
 import kotlin.jvm.internal.Intrinsics;
 import internal.StateHolder;
-import math.Dimens;
+import kotlin.math.MathKt;
 import runtime.ChangedBits;
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -387,7 +387,7 @@ public abstract class AppUtils {
         // Whole minutes plus the prayer's offset. floorDiv and floorMod carry values outside one
         // day to the neighbouring date: -0.5 h is -30 min, which gives 23:30 of the previous day,
         // and 25.25 h is 1515 min, which gives 01:15 of the next day. Seconds are dropped.
-        long totalMin = Dimens.roundToLong(hours * 60.0) + offsetMin;
+        long totalMin = MathKt.roundToLong(hours * 60.0) + offsetMin;
         long dayShift = Math.floorDiv(totalMin, 1440L);
         long minuteOfDay = Math.floorMod(totalMin, 1440L);
         LocalDate day = date.plusDays(dayShift);
@@ -486,7 +486,7 @@ public abstract class AppUtils {
         }
 
         if (distance <= velocity * edgeDistance) {
-            int roundedVelocity = Dimens.roundToInt(size);
+            int roundedVelocity = MathKt.roundToInt(size);
             if (Build.VERSION.SDK_INT >= 31) {
                 edgeEffect.onAbsorb(roundedVelocity);
             } else {

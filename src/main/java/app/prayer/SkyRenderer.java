@@ -20,6 +20,7 @@ import graphics.PathBuilder;
 import graphics.RadialGradient;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.math.MathKt;
 import mathutil.Dimens;
 import app.animation2.SeededRandom;
 import ranges.IntRange;
@@ -58,7 +59,7 @@ public final class SkyRenderer {
         this.scrollSpeed = scrollSpeed;
         this.tilted = tilted;
         // Rounded to a whole pixel at 74% of the height. Example: height 800 gives 592.
-        this.horizonY = Dimens.roundToInt(height * 0.74f);
+        this.horizonY = MathKt.roundToInt(height * 0.74f);
         ArrayList arrayList = new ArrayList();
         this.stars = arrayList;
         this.hills = new ArrayList();
@@ -70,7 +71,7 @@ public final class SkyRenderer {
         rng.seed = seed;
         // In full detail the count is about one star per 2000 px² of sky, capped at 460. Example:
         // 400 × 592 gives 118.
-        int starCount = lowDetail ? 9 : Math.min(460, Dimens.roundToInt((width * this.horizonY) / 2000));
+        int starCount = lowDetail ? 9 : Math.min(460, MathKt.roundToInt((width * this.horizonY) / 2000));
         for (int i = 0; i < starCount; i++) {
             float x = rng.nextFloat() * width;
             float yNoise = rng.nextFloat();
