@@ -21,12 +21,12 @@ import app.prayer.HomeScreen;
 import app.prayer.ItemFilterLambda;
 import app.reminder.Countdown;
 import channels.Emitter;
-import collections.ArrayListUtilsKt;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyState;
 import collections.ErrorReporter;
 import com.garberen.app.alarm.RingService;
 import compat.ActivityOptionsHelper;
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import coords.Density;
 import coords.Listener;
 import coroutines.CoroutineBuilders;
@@ -42,7 +42,7 @@ import hashing.OpenHashMap;
 import indication.BackgroundNode;
 import input.MeasureRequest;
 import kotlin.jvm.internal.Intrinsics;
-import internal.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import lang.Unit;
 import layout.LayoutLocals;
 import layout.RecorderLayoutInfo;
@@ -66,7 +66,7 @@ import runtime.ViewModelState;
 import selection.RecorderController;
 import selection.WhenMappings;
 import snapshots.StateList;
-import strings.Strings;
+import kotlin.text.StringsKt;
 import text.AnnotatedString;
 import text.AnnotationItem;
 import text.LinkTarget;
@@ -294,7 +294,7 @@ public final class DispatchTask implements Function0 {
                             }
                             // Once a match is found, the composer's current source info is always
                             // appended, even when the first collection was skipped.
-                            result = ArrayListUtilsKt.plus(result, composer.currentSourceInfo());
+                            result = CollectionsKt.plus(result, (Object) composer.currentSourceInfo());
                         }
                     }
                     return result;
@@ -459,7 +459,7 @@ public final class DispatchTask implements Function0 {
                     Weather source = (Weather) first;
                     Context context = (Context) second;
                     // A blank link opens nothing.
-                    if (!Strings.isBlank(source.creditUrl)) {
+                    if (!StringsKt.isBlank(source.creditUrl)) {
                         context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(source.creditUrl)));
                     }
                     return unit;
