@@ -316,20 +316,20 @@ public final class PrayerScreenLambda implements e5.e_2 {
                 }
             case 8:
                 {
-                    Tab hijri = (Tab) first;
+                    Tab tab = (Tab) first;
                     e5.c_2 it3 = (e5.c_2) second;
                     x0.r_2 composer = (x0.r_2) arg1;
                     ((Integer) arg2).getClass();
-                    HomeScreen.TabBar(hijri, it3, composer, x0.b_2.B(1));
+                    HomeScreen.TabBar(tab, it3, composer, x0.b_2.B(1));
                     return unit;
                 }
             case 9:
                 {
-                    FamilyVoice recording = (FamilyVoice) first;
+                    FamilyVoice familyVoice = (FamilyVoice) first;
                     Listener listener = (Listener) second;
                     x0.r_2 composer = (x0.r_2) arg1;
                     ((Integer) arg2).getClass();
-                    RecordingScreensKt.RecordingRow(recording, listener, composer, x0.b_2.B(1));
+                    RecordingScreensKt.RecordingRow(familyVoice, listener, composer, x0.b_2.B(1));
                     return unit;
                 }
             case 10:
@@ -683,17 +683,17 @@ public final class PrayerScreenLambda implements e5.e_2 {
             case 13:
                 {
                     Context context2 = (Context) first;
-                    Prayer adaptivePlayback = (Prayer) second;
+                    Prayer prayer = (Prayer) second;
                     x0.r_2 composer = (x0.r_2) arg1;
                     int i5 = (Integer) arg2;
                     if (composer.S(i5 & 1, (i5 & 3) != 2 ? true : defaultFalse)) {
                         // The non-short-circuit | makes both the i and e checks run every time.
                         // The callback is rebuilt when either the context or the prayer's ordinal
                         // changes.
-                        boolean changedKeys = composer.i(context2) | composer.e(adaptivePlayback.ordinal());
+                        boolean changedKeys = composer.i(context2) | composer.e(prayer.ordinal());
                         Object onClick = composer.P();
                         if (changedKeys || onClick == emptyKey) {
-                            onClick = new DispatchTask(28, context2, adaptivePlayback);
+                            onClick = new DispatchTask(28, context2, prayer);
                             composer.k0(onClick);
                         }
                         z4_2.g((e5.a_2) onClick, null, false, null, null, null, RecordingScreensKt.prayerActionContent,
@@ -727,11 +727,11 @@ public final class PrayerScreenLambda implements e5.e_2 {
                 }
             case 15:
                 {
-                    SkyState dimens = (SkyState) first;
-                    j1.r_2 isRtl = (j1.r_2) second;
-                    x0.r_2 adapter = (x0.r_2) arg1;
+                    SkyState skyState = (SkyState) first;
+                    j1.r_2 modifier = (j1.r_2) second;
+                    x0.r_2 composer = (x0.r_2) arg1;
                     ((Integer) arg2).getClass();
-                    SkyGradients.Background(dimens, isRtl, adapter, x0.b_2.B(49));
+                    SkyGradients.Background(skyState, modifier, composer, x0.b_2.B(49));
                     return unit;
                 }
             case 16:
