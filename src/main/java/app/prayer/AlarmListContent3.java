@@ -25,13 +25,13 @@ implements e5.Function1 {
     public final Object scope;
     public final Object state;
 
-    public AlarmListContent3(ArrayList arrayList, long now, AppSettings appSettings, e5.c_2 onSelect, ColorScheme alarmViewModel) {
+    public AlarmListContent3(ArrayList arrayList, long now, AppSettings appSettings, e5.c_2 onSelect, ColorScheme colors) {
         this.caseId = 2;
         this.items = arrayList;
         this.now = now;
         this.state = appSettings;
         this.onAction = onSelect;
-        this.scope = alarmViewModel;
+        this.scope = colors;
     }
 
     public AlarmListContent3(ArrayList arrayList, x0.y0_2 indexState, x0.y0_2 valueState, long now, x0.y0_2 flagState) {
@@ -43,10 +43,10 @@ implements e5.Function1 {
         this.state = flagState;
     }
 
-    public AlarmListContent3(Item item, ColorScheme alarmViewModel, long now, e5.a_2 callback, x0.y0_2 flagState) {
+    public AlarmListContent3(Item item, ColorScheme colors, long now, e5.a_2 callback, x0.y0_2 flagState) {
         this.caseId = 0;
         this.items = item;
-        this.scope = alarmViewModel;
+        this.scope = colors;
         this.now = now;
         this.state = callback;
         this.onAction = flagState;
@@ -57,13 +57,13 @@ implements e5.Function1 {
         switch (this.caseId) {
             case 0: {
                 Item item = (Item)this.items;
-                ColorScheme alarmViewModel = (ColorScheme)this.scope;
+                ColorScheme colors = (ColorScheme)this.scope;
                 e5.a_2 callback = (e5.a_2)this.state;
                 x0.y0_2 flagState = (x0.y0_2)this.onAction;
                 x.j_2 LazyColumn = (x.j_2)p0;
                 f5.Intrinsics.e(LazyColumn, "$this$LazyColumn");
                 // Case 0 adds a single item built from one Item.
-                CountdownItemContent itemContent = new CountdownItemContent(item, alarmViewModel, this.now, callback, flagState, 0);
+                CountdownItemContent itemContent = new CountdownItemContent(item, colors, this.now, callback, flagState, 0);
                 x.j_2.n(LazyColumn, null, new f1.e_2(1861886896, itemContent, true), 3);
                 break;
             }
@@ -110,7 +110,7 @@ implements e5.Function1 {
                 final ArrayList arrayList = (ArrayList)this.items;
                 AppSettings appSettings = (AppSettings)this.state;
                 e5.c_2 onSelect = (e5.c_2)this.onAction;
-                ColorScheme alarmViewModel = (ColorScheme)this.scope;
+                ColorScheme colors = (ColorScheme)this.scope;
                 x.j_2 LazyColumn = (x.j_2)p0;
                 f5.Intrinsics.e(LazyColumn, "$this$LazyColumn");
                 SettingsLambdas keySelector = new SettingsLambdas(16);
@@ -119,7 +119,7 @@ implements e5.Function1 {
                 // not shrink after size is read.
                 d0.ItemKeyGetter keyLambda = new d0.ItemKeyGetter(3, keySelector, arrayList);
                 ItemGetter contentType = new ItemGetter(0, arrayList);
-                ZoneItem zoneItem = new ZoneItem(arrayList, this.now, appSettings, onSelect, alarmViewModel);
+                ZoneItem zoneItem = new ZoneItem(arrayList, this.now, appSettings, onSelect, colors);
                 f1.e_2 itemContent = new f1.e_2(802480018, zoneItem, true);
                 LazyColumn.b.a(size, new x.h_2(keyLambda, contentType, itemContent));
                 break;
