@@ -24,10 +24,10 @@ public final class SettingsAction implements e5.a_2 {
             case 0:
                 // A non-null string is replaced in place by its mapped tab. Only a null string
                 // touches the secondary state.
-                x0.y0_2 batteryProtected = this.primaryState;
-                String str = (String) batteryProtected.getValue();
-                if (str != null) {
-                    batteryProtected.setValue(HomeScreen.mapScreenToTab(str));
+                x0.y0_2 routeState = this.primaryState;
+                String route = (String) routeState.getValue();
+                if (route != null) {
+                    routeState.setValue(HomeScreen.mapScreenToTab(route));
                 } else {
                     this.secondaryState.setValue(Tab.TODAY);
                 }
@@ -52,8 +52,8 @@ public final class SettingsAction implements e5.a_2 {
                     Number number = mMinutes.longValue() > 0 ? mMinutes : null;
                     if (number != null) {
                         // minutes to milliseconds
-                        long jLongValue = number.longValue() * 60000L;
-                        DurationSettingUpdate update = new DurationSettingUpdate(jLongValue, this.secondaryState, 2);
+                        long millis = number.longValue() * 60000L;
+                        DurationSettingUpdate update = new DurationSettingUpdate(millis, this.secondaryState, 2);
                         AppStore.saveSettings(update, true);
                         break;
                     }
