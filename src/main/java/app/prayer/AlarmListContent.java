@@ -15,9 +15,9 @@ public final class AlarmListContent implements e5.f_2 {
     public final x0.y0_2 weightState;
     public final x0.o2_2 listState;
 
-    public AlarmListContent(ColorScheme alarmViewModel, x0.y0_2 mutableState, x0.o2_2 state, int i2) {
+    public AlarmListContent(ColorScheme colors, x0.y0_2 mutableState, x0.o2_2 state, int i2) {
         this.kind = i2;
-        this.viewModel = alarmViewModel;
+        this.viewModel = colors;
         this.weightState = mutableState;
         this.listState = state;
     }
@@ -47,13 +47,13 @@ public final class AlarmListContent implements e5.f_2 {
                 f5.l_2.e(Panel, "$this$Panel");
                 if (composer2.S(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     w1.f_2 addIcon = s4.x_2.p();
-                    ColorScheme alarmViewModel = this.viewModel;
-                    Components.settingsItem("Quick alarms", addIcon, null, alarmViewModel.accent, null, null, null, composer2, 6, 116);
+                    ColorScheme colors = this.viewModel;
+                    Components.settingsItem("Quick alarms", addIcon, null, colors.accent, null, null, null, composer2, 6, 116);
                     j1.o_2 modifier = j1.o_2.a;
                     v.d_2.d(androidx.compose.foundation.layout.c_2.e(modifier, 8), composer2);
                     x2.m_2 fontFamily = Components.fontFamily;
                     long tinySize = a.a_2.L(14);
-                    u0.g6.b("Tap a time to set an alarm for it.", null, alarmViewModel.textMuted, tinySize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1575942, 0, 130994);
+                    u0.g6.b("Tap a time to set an alarm for it.", null, colors.textMuted, tinySize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1575942, 0, 130994);
                     v.d_2.d(androidx.compose.foundation.layout.c_2.e(modifier, 12), composer2);
                     // Presets are laid out three per row
                     ArrayList rows = s4.n_2.R(TimerScreen.presets, 3);
@@ -120,7 +120,7 @@ public final class AlarmListContent implements e5.f_2 {
                                 rememberedValue = new NewSessionStateInitializer(intValue3, intValue4, this.weightState);
                                 composer2.k0(rememberedValue);
                             }
-                            Components.surfaceCard(weight, false, padding, (e5.a_2) rememberedValue, f1.k_2.d(296856250, new TimeTile(intValue3, intValue4, alarmViewModel, this.listState), composer2), composer2, 24960, 2);
+                            Components.surfaceCard(weight, false, padding, (e5.a_2) rememberedValue, f1.k_2.d(296856250, new TimeTile(intValue3, intValue4, colors, this.listState), composer2), composer2, 24960, 2);
                         }
                         composer2.q(false);
                         composer2.q(true);

@@ -23,14 +23,14 @@ public final class AlarmScreenContent implements e5.f_2 {
     public final r4.f_2 alarmPair;
     public final e5.c_2 onFullScreen;
 
-    public AlarmScreenContent(long j, AppSettings appSettings, String str, String str2, String str3, LocalDate localDate, ColorScheme alarmViewModel, e5.c_2 function1, r4.f_2 pair, e5.c_2 function12) {
+    public AlarmScreenContent(long j, AppSettings appSettings, String str, String str2, String str3, LocalDate localDate, ColorScheme colors, e5.c_2 function1, r4.f_2 pair, e5.c_2 function12) {
         this.timeMillis = j;
         this.settings = appSettings;
         this.title = str;
         this.subtitle = str2;
         this.caption = str3;
         this.date = localDate;
-        this.viewModel = alarmViewModel;
+        this.viewModel = colors;
         this.onToggle = function1;
         this.alarmPair = pair;
         this.onFullScreen = function12;
@@ -130,15 +130,15 @@ public final class AlarmScreenContent implements e5.f_2 {
             x2.m_2 fontFamily = Components.fontFamily;
             x2.t_2 normal = x2.t_2.j;
             long bodySize = a.a_2.L(19);
-            ColorScheme alarmViewModel = this.viewModel;
-            u0.g6.b(formatDatePattern, null, alarmViewModel.textSecondary, bodySize, normal, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772544, 0, 130962);
+            ColorScheme colors = this.viewModel;
+            u0.g6.b(formatDatePattern, null, colors.textSecondary, bodySize, normal, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772544, 0, 130962);
             v.d_2.d(androidx.compose.foundation.layout.c_2.e(modifier, 14), composer);
             float spacing8 = 8;
             v.d_2.b(null, v.j_2.g(spacing8), v.j_2.g(spacing8), null, 0, 0, f1.k_2.d(441781833, new UiLambda(1, settings, localDate), composer), composer, 1573296, 57);
             float sectionGap = 18;
             v.d_2.d(androidx.compose.foundation.layout.c_2.e(modifier, sectionGap), composer);
             c0.d_2 shape = c0.e_2.a();
-            j1.r_2 bordered = p.n_2.e(androidx.compose.foundation.a_2.b(a.a_2.t(modifier, shape), alarmViewModel.surface, q1.h0_2.a), 1, alarmViewModel.border, shape);
+            j1.r_2 bordered = p.n_2.e(androidx.compose.foundation.a_2.b(a.a_2.t(modifier, shape), colors.surface, q1.h0_2.a), 1, colors.border, shape);
             e5.c_2 onToggle = this.onToggle;
             boolean changed = composer.g(onToggle);
             Object rememberedValue = composer.P();
@@ -186,7 +186,7 @@ public final class AlarmScreenContent implements e5.f_2 {
             // A present alarm uses accentSoft behind an accent dot. With no alarm, both colours
             // fall back to q1.r_2.f and textMuted.
             if (alarmPair != null) {
-                dotColor = alarmViewModel.accentSoft;
+                dotColor = colors.accentSoft;
             } else {
                 dotColor = q1.r_2.f;
             }
@@ -209,7 +209,7 @@ public final class AlarmScreenContent implements e5.f_2 {
             }
             x0.b_2.y(setModifier, m1, composer);
             v.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(modifier, spacing10),
-                    alarmPair != null ? accentColor : alarmViewModel.textMuted, circle), composer, 0);
+                    alarmPair != null ? accentColor : colors.textMuted, circle), composer, 0);
             composer.q(true);
             v.d_2.d(androidx.compose.foundation.layout.c_2.q(modifier, spacing8), composer);
             t2.d_2 text = new t2.d_2();
@@ -222,7 +222,7 @@ public final class AlarmScreenContent implements e5.f_2 {
                 x2.t_2 bold = x2.t_2.m;
                 // The pushed style is popped in finally, so the builder's style stack stays
                 // balanced even if formatting the time throws.
-                int style = text.d(new t2.e0_2(alarmViewModel.textPrimary, 0L, bold, null, null, null, null, 0L, null, null, null, 0L,
+                int style = text.d(new t2.e0_2(colors.textPrimary, 0L, bold, null, null, null, null, 0L, null, null, null, 0L,
                         null, null, 65530));
                 try {
                     text.a(TimeFormatter.formatClockTime(((Number) time).longValue(), settings));
@@ -233,7 +233,7 @@ public final class AlarmScreenContent implements e5.f_2 {
                     text.a(" \u00b7 " + label);
                 }
                 text.a(" \u2014 rings in ");
-                int style2 = text.d(new t2.e0_2(alarmViewModel.textPrimary, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                int style2 = text.d(new t2.e0_2(colors.textPrimary, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null,
                         65530));
                 try {
                     // The countdown is the alarm time minus the captured render time. For example,
@@ -248,7 +248,7 @@ public final class AlarmScreenContent implements e5.f_2 {
             long smallSize = a.a_2.K(13.5);
             // The summary reads "Alarm <time> · <label> — rings in <duration>", with the time and
             // duration in bold, or "No alarm set".
-            u0.g6.c(annotated, null, alarmViewModel.textSecondary, smallSize, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 1575936, 262066);
+            u0.g6.c(annotated, null, colors.textSecondary, smallSize, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 1575936, 262066);
             composer.q(true);
             v.d_2.d(androidx.compose.foundation.layout.c_2.e(modifier, sectionGap), composer);
             v.e1_2 buttonRowPolicy = v.c1_2.a(v.j_2.g(spacing10), centerVertically, composer, 54);

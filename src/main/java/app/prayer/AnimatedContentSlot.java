@@ -12,9 +12,9 @@ public final class AnimatedContentSlot implements Function3 {
     public final Function4 content;
     public final Function0 onDismiss;
 
-    public AnimatedContentSlot(boolean z, ColorScheme alarmViewModel, Function4 function4, Function0 function0) {
+    public AnimatedContentSlot(boolean z, ColorScheme colors, Function4 function4, Function0 function0) {
         this.visible = z;
-        this.animation = alarmViewModel;
+        this.animation = colors;
         this.content = function4;
         this.onDismiss = function0;
     }
@@ -33,11 +33,11 @@ public final class AnimatedContentSlot implements Function3 {
         // Card styling is applied only when visible is true. Otherwise the content gets the bare
         // modifier, and the padding of 8 is skipped too.
         if (this.visible) {
-            ColorScheme alarmViewModel = this.animation;
-            j1.r_2 bordered = Components.softShadow(modifier, shape, alarmViewModel, true);
+            ColorScheme colors = this.animation;
+            j1.r_2 bordered = Components.softShadow(modifier, shape, colors, true);
             j1.r_2 clipped = a.a_2.t(bordered, shape);
-            j1.r_2 withBackground = androidx.compose.foundation.a_2.b(clipped, alarmViewModel.backgroundColor, q1.h0_2.a);
-            j1.r_2 withBorder = p.n_2.e(withBackground, 1, alarmViewModel.borderColor, shape);
+            j1.r_2 withBackground = androidx.compose.foundation.a_2.b(clipped, colors.backgroundColor, q1.h0_2.a);
+            j1.r_2 withBorder = p.n_2.e(withBackground, 1, colors.borderColor, shape);
             modifier = androidx.compose.foundation.layout.a_2.j(withBorder, 8);
         }
         v.e1_2 measurePolicy = v.c1_2.a(v.j_2.g(8), j1.c_2.n, composer, 54);
