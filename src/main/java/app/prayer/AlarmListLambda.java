@@ -20,7 +20,7 @@ public final class AlarmListLambda implements e5.f_2 {
     
     public AlarmListLambda(
         ArrayList alarms,
-        ColorScheme listState,
+        ColorScheme colors,
         long nowMillis,
         x0.o2_2 settingsState,
         x0.y0_2 selection,
@@ -28,7 +28,7 @@ public final class AlarmListLambda implements e5.f_2 {
     ) {
         this.index = i;
         this.alarms = alarms;
-        this.listState = listState;
+        this.listState = colors;
         this.nowMillis = nowMillis;
         this.settingsState = settingsState;
         this.selection = selection;

@@ -41,13 +41,13 @@ public final class DateRowContent implements e5.e_2 {
      * Kind 2 stores an ArrayList in dates, the view model in picker, and the search text state in
      * selection.
      */
-    public DateRowContent(ArrayList arrayList, long j, AppSettings appSettings, e5.c_2 function1, ColorScheme alarmViewModel, x0.y0_2 mutableState) {
+    public DateRowContent(ArrayList arrayList, long j, AppSettings appSettings, e5.c_2 function1, ColorScheme colors, x0.y0_2 mutableState) {
         this.kind = 2;
         this.dates = arrayList;
         this.millis = j;
         this.alarmSetting = appSettings;
         this.onSelect = function1;
-        this.picker = alarmViewModel;
+        this.picker = colors;
         this.selection = mutableState;
     }
 
@@ -130,13 +130,13 @@ public final class DateRowContent implements e5.e_2 {
                     long millis = this.millis;
                     AppSettings appSettings = this.alarmSetting;
                     e5.c_2 onSelect = (e5.c_2) this.onSelect;
-                    ColorScheme alarmViewModel = (ColorScheme) this.picker;
+                    ColorScheme colors = (ColorScheme) this.picker;
                     // Five checks are joined with | so all of them run, with f used for the long
                     // millis. A change in any of them rebuilds the list content.
-                    boolean zI = $composer3.i(dateList) | $composer3.f(millis) | $composer3.i(appSettings) | $composer3.g(onSelect) | $composer3.g(alarmViewModel);
+                    boolean zI = $composer3.i(dateList) | $composer3.f(millis) | $composer3.i(appSettings) | $composer3.g(onSelect) | $composer3.g(colors);
                     Object objP2 = $composer3.P();
                     if (zI || objP2 == empty) {
-                        AlarmListContent3 alarmListContent3 = new AlarmListContent3(dateList, millis, appSettings, onSelect, alarmViewModel);
+                        AlarmListContent3 alarmListContent3 = new AlarmListContent3(dateList, millis, appSettings, onSelect, colors);
                         $composer3.k0(alarmListContent3);
                         objP2 = alarmListContent3;
                     }

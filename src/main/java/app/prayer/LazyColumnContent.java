@@ -31,14 +31,14 @@ public final class LazyColumnContent implements e5.c_2 {
         x.j_2 lazyColumn = (x.j_2) scope;
         f5.l_2.e(lazyColumn, "$this$LazyColumn");
         long now = this.$now;
-        ColorScheme alarmViewModel = this.$colors;
+        ColorScheme clockColors = this.$colors;
         r4.f_2 sunTrackData = this.$sunTrackData;
         e5.a_2 onPoke = this.$onPoke;
         x0.o2_2 locationState = this.$locationState;
         // The location state is passed to the clock, the alarm list and the alarm-list content, so
         // all three read the same source.
         x.j_2.n(lazyColumn, null, new f1.e_2(1087810449,
-                new ClockContent(now, alarmViewModel, sunTrackData, onPoke, locationState, 0), true), 3);
+                new ClockContent(now, clockColors, sunTrackData, onPoke, locationState, 0), true), 3);
         x.j_2.n(lazyColumn, null, new f1.e_2(-329073286,
                 new AlarmListLambda(this.$list, this.$colors, this.$now, locationState, this.$sunTimesState, 0), true), 3);
         x0.y0_2 sunTimesState = this.$sunTimesState;
