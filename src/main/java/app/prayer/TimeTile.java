@@ -15,10 +15,10 @@ public final class TimeTile implements Function3 {
     public final ColorScheme viewModel;
     public final State settingsState;
 
-    public TimeTile(int hour, int minute, ColorScheme viewModel, State settingsState) {
+    public TimeTile(int hour, int minute, ColorScheme colors, State settingsState) {
         this.hour = hour;
         this.minute = minute;
-        this.viewModel = viewModel;
+        this.viewModel = colors;
         this.settingsState = settingsState;
     }
 

@@ -112,21 +112,21 @@ public final class ZoneItem implements e5.g_2 {
             x2.m_2 fontFamily26 = Components.fontFamily;
             x2.t_2 bold = x2.t_2.k;
             long nameSize = a.a_2.K(14.5);
-            ColorScheme styles = textStyles;
+            ColorScheme colors = textStyles;
 
-            u0.g6.b(string, null, styles.primary, nameSize, bold, fontFamily26, 0L, null, 0L, 0, false, 0, 0, null,
+            u0.g6.b(string, null, colors.primary, nameSize, bold, fontFamily26, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1772544, 0, 130962);
 
             String country = city.country;
             long countrySize = a.a_2.L(13);
-            u0.g6.b(country, null, styles.secondary, countrySize, null, fontFamily26, 0L, null, 0L, 0, false, 0, 0,
+            u0.g6.b(country, null, colors.secondary, countrySize, null, fontFamily26, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 1575936, 0, 130994);
             composer.q(true);
 
             // Time and date are shown as one text, separated by a space.
             String timeText = n5.f_2.w0(time + " " + date).toString();
             t2.n0_2 timeStyle = Components.displayStyle(a.a_2.L(14), x2.t_2.l, 0.0F);
-            u0.g6.b(timeText, null, styles.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer,
+            u0.g6.b(timeText, null, colors.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer,
                     0, 0, 65530);
 
             composer.q(true);
@@ -142,12 +142,12 @@ public final class ZoneItem implements e5.g_2 {
             long now,
             AppSettings appSettings,
             e5.c_2 function1,
-            ColorScheme textStyles) {
+            ColorScheme colors) {
         // The list is kept as given, not copied, so later changes to it appear on the next draw.
         zones = arrayList;
         this.now = now;
         settings = appSettings;
         onClick = function1;
-        this.textStyles = textStyles;
+        this.textStyles = colors;
     }
 }
