@@ -30,16 +30,16 @@ public final class AlarmSettingsContent implements e5.e_2 {
     public final Object state;
     public final Object settings;
 
-    public AlarmSettingsContent(FamilyVoice familyVoice, ReminderSlot updates, Listener content, Recording track, AudioRecorder context, String prayer, e5.c_2 state, e5.a_2 settings, int defaults) {
+    public AlarmSettingsContent(FamilyVoice familyVoice, ReminderSlot slot, Listener listener, Recording recording, AudioRecorder recorder, String playing, e5.c_2 onRecord, e5.a_2 onStop, int defaults) {
         this.kind = 0;
         this.familyVoice = familyVoice;
-        this.target = updates;
-        this.content = content;
-        this.track = track;
-        this.context = context;
-        this.prayer = prayer;
-        this.state = state;
-        this.settings = settings;
+        this.target = slot;
+        this.content = listener;
+        this.track = recording;
+        this.context = recorder;
+        this.prayer = playing;
+        this.state = onRecord;
+        this.settings = onStop;
     }
 
     @Override
@@ -47,16 +47,16 @@ public final class AlarmSettingsContent implements e5.e_2 {
         switch (this.kind) {
             case 0: {
                 FamilyVoice familyVoice = (FamilyVoice) this.familyVoice;
-                ReminderSlot target = (ReminderSlot) this.target;
-                Listener content = (Listener) this.content;
-                Recording track = (Recording) this.track;
-                AudioRecorder context2 = (AudioRecorder) this.context;
-                String prayer2 = (String) this.prayer;
-                e5.c_2 function1 = (e5.c_2) this.state;
-                e5.a_2 function0 = (e5.a_2) this.settings;
+                ReminderSlot slot = (ReminderSlot) this.target;
+                Listener listener = (Listener) this.content;
+                Recording recording = (Recording) this.track;
+                AudioRecorder recorder = (AudioRecorder) this.context;
+                String playing = (String) this.prayer;
+                e5.c_2 onRecord = (e5.c_2) this.state;
+                e5.a_2 onStop = (e5.a_2) this.settings;
                 x0.r_2 composer2 = (x0.r_2) object;
                 // Kind 0 only forwards its stored values to prayerRecordingRow.
-                RecordingScreensKt.prayerRecordingRow(familyVoice, target, content, track, context2, prayer2, function1, function0, composer2, x0.b_2.B(1));
+                RecordingScreensKt.prayerRecordingRow(familyVoice, slot, listener, recording, recorder, playing, onRecord, onStop, composer2, x0.b_2.B(1));
                 return r4.m_2.a;
             }
             default: {
@@ -65,10 +65,10 @@ public final class AlarmSettingsContent implements e5.e_2 {
                 AppSettings settings = (AppSettings) this.target;
                 Context context2 = (Context) this.content;
                 x0.y0_2 state = (x0.y0_2) this.track;
-                x0.o2_2 nowState = (x0.o2_2) this.context;
-                x0.o2_2 voice = (x0.o2_2) this.prayer;
-                x0.y0_2 onChange = (x0.y0_2) this.state;
-                x0.y0_2 onDismiss = (x0.y0_2) this.settings;
+                x0.o2_2 recordingsState = (x0.o2_2) this.context;
+                x0.o2_2 familiesState = (x0.o2_2) this.prayer;
+                x0.y0_2 familyMenuExpanded = (x0.y0_2) this.state;
+                x0.y0_2 recordingMenuExpanded = (x0.y0_2) this.settings;
                 x0.r_2 composer10 = (x0.r_2) object;
                 int changed = (Integer) object3;
                 // Bits 0 and 1 of changed are checked; when the check fails, V() is called and
@@ -207,12 +207,12 @@ public final class AlarmSettingsContent implements e5.e_2 {
                     v.d_2.d(androidx.compose.foundation.layout.c_2.e(base, sectionGap), composer10);
                     Components.uppercaseLabel("Voice", null, 0L, composer10, 6, 6);
                     v.h_2 voiceArrangement = v.j_2.g(spacing);
-                    CalendarPanel voiceContent = new CalendarPanel(prayer, nowState, context2, state, voice, onChange, onDismiss);
+                    CalendarPanel voiceContent = new CalendarPanel(prayer, recordingsState, context2, state, familiesState, familyMenuExpanded, recordingMenuExpanded);
                     // The same object as state under another name.
                     x0.o2_2 callState = state;
                     v.d_2.b(null, voiceArrangement, null, null, 0, 0, f1.k_2.d(-1172723809, voiceContent, composer10), composer10, 1572912, 61);
                     // The subtitle asks for an azan file while azanUri is null.
-                    String str = settings.voice.azanUri == null ? "Choose an azan audio file in Settings \u203a Wake-up voice"
+                    String subtitle = settings.voice.azanUri == null ? "Choose an azan audio file in Settings \u203a Wake-up voice"
                             : "then the voice";
                     // The switch reads on only when the call asks for azan and an azan file is
                     // set. A stored flag without a file shows as off.
@@ -225,7 +225,7 @@ public final class AlarmSettingsContent implements e5.e_2 {
                         composer10.k0(toggle);
                         rememberedValue4 = toggle;
                     }
-                    Components.switchRow("Play azan first", str, azanOn, (e5.c_2) rememberedValue4, composer10, 6);
+                    Components.switchRow("Play azan first", subtitle, azanOn, (e5.c_2) rememberedValue4, composer10, 6);
                     // Closes the scrolling column opened at the start of this branch.
                     composer10.q(true);
                 } else {
@@ -240,15 +240,15 @@ public final class AlarmSettingsContent implements e5.e_2 {
      * Kind 1 constructor. Its arguments are stored in fields named for kind 0, in the order the
      * default branch reads them back.
      */
-    public AlarmSettingsContent(Prayer prayer, AppSettings settings, Context context, x0.y0_2 state, x0.y0_2 nowState, x0.y0_2 voice, x0.y0_2 onChange, x0.y0_2 onDismiss) {
+    public AlarmSettingsContent(Prayer prayer, AppSettings settings, Context context, x0.y0_2 state, x0.y0_2 recordingsState, x0.y0_2 familiesState, x0.y0_2 familyMenuExpanded, x0.y0_2 recordingMenuExpanded) {
         this.kind = 1;
         this.familyVoice = prayer;
         this.target = settings;
         this.content = context;
         this.track = state;
-        this.context = nowState;
-        this.prayer = voice;
-        this.state = onChange;
-        this.settings = onDismiss;
+        this.context = recordingsState;
+        this.prayer = familiesState;
+        this.state = familyMenuExpanded;
+        this.settings = recordingMenuExpanded;
     }
 }
