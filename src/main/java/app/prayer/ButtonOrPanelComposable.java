@@ -28,14 +28,14 @@ public final class ButtonOrPanelComposable implements Function2 {
     /**
      * i is never stored. This constructor always sets variant 1, the recorder panel.
      */
-    public ButtonOrPanelComposable(FamilyVoice label, Recording badge, AudioRecorder settings,
-                        Function1 sortedAlarms, Function0 subtitle, int i) {
+    public ButtonOrPanelComposable(FamilyVoice voice, Recording recording, AudioRecorder recorder,
+                        Function1 onRecord, Function0 onStop, int i) {
         this.variant      = 1;
-        this.label1       = label;
-        this.badge        = badge;
-        this.settings     = settings;
-        this.sortedAlarms = sortedAlarms;
-        this.subtitle     = subtitle;
+        this.label1       = voice;
+        this.badge        = recording;
+        this.settings     = recorder;
+        this.sortedAlarms = onRecord;
+        this.subtitle     = onStop;
     }
 
     @Override
