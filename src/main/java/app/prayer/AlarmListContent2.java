@@ -30,14 +30,14 @@ public final class AlarmListContent2 implements Function1 {
     public final x0.o2_2               $now;
 
     public AlarmListContent2(x0.y0_2 state, x0.y0_2 mutableState, x0.y0_2 tsString,
-                        Context app, RecordingController settingsVm, d.m_2 launcher, long timeMillis,
+                        Context app, RecordingController recorder, d.m_2 launcher, long timeMillis,
                         x0.y0_2 dateString, e1_2 selectedTime, x0.y0_2 recordings,
                         x0.y0_2 date) {
         this.$prayerStates        = state;
         this.$query$delegate      = mutableState;
         this.$tsString$delegate   = tsString;
         this.$context             = app;
-        this.settings             = settingsVm;
+        this.settings             = recorder;
         this.$liveLabels          = launcher;
         this.timeMillis           = timeMillis;
         this.$dateString$delegate = dateString;

@@ -26,10 +26,10 @@ public final class PrayerListContent implements Function1 {
     public final MutableState  $editTarget$delegate;
     public final MutableState  $granted$delegate;
 
-    public PrayerListContent(MutableState state, AudioRecorder settingsVm, Context app, d.m_2 launcher,
+    public PrayerListContent(MutableState state, AudioRecorder recorder, Context app, d.m_2 launcher,
                         MutableState tap, MutableState editTarget, MutableState granted) {
         this.$items$delegate      = state;
-        this.$settings            = settingsVm;
+        this.$settings            = recorder;
         this.$context             = app;
         this.$launcher            = launcher;
         this.$onTap$delegate      = tap;
