@@ -11,11 +11,11 @@ public final class ClockFaceContent implements e_2 {
     public final boolean enabled;
     public final float elevation;
 
-    public ClockFaceContent(long color, AppSettings style, boolean enabled, float elevation, int changed) {
-        this.color = color;
-        this.style = style;
-        this.enabled = enabled;
-        this.elevation = elevation;
+    public ClockFaceContent(long now, AppSettings settings, boolean seconds, float width, int changed) {
+        this.color = now;
+        this.style = settings;
+        this.enabled = seconds;
+        this.elevation = width;
     }
 
     @Override

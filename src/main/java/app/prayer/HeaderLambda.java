@@ -9,12 +9,12 @@ public final class HeaderLambda implements e5.e_2 {
     public final boolean selected;
     public final float padding;
 
-    public HeaderLambda(long tint, AppSettings typography, float elevation, boolean selected, float padding, int changed) {
-        this.tint = tint;
-        this.typography = typography;
-        this.elevation = elevation;
-        this.selected = selected;
-        this.padding = padding;
+    public HeaderLambda(long now, AppSettings settings, float width, boolean seconds, float height, int changed) {
+        this.tint = now;
+        this.typography = settings;
+        this.elevation = width;
+        this.selected = seconds;
+        this.padding = height;
     }
 
     @Override
