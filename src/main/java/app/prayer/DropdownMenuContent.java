@@ -18,12 +18,12 @@ public final class DropdownMenuContent implements e5.f_2 {
     public final x0.y0_2 expanded;
     public final int index;
 
-    public DropdownMenuContent(x0.o2_2 items, Prayer unit, x0.y0_2 unit2, x0.y0_2 expanded, int index) {
+    public DropdownMenuContent(x0.o2_2 items, Prayer prayer, x0.y0_2 menuExpanded, x0.y0_2 callState, int index) {
         this.index = index;
         this.items = items;
-        this.unit = unit;
-        this.selectedUnit = unit2;
-        this.expanded = expanded;
+        this.unit = prayer;
+        this.selectedUnit = menuExpanded;
+        this.expanded = callState;
     }
 
     @Override
@@ -39,16 +39,16 @@ public final class DropdownMenuContent implements e5.f_2 {
                 if (composer.S(mask, (intValue & 0x11) != 16)) {
                     for (FamilyVoice voice : (List<FamilyVoice>) this.items.getValue()) {
                         f1.e_2 content = f1.k_2.d(-1596929733, new MessageDialog(voice, 3), composer);
-                        Prayer currentUnit = this.unit;
+                        Prayer prayer = this.unit;
                         // The non-short-circuit | runs both composer calls every time. With ||,
                         // the check on voice would be skipped whenever the ordinal check returned
                         // true.
-                        boolean changed = composer.e(currentUnit.ordinal()) | composer.i(voice);
+                        boolean changed = composer.e(prayer.ordinal()) | composer.i(voice);
                         Object onClick = composer.P();
                         if (changed || onClick == x0.n_2.a) {
                             // The click action is rebuilt only when the check above is true or
                             // nothing is stored yet (x0.n_2.a).
-                            DropdownItemSelect newLambda = new DropdownItemSelect(voice, this.selectedUnit, this.expanded, currentUnit, 6);
+                            DropdownItemSelect newLambda = new DropdownItemSelect(voice, this.selectedUnit, this.expanded, prayer, 6);
                             composer.k0(newLambda);
                             onClick = newLambda;
                         }
@@ -65,13 +65,13 @@ public final class DropdownMenuContent implements e5.f_2 {
                 if (composer.S(mask, (intValue & 0x11) != 16)) {
                     for (Recording recording : (List<Recording>) this.items.getValue()) {
                         f1.e_2 content = f1.k_2.d(-1605778748, new LabelText(recording, 1), composer);
-                        Prayer currentUnit = this.unit;
+                        Prayer prayer = this.unit;
                         // This works as in the index 0 branch, except that the recording is
                         // checked with composer.g instead of composer.i.
-                        boolean changed = composer.e(currentUnit.ordinal()) | composer.g(recording);
+                        boolean changed = composer.e(prayer.ordinal()) | composer.g(recording);
                         Object onClick = composer.P();
                         if (changed || onClick == x0.n_2.a) {
-                            DropdownItemSelect newLambda = new DropdownItemSelect(recording, this.selectedUnit, this.expanded, currentUnit, 5);
+                            DropdownItemSelect newLambda = new DropdownItemSelect(recording, this.selectedUnit, this.expanded, prayer, 5);
                             composer.k0(newLambda);
                             onClick = newLambda;
                         }
