@@ -280,25 +280,25 @@ public final class EventListContent implements e5.f_2 {
                             int nextIndex = index + 1;
                             Voice voice = (Voice) next;
                             Locale locale = SpeechSynthesizer.urduLocale;
-                            Gender quality = VoiceGenderKt.genderOf(voice);
+                            Gender gender = VoiceGenderKt.genderOf(voice);
                             // A chip is selected when the stored voice name matches this voice's
                             // name.
                             boolean selected = f5.l_2.a(voiceSettings.ttsVoiceName, voice.getName());
-                            // A missing quality is keyed as -1 so it cannot collide with ordinal
-                            // 0. The select action is rebuilt when the voice, quality, scope,
+                            // A missing gender is keyed as -1 so it cannot collide with ordinal
+                            // 0. The select action is rebuilt when the voice, gender, scope,
                             // speaker or selectionState changes.
                             boolean changedInputs = composer.i(voice)
-                                    | composer.e(quality == null ? -1 : quality.ordinal()) | composer.i(scope)
+                                    | composer.e(gender == null ? -1 : gender.ordinal()) | composer.i(scope)
                                     | composer.i(speaker) | composer.g(selectionState);
                             Object onSelect = composer.P();
                             if (changedInputs || onSelect == empty) {
-                                UiTaskLambda action = new UiTaskLambda(scope, voice, quality, speaker,
+                                UiTaskLambda action = new UiTaskLambda(scope, voice, gender, speaker,
                                         selectionState);
                                 composer.k0(action);
                                 onSelect = action;
                             }
                             u0.u0_2.a(selected, (e5.a_2) onSelect,
-                                    f1.k_2.d(-1160824819, new VoiceChipLabel(voice, index, quality, 8), composer),
+                                    f1.k_2.d(-1160824819, new VoiceChipLabel(voice, index, gender, 8), composer),
                                     null, false, null, null, null, null, composer, 384);
                             index = nextIndex;
                         }
