@@ -23,9 +23,9 @@ public final class GaugeCanvas implements e5.c_2 {
     public final float phase;
     public final long color;
 
-    public GaugeCanvas(DialStyle state, boolean compact, List labels, t2.j0_2 topLabel, t2.j0_2 middleLabel,
+    public GaugeCanvas(DialStyle dial, boolean compact, List labels, t2.j0_2 topLabel, t2.j0_2 middleLabel,
             t2.j0_2 bottomLabel, boolean hasShadow, String style, float angle, float offset, float phase, long color) {
-        this.state = state;
+        this.state = dial;
         this.compact = compact;
         this.labels = labels;
         this.topLabel = topLabel;

@@ -10,9 +10,9 @@ public final class GlowRingsDrawer implements e5.c_2 {
    public final ClockTheme ringData;
    public final float strokeScale;
 
-   public GlowRingsDrawer(float sizeDp, ClockTheme ringData, float strokeScale) {
+   public GlowRingsDrawer(float sizeDp, ClockTheme theme, float strokeScale) {
       this.sizeDp = sizeDp;
-      this.ringData = ringData;
+      this.ringData = theme;
       this.strokeScale = strokeScale;
    }
 

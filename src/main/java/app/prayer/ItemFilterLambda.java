@@ -19,17 +19,17 @@ public final class ItemFilterLambda implements e5.c_2 {
     public final Object e(Object obj) {
         switch (this.kind) {
             case 0:
-                AppSettings setState = (AppSettings) obj;
-                f5.l_2.e(setState, "it");
-                // Returns a new AppSettings built from setState, with the list from d0 in the
+                AppSettings settings = (AppSettings) obj;
+                f5.l_2.e(settings, "it");
+                // Returns a new AppSettings built from settings, with the list from d0 in the
                 // countdowns position.
-                return AppSettings.copy(setState, 0.0d, 0.0d, null, null, null, null, false, 0, false, 0, null, null, false, 0, 0, 0L, null, false, null, null, null, false, null, s4.n_2.d0(setState.countdowns, this.item), null, false, false, false, 0L, 0L, 0L, null, 0L, 0L, false, null, -16777217, 31);
+                return AppSettings.copy(settings, 0.0d, 0.0d, null, null, null, null, false, 0, false, 0, null, null, false, 0, 0, 0L, null, false, null, null, null, false, null, s4.n_2.d0(settings.countdowns, this.item), null, false, false, false, 0L, 0L, 0L, null, 0L, 0L, false, null, -16777217, 31);
             default:
-                AppSettings setState2 = (AppSettings) obj;
-                f5.l_2.e(setState2, "it");
-                Iterable iterable = setState2.countdowns;
+                AppSettings settings2 = (AppSettings) obj;
+                f5.l_2.e(settings2, "it");
+                Iterable iterable = settings2.countdowns;
                 Countdown countdown = this.item;
-                // The kept entries go into a new ArrayList, so the list in setState2 is only read.
+                // The kept entries go into a new ArrayList, so the list in settings2 is only read.
                 ArrayList remaining = new ArrayList();
                 for (Object obj2 : iterable) {
                     // Matching uses id equality, so every entry with that id is removed whatever
@@ -38,7 +38,7 @@ public final class ItemFilterLambda implements e5.c_2 {
                         remaining.add(obj2);
                     }
                 }
-                return AppSettings.copy(setState2, 0.0d, 0.0d, null, null, null, null, false, 0, false, 0, null, null, false, 0, 0, 0L, null, false, null, null, null, false, null, remaining, null, false, false, false, 0L, 0L, 0L, null, 0L, 0L, false, null, -16777217, 31);
+                return AppSettings.copy(settings2, 0.0d, 0.0d, null, null, null, null, false, 0, false, 0, null, null, false, 0, 0, 0L, null, false, null, null, null, false, null, remaining, null, false, false, false, 0L, 0L, 0L, null, 0L, 0L, false, null, -16777217, 31);
         }
     }
 }

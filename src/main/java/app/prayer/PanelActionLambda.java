@@ -13,24 +13,24 @@ public final class PanelActionLambda implements Function0 {
     public final int mode;
     public final Madhab host;
 
-    public PanelActionLambda(final Madhab host, final int mode) {
+    public PanelActionLambda(final Madhab madhab, final int mode) {
         this.mode = mode;
-        this.host = host;
+        this.host = madhab;
     }
 
     @Override
     public final Object invoke() {
         final int mode = this.mode;
         final Unit result = Unit.INSTANCE;
-        final Madhab host = this.host;
+        final Madhab madhab = this.host;
 
         switch (mode) {
             case 0: {
-                AppStore.saveSettings(new ConfigStateUpdater(host, 1), true);
+                AppStore.saveSettings(new ConfigStateUpdater(madhab, 1), true);
                 return result;
             }
             default: {
-                AppStore.saveSettings(new ConfigStateUpdater(host, 0), true);
+                AppStore.saveSettings(new ConfigStateUpdater(madhab, 0), true);
                 return result;
             }
         }
