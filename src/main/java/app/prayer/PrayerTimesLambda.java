@@ -47,13 +47,13 @@ public final class PrayerTimesLambda implements e5.f_2 {
      * Builds switchId 2, which the default branch handles: config is AppSettings, theme is
      * ColorScheme and state is DayTimes.
      */
-    public PrayerTimesLambda(LocalDate date, AppSettings config, ColorScheme theme, r4.f_2 nextPrayer, DayTimes state, long now) {
+    public PrayerTimesLambda(LocalDate date, AppSettings config, ColorScheme theme, r4.f_2 nextPrayer, DayTimes dayTimes, long now) {
         this.switchId = 2;
         this.date = date;
         this.config = config;
         this.theme = theme;
         this.nextPrayer = nextPrayer;
-        this.state = state;
+        this.state = dayTimes;
         this.now = now;
     }
 
@@ -61,10 +61,10 @@ public final class PrayerTimesLambda implements e5.f_2 {
      * Builds switchId 1: theme holds DayTimes and config holds the navigation callback, whatever
      * the parameter names suggest.
      */
-    public PrayerTimesLambda(r4.f_2 nextPrayer, DayTimes theme, long now, LocalDate date, e5.c_2 config, x0.y0_2 state) {
+    public PrayerTimesLambda(r4.f_2 nextPrayer, DayTimes dayTimes, long now, LocalDate date, e5.c_2 config, x0.y0_2 state) {
         this.switchId = 1;
         this.nextPrayer = nextPrayer;
-        this.theme = theme;
+        this.theme = dayTimes;
         this.now = now;
         this.date = date;
         this.config = config;

@@ -26,11 +26,11 @@ public final class RamadanPanel implements Function3 {
     public final DayTimes     cfg;
     public final MutableState $prefs$delegate;
 
-    public RamadanPanel(boolean isRamadanDay, DayTimes cfg,
+    public RamadanPanel(boolean isRamadanDay, DayTimes times,
                         MutableState prefs, int i) {
         this.variant          = i;
         this.isRamadanDay     = isRamadanDay;
-        this.cfg              = cfg;
+        this.cfg              = times;
         this.$prefs$delegate  = prefs;
     }
 
@@ -174,17 +174,17 @@ public final class RamadanPanel implements Function3 {
                     // non-null. In every other case an empty group with key -363141506 is opened
                     // instead.
                     if (isRamadanDay) {
-                        DayTimes cfg = this.cfg;
-                        Long l = cfg.fajr;
-                        Long l2 = cfg.maghrib;
-                        if (l != null && l2 != null) {
+                        DayTimes times = this.cfg;
+                        Long fajr = times.fajr;
+                        Long maghrib = times.maghrib;
+                        if (fajr != null && maghrib != null) {
                             // Each branch opens exactly one group, and the q(false) after the if
                             // closes it.
                             composer.a0(-352766984);
                             String baseText = "Sehri ends "
-                                    + TimeFormatter.formatClockTime(cfg.fajr, (AppSettings) prefs.getValue())
+                                    + TimeFormatter.formatClockTime(times.fajr, (AppSettings) prefs.getValue())
                                     + " \u00b7 Iftar "
-                                    + TimeFormatter.formatClockTime(l2, (AppSettings) prefs.getValue());
+                                    + TimeFormatter.formatClockTime(maghrib, (AppSettings) prefs.getValue());
                             x2.t_2 weight =
                                     x2.t_2.j;
                             u0.g6.b(baseText, null, ((u0.z0_2)
