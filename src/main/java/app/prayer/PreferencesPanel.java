@@ -21,12 +21,12 @@ public final class PreferencesPanel implements e5.f_2 {
     public final x0.y0_2 salutationState;
     public final x0.y0_2 voiceState;
 
-    public PreferencesPanel(e5.a_2 function0, x0.y0_2 mutableState, x0.y0_2 mutableState2, x0.y0_2 mutableState3, Listener nameHint, String optionalNameHint, x0.y0_2 mutableState4, String salutationPlaceholder, x0.y0_2 mutableState5) {
+    public PreferencesPanel(e5.a_2 function0, x0.y0_2 mutableState, x0.y0_2 mutableState2, x0.y0_2 mutableState3, Listener listener, String optionalNameHint, x0.y0_2 mutableState4, String salutationPlaceholder, x0.y0_2 mutableState5) {
         this.onDismiss = function0;
         this.nameState = mutableState;
         this.voiceState = mutableState2;
         this.otherChoiceState = mutableState3;
-        this.nameHint = nameHint;
+        this.nameHint = listener;
         this.optionalNameHint = optionalNameHint;
         this.salutationState = mutableState4;
         this.salutationPlaceholder = salutationPlaceholder;

@@ -38,7 +38,7 @@ public final class SunAndWeatherPanel implements e5.f_2 {
 
     public SunAndWeatherPanel(ColorScheme colors, Weather current, AppSettings settings, long nowMs, Context context,
             SunDay sunTimes, SunDay yesterdaySunTimes, r4.f_2 twilight, r4.f_2 goldenHour, r4.f_2 darkSky,
-            Moon preferences) {
+            Moon moon) {
         this.colors = colors;
         this.current = current;
         this.settings = settings;
@@ -49,7 +49,7 @@ public final class SunAndWeatherPanel implements e5.f_2 {
         this.twilight = twilight;
         this.goldenHour = goldenHour;
         this.darkSky = darkSky;
-        this.preferences = preferences;
+        this.preferences = moon;
     }
 
     @Override

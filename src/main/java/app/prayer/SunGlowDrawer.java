@@ -25,10 +25,10 @@ public final class SunGlowDrawer implements Function1 {
      * Parameter names are shifted against the fields: f is stored as $a2, a2 as $a3, and a3 as
      * $a1.
      */
-    public SunGlowDrawer(n.c0_2 state, n.c0_2 state2, ColorScheme accent, float f, float a2, float a3) {
+    public SunGlowDrawer(n.c0_2 state, n.c0_2 state2, ColorScheme colors, float f, float a2, float a3) {
         this.$glow1$delegate = state;
         this.$glow2$delegate = state2;
-        this.accent = accent;
+        this.accent = colors;
         this.$a2 = f;
         this.$a3 = a2;
         this.$a1 = a3;

@@ -16,14 +16,14 @@ public final class VoiceLambda implements e5.e_2 {
     public final e5.a_2 onClick;
     
     public VoiceLambda(
-        Item voice,
+        Item item,
         long startMillis,
         AppSettings settings,
         long endMillis,
         e5.a_2 onClick,
         int dayMask
     ) {
-        this.voice = voice;
+        this.voice = item;
         this.startMillis = startMillis;
         this.settings = settings;
         this.endMillis = endMillis;

@@ -18,11 +18,11 @@ public final class WakeUpPanel implements e5.f_2 {
     public final x0.y0_2 hintState;
     public final VoiceProfile person;
 
-    public WakeUpPanel(x0.y0_2 nameState, x0.y0_2 hintState, VoiceProfile person, int kind) {
+    public WakeUpPanel(x0.y0_2 nameState, x0.y0_2 hintState, VoiceProfile profile, int kind) {
         this.kind = kind;
         this.nameState = nameState;
         this.hintState = hintState;
-        this.person = person;
+        this.person = profile;
     }
 
     @Override
@@ -117,12 +117,12 @@ public final class WakeUpPanel implements e5.f_2 {
                     i2.g_2 setModifier = i2.i_2.d;
                     x0.b_2.y(setModifier, modifierC, $composer2);
                     // Gender and tone are both read from this one listener object.
-                    VoiceProfile person = this.person;
-                    Listener listener = person.listener;
+                    VoiceProfile profile = this.person;
+                    Listener listener = profile.listener;
                     // If gender is neither MALE nor FEMALE, neither chip below is selected.
                     boolean isMale = listener.gender == Gender.MALE;
                     Object objP = $composer2.P();
-                    // None of the chip callbacks take a key or capture person. Each is created
+                    // None of the chip callbacks take a key or capture profile. Each is created
                     // once and kept in its slot.
                     if (objP == empty) {
                         objP = new LocalProvider(29);
