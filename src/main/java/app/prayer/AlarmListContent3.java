@@ -34,13 +34,13 @@ implements e5.Function1 {
         this.scope = colors;
     }
 
-    public AlarmListContent3(ArrayList arrayList, x0.y0_2 indexState, x0.y0_2 valueState, long now, x0.y0_2 flagState) {
+    public AlarmListContent3(ArrayList arrayList, x0.y0_2 editing, x0.y0_2 showSearch, long now, x0.y0_2 settingsState) {
         this.caseId = 1;
         this.items = arrayList;
-        this.onAction = indexState;
-        this.scope = valueState;
+        this.onAction = editing;
+        this.scope = showSearch;
         this.now = now;
-        this.state = flagState;
+        this.state = settingsState;
     }
 
     public AlarmListContent3(Item item, ColorScheme colors, long now, e5.a_2 callback, x0.y0_2 flagState) {
@@ -69,17 +69,17 @@ implements e5.Function1 {
             }
             case 1: {
                 final ArrayList arrayList = (ArrayList)this.items;
-                x0.y0_2 indexState = (x0.y0_2)this.onAction;
-                x0.y0_2 valueState = (x0.y0_2)this.scope;
-                x0.y0_2 flagState = (x0.y0_2)this.state;
+                x0.y0_2 editing = (x0.y0_2)this.onAction;
+                x0.y0_2 showSearch = (x0.y0_2)this.scope;
+                x0.y0_2 settingsState = (x0.y0_2)this.state;
                 x.j_2 LazyColumn = (x.j_2)p0;
                 f5.Intrinsics.e(LazyColumn, "$this$LazyColumn");
                 // Before the cities, one item is added from WorldClockListContent and one from
                 // TimeZoneContent.
-                WorldClockListContent worldClockListContent = new WorldClockListContent(arrayList, indexState, valueState, 0);
+                WorldClockListContent worldClockListContent = new WorldClockListContent(arrayList, editing, showSearch, 0);
                 x.j_2.n(LazyColumn, null, new f1.e_2(1698849767, worldClockListContent, true), 3);
                 final long now = this.now;
-                TimeZoneContent timeZoneContent = new TimeZoneContent(now, flagState, 0);
+                TimeZoneContent timeZoneContent = new TimeZoneContent(now, settingsState, 0);
                 x.j_2.n(LazyColumn, null, new f1.e_2(-444284258, timeZoneContent, true), 3);
                 int size = arrayList.size();
                 int position = 0;
@@ -96,9 +96,9 @@ implements e5.Function1 {
                     }
                     final City city = (City)element;
                     String key = city.name;
-                    // The item receives its position and the whole list, together with indexState
-                    // and flagState.
-                    ScheduleContent2 clockItemContent = new ScheduleContent2(city, now, index, flagState, arrayList, indexState);
+                    // The item receives its position and the whole list, together with editing
+                    // and settingsState.
+                    ScheduleContent2 clockItemContent = new ScheduleContent2(city, now, index, settingsState, arrayList, editing);
                     // Each city is keyed by its name, so two cities with the same name share a
                     // key; keys in a lazy list should be unique.
                     x.j_2.n(LazyColumn, key, new f1.e_2(-636043981, clockItemContent, true), 2);

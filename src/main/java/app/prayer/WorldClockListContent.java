@@ -16,19 +16,19 @@ public final class WorldClockListContent implements e5.f_2 {
     public final x0.y0_2 $editOuter$delegate;
     public final x0.y0_2 $axisStyle$delegate;
 
-    public WorldClockListContent(ArrayList list, x0.y0_2 editOuter, x0.y0_2 axisStyle, int flag) {
+    public WorldClockListContent(ArrayList list, x0.y0_2 editing, x0.y0_2 showSearch, int flag) {
         this.$flag$ = flag;
         this.$cities = list;
-        this.$editOuter$delegate = editOuter;
-        this.$axisStyle$delegate = axisStyle;
+        this.$editOuter$delegate = editing;
+        this.$axisStyle$delegate = showSearch;
     }
 
     @Override
     public final Object c(Object scope, Object composerArg, Object changedArg) {
         int flag = this.$flag$;
         r4.m_2 unit = r4.m_2.a;
-        x0.y0_2 axisStyle = this.$axisStyle$delegate;
-        x0.y0_2 editOuter = this.$editOuter$delegate;
+        x0.y0_2 showSearch = this.$axisStyle$delegate;
+        x0.y0_2 editing = this.$editOuter$delegate;
         ArrayList list = this.$cities;
         boolean shouldCompose = false;
         switch (flag) {
@@ -45,7 +45,7 @@ public final class WorldClockListContent implements e5.f_2 {
                 if (composer.S(intValue & 1, shouldCompose)) {
                     // The wrapped content is a new instance with flag 1 and the same list and
                     // state holders.
-                    Components.animatedGlowBox(null, 16, false, f1.k_2.d(297625165, new WorldClockListContent(list, editOuter, axisStyle, 1), composer), composer, 3120, 5);
+                    Components.animatedGlowBox(null, 16, false, f1.k_2.d(297625165, new WorldClockListContent(list, editing, showSearch, 1), composer), composer, 3120, 5);
                 } else {
                     composer.V();
                 }
@@ -139,13 +139,13 @@ public final class WorldClockListContent implements e5.f_2 {
                         composer2.a0(700767834);
                         // The label follows the current edit state: "Done" while editing, "Edit"
                         // otherwise.
-                        String label = ((Boolean) editOuter.getValue()).booleanValue() ? "Done" : "Edit";
+                        String label = ((Boolean) editing.getValue()).booleanValue() ? "Done" : "Edit";
                         Object onEdit = composer2.P();
                         // This handler, like the Add city one, is rebuilt only when the slot holds
                         // the empty marker. There is no input check, so it stays bound to the
                         // state holder it was first created with.
                         if (onEdit == emptyMarker) {
-                            onEdit = new StateSetterAction(editOuter, 4);
+                            onEdit = new StateSetterAction(editing, 4);
                             composer2.k0(onEdit);
                         }
                         Components.optionCard(label, (e5.a_2) onEdit, null, null, false, true, false, false, composer2, 196656, 220);
@@ -154,7 +154,7 @@ public final class WorldClockListContent implements e5.f_2 {
                     Object onAdd = composer2.P();
                     if (onAdd == emptyMarker) {
                         // The Add city button acts on the second state holder, not the list.
-                        onAdd = new StateSetterAction(axisStyle, 5);
+                        onAdd = new StateSetterAction(showSearch, 5);
                         composer2.k0(onAdd);
                     }
                     // Add city is always shown, whether or not the list is empty.
