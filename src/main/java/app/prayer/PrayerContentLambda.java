@@ -550,10 +550,10 @@ public final class PrayerContentLambda implements e5.f_2 {
 								// "13:05" or "01:05 PM", and a null time shows "--".
 								if (millis != null) {
 									long longValue = millis.longValue();
-									AppSettings value = (AppSettings) settingsState.getValue();
-									f5.l_2.e(value, "s");
-									timeText = Instant.ofEpochMilli(longValue).atZone(value.zoneId())
-											.format(DateTimeFormatter.ofPattern(value.hour24 ? "HH:mm" : "hh:mm a",
+									AppSettings settings = (AppSettings) settingsState.getValue();
+									f5.l_2.e(settings, "s");
+									timeText = Instant.ofEpochMilli(longValue).atZone(settings.zoneId())
+											.format(DateTimeFormatter.ofPattern(settings.hour24 ? "HH:mm" : "hh:mm a",
 											Locale.ENGLISH));
 									f5.l_2.d(timeText, "format(...)");
 								} else {
