@@ -32,38 +32,38 @@ public final class RecordingsListBuilder implements Function1 {
     public final Object endDate;
     public final Object state;
 
-    public RecordingsListBuilder(HashMap hashMap, x0.y0_2 loading, x0.y0_2 dates, x0.y0_2 selectedDate, x0.y0_2 expanded, LocalDate startDate, Context context, d.m_2 settings, x0.y0_2 visible, LocalDate endDate, x0.y0_2 state) {
+    public RecordingsListBuilder(HashMap days, x0.y0_2 schedule, x0.y0_2 month, x0.y0_2 settingsState, x0.y0_2 menu, LocalDate today, Context context, d.m_2 calendarLauncher, x0.y0_2 selected, LocalDate gridStart, x0.y0_2 editing) {
         this.kind = 0;
-        this.recordingsByDate = hashMap;
-        this.loading = loading;
-        this.dates = dates;
-        this.selectedDate = selectedDate;
-        this.expanded = expanded;
-        this.startDate = startDate;
+        this.recordingsByDate = days;
+        this.loading = schedule;
+        this.dates = month;
+        this.selectedDate = settingsState;
+        this.expanded = menu;
+        this.startDate = today;
         this.context = context;
-        this.settings = settings;
-        this.visible = visible;
-        this.endDate = endDate;
-        this.state = state;
+        this.settings = calendarLauncher;
+        this.visible = selected;
+        this.endDate = gridStart;
+        this.state = editing;
     }
 
     /**
      * For kind 1, startDate holds the SpeechSynthesizer, endDate the change callback, state the
      * coroutine scope, and recordingsByDate the VoiceProfile.
      */
-    public RecordingsListBuilder(x0.y0_2 loading, x0.y0_2 dates, VoiceProfile voiceProfile, x0.y0_2 selectedDate, Context context, x0.y0_2 expanded, p5.t_2 coroutineScope, SpeechSynthesizer speechSynthesizer, x0.y0_2 visible, Function1 onChange, d.m_2 settings) {
+    public RecordingsListBuilder(x0.y0_2 nameState, x0.y0_2 hintState, VoiceProfile voiceProfile, x0.y0_2 urduInstalled, Context context, x0.y0_2 voices, p5.t_2 coroutineScope, SpeechSynthesizer speechSynthesizer, x0.y0_2 settingsState, Function1 onChange, d.m_2 audioLauncher) {
         this.kind = 1;
-        this.loading = loading;
-        this.dates = dates;
+        this.loading = nameState;
+        this.dates = hintState;
         this.recordingsByDate = voiceProfile;
-        this.selectedDate = selectedDate;
+        this.selectedDate = urduInstalled;
         this.context = context;
-        this.expanded = expanded;
+        this.expanded = voices;
         this.state = coroutineScope;
         this.startDate = speechSynthesizer;
-        this.visible = visible;
+        this.visible = settingsState;
         this.endDate = onChange;
-        this.settings = settings;
+        this.settings = audioLauncher;
     }
 
     @Override
@@ -71,20 +71,20 @@ public final class RecordingsListBuilder implements Function1 {
         switch (this.kind) {
             case 0: {
                 Map map = (Map) this.recordingsByDate;
-                LocalDate startDate = (LocalDate) this.startDate;
-                LocalDate endDate = (LocalDate) this.endDate;
-                x0.y0_2 state = (x0.y0_2) this.state;
+                LocalDate today = (LocalDate) this.startDate;
+                LocalDate gridStart = (LocalDate) this.endDate;
+                x0.y0_2 editing = (x0.y0_2) this.state;
                 x.j_2 lazyListScope = (x.j_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The header is added in both loading states, so it stays first in the list.
-                f1.e_2 headerLambda = new f1.e_2(1369836491, new ScheduleContent(this.loading, this.dates, this.selectedDate, this.expanded, startDate, this.context, this.settings, this.visible, 0), true);
+                f1.e_2 headerLambda = new f1.e_2(1369836491, new ScheduleContent(this.loading, this.dates, this.selectedDate, this.expanded, today, this.context, this.settings, this.visible, 0), true);
                 x.j_2.n(lazyListScope, null, headerLambda, 3);
                 // The calendar and day items are used only when loading is false. Otherwise a
                 // per-date list is built from the map.
                 if (!((Boolean) this.loading.getValue()).booleanValue()) {
-                    f1.e_2 calendarLambda = new f1.e_2(-1219779632, new CalendarItemLambda(endDate, startDate, map, this.dates, this.visible, this.selectedDate), true);
+                    f1.e_2 calendarLambda = new f1.e_2(-1219779632, new CalendarItemLambda(gridStart, today, map, this.dates, this.visible, this.selectedDate), true);
                     x.j_2.n(lazyListScope, null, calendarLambda, 3);
-                    f1.e_2 dayLambda = new f1.e_2(764365369, new PrayerScreenLambda2(map, this.visible, this.selectedDate, state, 2), true);
+                    f1.e_2 dayLambda = new f1.e_2(764365369, new PrayerScreenLambda2(map, this.visible, this.selectedDate, editing, 2), true);
                     x.j_2.n(lazyListScope, null, dayLambda, 3);
                 } else {
                     // Dates follow the order returned by s4.n_2.f0 over the key set, not HashMap
@@ -109,7 +109,7 @@ public final class RecordingsListBuilder implements Function1 {
                         // Keys come from LocalDate.toString, so they stay unique because map keys
                         // are distinct dates.
                         String itemKey = date.toString();
-                        f1.e_2 dateLambda = new f1.e_2(452407557, new PrayerScreenLambda2(date, map, this.selectedDate, state), true);
+                        f1.e_2 dateLambda = new f1.e_2(452407557, new PrayerScreenLambda2(date, map, this.selectedDate, editing), true);
                         x.j_2.n(lazyListScope, itemKey, dateLambda, 2);
                     }
                 }
