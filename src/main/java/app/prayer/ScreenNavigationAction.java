@@ -12,9 +12,9 @@ public final class ScreenNavigationAction implements Function0 {
     public final int index;
     public final Function1 logger;
 
-    public ScreenNavigationAction(final Function1 logger, final int index) {
+    public ScreenNavigationAction(final Function1 navigate, final int index) {
         this.index = index;
-        this.logger = logger;
+        this.logger = navigate;
     }
 
     @Override
