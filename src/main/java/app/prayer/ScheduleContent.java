@@ -31,14 +31,14 @@ public final class ScheduleContent implements e5.f_2 {
     public final x0.y0_2 pending;
 
     // Dropdown menu variant; callers pass the states in a different order than for the other kinds
-    public ScheduleContent(LocalDate date, x0.y0_2 showSchedule, Context context, d.m_2 onSelect, x0.y0_2 month, x0.y0_2 options, x0.y0_2 expanded, x0.y0_2 pending) {
+    public ScheduleContent(LocalDate date, x0.y0_2 showSchedule, Context context, d.m_2 calendarLauncher, x0.y0_2 month, x0.y0_2 options, x0.y0_2 expanded, x0.y0_2 pending) {
         // This constructor always sets kind 2, so its instances only ever run the default branch
         // of c.
         this.kind = 2;
         this.date = date;
         this.showSchedule = showSchedule;
         this.context = context;
-        this.onSelect = onSelect;
+        this.onSelect = calendarLauncher;
         this.month = month;
         this.options = options;
         this.expanded = expanded;
@@ -271,11 +271,11 @@ public final class ScheduleContent implements e5.f_2 {
                     // Using | rather than || makes every change check run on each pass. With ||
                     // the later calls would be skipped once one returned true.
                     boolean changed = settingsChanged | composer3.i(context);
-                    d.m_2 settingsStore = this.onSelect;
-                    boolean needsUpdate = changed | composer3.i(settingsStore);
+                    d.m_2 calendarLauncher = this.onSelect;
+                    boolean needsUpdate = changed | composer3.i(calendarLauncher);
                     Object obj8 = composer3.P();
                     if (needsUpdate || obj8 == emptySlot) {
-                        MenuAction settingsAction = new MenuAction(context, settingsStore, menuState, settingsState, 2);
+                        MenuAction settingsAction = new MenuAction(context, calendarLauncher, menuState, settingsState, 2);
                         composer3.k0(settingsAction);
                         obj8 = settingsAction;
                     }
@@ -291,7 +291,7 @@ public final class ScheduleContent implements e5.f_2 {
     /**
      * Used for kinds 0 and 1. Each argument goes to the field of the same name.
      */
-    public ScheduleContent(x0.y0_2 showSchedule, x0.y0_2 month, x0.y0_2 options, x0.y0_2 expanded, LocalDate date, Context context, d.m_2 onSelect,
+    public ScheduleContent(x0.y0_2 showSchedule, x0.y0_2 month, x0.y0_2 options, x0.y0_2 expanded, LocalDate date, Context context, d.m_2 calendarLauncher,
             x0.y0_2 pending, int kind) {
         this.kind = kind;
         this.showSchedule = showSchedule;
@@ -300,7 +300,7 @@ public final class ScheduleContent implements e5.f_2 {
         this.expanded = expanded;
         this.date = date;
         this.context = context;
-        this.onSelect = onSelect;
+        this.onSelect = calendarLauncher;
         this.pending = pending;
     }
 }

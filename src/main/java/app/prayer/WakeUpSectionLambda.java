@@ -28,11 +28,11 @@ public final class WakeUpSectionLambda implements Function3 {
     public final Function1 onChange;
     public final VoiceProfile settings;
 
-    public WakeUpSectionLambda(VoiceProfile voiceProfile, Function1 function1, d.m_2 settingsStore, Context context, int caseIndex) {
+    public WakeUpSectionLambda(VoiceProfile voiceProfile, Function1 function1, d.m_2 audioLauncher, Context context, int caseIndex) {
         this.caseIndex = caseIndex;
         this.settings = voiceProfile;
         this.onChange = function1;
-        this.dialogHost = settingsStore;
+        this.dialogHost = audioLauncher;
         this.context = context;
     }
 
