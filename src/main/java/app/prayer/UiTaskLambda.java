@@ -233,36 +233,36 @@ public final class UiTaskLambda implements e5.a_2 {
     /**
      * Kind 3. The name state goes in third and the file state in fourth.
      */
-    public UiTaskLambda(RecordingController first, Context second, x0.y0_2 state, x0.y0_2 fourth, x0.y0_2 third) {
+    public UiTaskLambda(RecordingController controller, Context context, x0.y0_2 state, x0.y0_2 fileState, x0.y0_2 nameState) {
         kind = 3;
-        this.first = first;
-        this.second = second;
+        this.first = controller;
+        this.second = context;
         this.state = state;
-        this.fourth = fourth;
-        this.third = third;
+        this.fourth = fileState;
+        this.third = nameState;
     }
 
     /**
      * Kind 2. The scope is kept in third and the context in second.
      */
-    public UiTaskLambda(FamilyVoice first, p5.t_2 third, Context second, x0.y0_2 state, x0.y0_2 fourth) {
+    public UiTaskLambda(FamilyVoice clonedVoice, p5.t_2 scope, Context context, x0.y0_2 state, x0.y0_2 cloning) {
         kind = 2;
-        this.first = first;
-        this.third = third;
-        this.second = second;
+        this.first = clonedVoice;
+        this.third = scope;
+        this.second = context;
         this.state = state;
-        this.fourth = fourth;
+        this.fourth = cloning;
     }
 
     /**
      * Kind 4, which the switch handles as its default.
      */
-    public UiTaskLambda(p5.t_2 first, Voice second, Gender third, SpeechSynthesizer fourth, x0.y0_2 state) {
+    public UiTaskLambda(p5.t_2 coroutineScope, Voice voice, Gender gender, SpeechSynthesizer tts, x0.y0_2 state) {
         kind = 4;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
+        this.first = coroutineScope;
+        this.second = voice;
+        this.third = gender;
+        this.fourth = tts;
         this.state = state;
     }
 }
