@@ -108,12 +108,12 @@ public final class ClockContent implements Function3 {
         Components.uppercaseLabel("Current time", null, 0L, composer, 6, 6);
         v.d_2.d(androidx.compose.foundation.layout.c_2.e(alignment, 10), composer);
         r4.f_2 timeParts = TimeFormatter.formatTimeParts(j, ((AppSettings) state.getValue()));
-        String str = (String) timeParts.d;
-        String str2 = (String) timeParts.e;
+        String time = (String) timeParts.d;
+        String amPm = (String) timeParts.e;
         // Seconds come from the settings' zone, separately from the formatted parts. "%02d" pads 7
         // to "07", and Locale.ENGLISH keeps the digits from following the device locale.
-        String str3 = String.format(Locale.ENGLISH, "%02d", Arrays.copyOf(new Object[] {Instant.ofEpochMilli(j).atZone(((AppSettings) state.getValue()).zoneId()).getSecond()}, 1));
-        Components.timeDisplay(str, str3, str2, a.a_2.L(64), null, 0L, composer, 3072);
+        String seconds = String.format(Locale.ENGLISH, "%02d", Arrays.copyOf(new Object[] {Instant.ofEpochMilli(j).atZone(((AppSettings) state.getValue()).zoneId()).getSecond()}, 1));
+        Components.timeDisplay(time, seconds, amPm, a.a_2.L(64), null, 0L, composer, 3072);
         String strFormatLongDate = TimeFormatter.formatLongDate(j, ((AppSettings) state.getValue()));
         x2.m_2 fontFamily = Components.fontFamily;
         x2.t_2 weight = x2.t_2.j;

@@ -42,7 +42,7 @@ public final class ReminderContent implements e5.f_2 {
                 long j = ((u0.z0_2) composer.k(u0.b1_2.a)).s;
                 u0.g6.b(describeDays, null, j, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 v.d_2.d(androidx.compose.foundation.layout.c_2.e(j1.o_2.a, 8), composer);
-                String str = ((AlarmItem) this.state.getValue()).label;
+                String label = ((AlarmItem) this.state.getValue()).label;
                 x0.y0_2 appState = this.state;
                 j1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(j1.o_2.a, 1.0f);
                 Object P = composer.P();
@@ -52,7 +52,7 @@ public final class ReminderContent implements e5.f_2 {
                     P = new app.alarm.ui.SettingsStateUpdater(appState, 8);
                     composer.k0(P);
                 }
-                u0.l4_2.a(str, (e5.c_2) P, fillWidth, false, null, RecordingScreensKt.composableLambda2, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                u0.l4_2.a(label, (e5.c_2) P, fillWidth, false, null, RecordingScreensKt.composableLambda2, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                 return r4.m_2.a;
             case 1:
                 v.l0_2 FlowRow = (v.l0_2) obj;
@@ -69,8 +69,8 @@ public final class ReminderContent implements e5.f_2 {
                 Iterator it = s4.m_2.r(new Integer[]{0, 10, 15, 20, 30}).iterator();
                 while (it.hasNext()) {
                     int intValue3 = ((Number) it.next()).intValue();
-                    String str2 = intValue3 == 0 ? "Ring on time" : intValue3 + " min earlier";
-                    boolean z = ((AlarmItem) this.state.getValue()).rainEarly == intValue3;
+                    String offsetLabel = intValue3 == 0 ? "Ring on time" : intValue3 + " min earlier";
+                    boolean selected = ((AlarmItem) this.state.getValue()).rainEarly == intValue3;
                     // The click handler is rebuilt only when this offset changes or no handler is
                     // stored yet, so each chip keeps its own handler across recompositions.
                     boolean e = composer2.e(intValue3);
@@ -79,7 +79,7 @@ public final class ReminderContent implements e5.f_2 {
                         P2 = new AlarmEditAction(intValue3, 2, this.state);
                         composer2.k0(P2);
                     }
-                    Components.clickableLabel(str2, null, z, (e5.a_2) P2, composer2, 0, 2);
+                    Components.clickableLabel(offsetLabel, null, selected, (e5.a_2) P2, composer2, 0, 2);
                 }
                 return r4.m_2.a;
             case 2:
@@ -95,7 +95,7 @@ public final class ReminderContent implements e5.f_2 {
                 // same numbers. Several days can be highlighted at once.
                 for (r4.f_2 pair : (List<r4.f_2>) s4.m_2.r(new r4.f_2[]{new r4.f_2(1, "Mon"), new r4.f_2(2, "Tue"), new r4.f_2(3, "Wed"), new r4.f_2(4, "Thu"), new r4.f_2(5, "Fri"), new r4.f_2(6, "Sat"), new r4.f_2(7, "Sun")})) {
                     int intValue5 = ((Number) pair.d).intValue();
-                    String str3 = (String) pair.e;
+                    String dayName = (String) pair.e;
                     boolean contains = ((AlarmItem) this.state.getValue()).days.contains(intValue5);
                     boolean e2 = composer3.e(intValue5);
                     Object P3 = composer3.P();
@@ -103,7 +103,7 @@ public final class ReminderContent implements e5.f_2 {
                         P3 = new AlarmEditAction(intValue5, 0, this.state);
                         composer3.k0(P3);
                     }
-                    Components.clickableLabel(str3, null, contains, (e5.a_2) P3, composer3, 0, 2);
+                    Components.clickableLabel(dayName, null, contains, (e5.a_2) P3, composer3, 0, 2);
                 }
                 return r4.m_2.a;
             case 3:
@@ -119,14 +119,14 @@ public final class ReminderContent implements e5.f_2 {
                 // The nested row is caseId 5, the reminder-offset chips, and it reads the same
                 // CalEvent state.
                 v.d_2.b(null, v.j_2.g(6), null, null, 0, 0, f1.k_2.d(1686003871, new ReminderContent(this.state, 5), composer4), composer4, 1572912, 61);
-                boolean z2 = ((CalEvent) this.state.getValue()).speak;
+                boolean speak = ((CalEvent) this.state.getValue()).speak;
                 x0.y0_2 appState2 = this.state;
                 Object P4 = composer4.P();
                 if (P4 == x0.n_2.a) {
                     P4 = new app.alarm.ui.SettingsStateUpdater(appState2, 18);
                     composer4.k0(P4);
                 }
-                Components.switchRow("Say it out loud", "the voice reads the reminder (Urdu / English)", z2, (e5.c_2) P4, composer4, 3126);
+                Components.switchRow("Say it out loud", "the voice reads the reminder (Urdu / English)", speak, (e5.c_2) P4, composer4, 3126);
                 return r4.m_2.a;
             case 4:
                 v.u_2 Panel3 = (v.u_2) obj;
@@ -225,7 +225,7 @@ public final class ReminderContent implements e5.f_2 {
                 }
                 for (r4.f_2 pair2 : (List<r4.f_2>) r) {
                     int intValue9 = ((Number) pair2.d).intValue();
-                    String str4 = (String) pair2.e;
+                    String offsetLabel = (String) pair2.e;
                     // Selection uses contains, so several offsets can be on at once, unlike the
                     // single alarm offset.
                     boolean contains2 = ((CalEvent) this.state.getValue()).reminders.contains(intValue9);
@@ -235,7 +235,7 @@ public final class ReminderContent implements e5.f_2 {
                         P6 = new AlarmEditAction(intValue9, 4, this.state);
                         composer6.k0(P6);
                     }
-                    u0.u0_2.a(contains2, (e5.a_2) P6, f1.k_2.d(-1250340635, new LabelOrIconContent(str4, 0), composer6), null, false, null, null, null, null, composer6, 384);
+                    u0.u0_2.a(contains2, (e5.a_2) P6, f1.k_2.d(-1250340635, new LabelOrIconContent(offsetLabel, 0), composer6), null, false, null, null, null, null, composer6, 384);
                 }
                 return r4.m_2.a;
             default:
