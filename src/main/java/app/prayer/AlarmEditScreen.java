@@ -27,9 +27,9 @@ public final class AlarmEditScreen implements e5.e_2 {
     /**
      * The trailing int becomes kind, and every other argument is stored as given.
      */
-    public AlarmEditScreen(boolean z, e5.a_2 function0, x0.y0_2 mutableState, g7 g7Var, d.m_2 launcher, x0.o2_2 state, Context context, x0.y0_2 mutableState2, x0.o2_2 state2, x0.y0_2 mutableState3, x0.y0_2 mutableState4, int i) {
+    public AlarmEditScreen(boolean isNew, e5.a_2 function0, x0.y0_2 mutableState, g7 g7Var, d.m_2 launcher, x0.o2_2 state, Context context, x0.y0_2 mutableState2, x0.o2_2 state2, x0.y0_2 mutableState3, x0.y0_2 mutableState4, int i) {
         this.kind = i;
-        this.isNew = z;
+        this.isNew = isNew;
         this.onDismiss = function0;
         this.labelState = mutableState;
         this.timePickerState = g7Var;
@@ -111,13 +111,13 @@ public final class AlarmEditScreen implements e5.e_2 {
                     x0.b_2.y(setModifier, modifierC2, $composer2);
                     // isNew picks the title text and also decides whether the delete button
                     // appears.
-                    boolean z = this.isNew;
-                    String title = z ? "New alarm" : "Edit alarm";
+                    boolean isNew = this.isNew;
+                    String title = isNew ? "New alarm" : "Edit alarm";
                     u0.g6.b(title, v.f1_2.a(1.0F), Components.currentColors($composer2).textColor, a.a_2.L(22), x2.t_2.n, Components.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 1772544, 0, 130960);
                     final e5.a_2 onDismiss = this.onDismiss;
                     x0.y0_2 mutableState2 = this.labelState;
                     x0.u0_2 empty = x0.n_2.a;
-                    if (z) {
+                    if (isNew) {
                         // Each branch gives a0 its own constant, and both share the single
                         // q(false) below. A new branch needs its own distinct constant and no
                         // separate closing call.

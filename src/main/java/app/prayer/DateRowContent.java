@@ -112,7 +112,7 @@ public final class DateRowContent implements e5.e_2 {
                         a2.a_2.o(compositeKeyHash, $composer3, compositeKeyHash, setCompositeKeyHash);
                     }
                     x0.b_2.y(i2.i_2.d, modifierC, $composer3);
-                    String str = (String) ((x0.y0_2) this.selection).getValue();
+                    String searchText = (String) ((x0.y0_2) this.selection).getValue();
                     j1.r_2 modifierC2 = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     c0.d_2 fieldShape = c0.e_2.b(12);
                     Object objP = $composer3.P();
@@ -122,7 +122,7 @@ public final class DateRowContent implements e5.e_2 {
                         objP = new SettingsStateUpdater((x0.y0_2) this.selection, 20);
                         $composer3.k0(objP);
                     }
-                    u0.l4_2.a(str, (e5.c_2) objP, modifierC2, false, null, RecordingScreensKt.searchFieldLabel, null, null, null, true, 0, 0, fieldShape, null, $composer3, 1573296, 12582912, 6160312);
+                    u0.l4_2.a(searchText, (e5.c_2) objP, modifierC2, false, null, RecordingScreensKt.searchFieldLabel, null, null, null, true, 0, 0, fieldShape, null, $composer3, 1573296, 12582912, 6160312);
                     v.d_2.d(androidx.compose.foundation.layout.c_2.e(modifier, 10), $composer3);
                     j1.r_2 modifierG = androidx.compose.foundation.layout.c_2.g(modifier, 0.0F, 360, 1);
                     v.h_2 itemSpacing = v.j_2.g(4);

@@ -27,11 +27,11 @@ public final class FaceSwitcher implements e5.g_2 {
         }
         if (composer.S(intValue & 1, (intValue & 145) != 144)) {
             List labels = s4.m_2.r(new String[]{"Flip", "Analog", "Digital", "Words"});
-            String str = ((AppSettings) this.settings.getValue()).face;
+            String face = ((AppSettings) this.settings.getValue()).face;
             List list = this.faces;
             // Labels pair with faces by position. A face missing from the list selects index 0,
             // "Flip".
-            int selected = list.indexOf(str);
+            int selected = list.indexOf(face);
             if (selected < 0) {
                 selected = 0;
             }

@@ -135,10 +135,10 @@ public final class PrayerTimesLambda implements e5.f_2 {
                     LocalDate localDate2 = this.date;
                     // Both era renderings of the same date are shown side by side, first with
                     // false and then with true, joined by " · ".
-                    String str = TimeFormatter.formatEraDate(localDate2, appSettings2, false) + " · " + TimeFormatter.formatEraDate(localDate2, appSettings2, true);
+                    String eraDates = TimeFormatter.formatEraDate(localDate2, appSettings2, false) + " · " + TimeFormatter.formatEraDate(localDate2, appSettings2, true);
                     x2.m_2 fontFamily = Components.fontFamily;
                     long b6 = a.a_2.L(14);
-                    u0.g6.b(str, null, colorScheme.textPrimary, b6, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, $composer3, 1575936, 0, 130994);
+                    u0.g6.b(eraDates, null, colorScheme.textPrimary, b6, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, $composer3, 1575936, 0, 130994);
                     r4.f_2 next = this.nextPrayer;
                     // Each branch opens a group with its own key and closes it with q(false), so
                     // the keys differ by presence of a next prayer and every a0 stays paired.
