@@ -20,9 +20,9 @@ public final class CountdownItemContent implements e5.f_2 {
     public final e5.a_2 onDelete;
     public final x0.y0_2 nowState;
 
-    public CountdownItemContent(Item countdown, ColorScheme theme, long now, e5.a_2 onDelete, x0.y0_2 nowState, int kind) {
+    public CountdownItemContent(Item item, ColorScheme theme, long now, e5.a_2 onDelete, x0.y0_2 nowState, int kind) {
         this.kind = kind;
-        this.countdown = countdown;
+        this.countdown = item;
         this.theme = theme;
         this.now = now;
         this.onDelete = onDelete;

@@ -55,10 +55,10 @@ public final class EventItemsContent implements e5.g_2 {
                         composer.a0(494428739);
                         AppSettings settings = (AppSettings) settingsState.getValue();
                         List palette = HomeScreen.ACCENT_COLORS;
-                        Countdown category = entry.custom;
+                        Countdown countdown = entry.custom;
                         // Entries without a countdown use palette entry 0. Otherwise color
                         // wraps, so 6 over five entries gives 1.
-                        long color = ((q1.r_2) palette.get((category != null ? category.color : 0)
+                        long color = ((q1.r_2) palette.get((countdown != null ? countdown.color : 0)
                                 % palette.size())).a;
                         e5.c_2 onToggle = this.onToggle;
                         boolean changedInputs = composer.g(onToggle) | composer.g(entry);

@@ -1536,11 +1536,11 @@ public abstract class HomeScreen {
             LocalDate date = Instant.ofEpochMilli(now).atZone(zone).toLocalDate();
             double latitude = ((AppSettings) settingsState.getValue()).lat;
             double longitude = ((AppSettings) settingsState.getValue()).lon;
-            PrayerSettings method = ((AppSettings) settingsState.getValue()).prayer;
+            PrayerSettings prayerSettings = ((AppSettings) settingsState.getValue()).prayer;
             // The prayer day is rebuilt when the date, latitude, longitude or calculation method
             // changes.
             boolean dayChanged = composer.g(date) | composer.c(latitude);
-            boolean dayKeysChanged = composer.c(longitude) | dayChanged | composer.g(method);
+            boolean dayKeysChanged = composer.c(longitude) | dayChanged | composer.g(prayerSettings);
             Object dayHolder = composer.P();
             if (dayKeysChanged || dayHolder == empty) {
                 f5.l_2.b(date);
@@ -1555,10 +1555,10 @@ public abstract class HomeScreen {
             long slot = now / 30000;
             double slotLatitude = ((AppSettings) settingsState.getValue()).lat;
             double slotLongitude = ((AppSettings) settingsState.getValue()).lon;
-            PrayerSettings slotMethod = ((AppSettings) settingsState.getValue()).prayer;
+            PrayerSettings slotPrayerSettings = ((AppSettings) settingsState.getValue()).prayer;
             boolean slotChanged = composer.f(slot);
             boolean positionChanged = composer.c(slotLatitude) | slotChanged | composer.c(slotLongitude);
-            boolean nextChanged = composer.g(slotMethod) | positionChanged;
+            boolean nextChanged = composer.g(slotPrayerSettings) | positionChanged;
             Object nextHolder = composer.P();
             if (nextChanged || nextHolder == empty) {
                 nextHolder = AppUtils.nextPrayer(now, ((AppSettings) settingsState.getValue()).lat, ((AppSettings) settingsState.getValue()).lon, zone,
