@@ -47,12 +47,12 @@ public final class CalendarItemLambda implements Function3 {
      * Builds branch 2. Only this constructor sets that value, and the switch sends it to the
      * default case. Here state4 holds the permission launcher, not a state object.
      */
-    public CalendarItemLambda(Context context, d.m_2 settingsStore, AudioRecorder audioRecorder, FamilyVoice familyVoice, MutableState mutableState, MutableState mutableState2) {
+    public CalendarItemLambda(Context context, d.m_2 launcher, AudioRecorder audioRecorder, FamilyVoice familyVoice, MutableState mutableState, MutableState mutableState2) {
         this.branch = 2;
         this.value1 = (Object) familyVoice;
         this.value2 = (Object) audioRecorder;
         this.value3 = (Object) context;
-        this.state4 = (Object) settingsStore;
+        this.state4 = (Object) launcher;
         this.dateState = mutableState;
         this.rangeState = mutableState2;
     }
@@ -261,7 +261,7 @@ public final class CalendarItemLambda implements Function3 {
                 FamilyVoice familyVoice = (FamilyVoice) this.value1;
                 AudioRecorder audioRecorder = (AudioRecorder) this.value2;
                 Context context = (Context) this.value3;
-                d.m_2 settingsStore = (d.m_2) this.state4;
+                d.m_2 launcher = (d.m_2) this.state4;
                 LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 x0.r_2 composer = (x0.r_2) composerArg;
                 int changed = (Integer) changedArg;
@@ -272,14 +272,14 @@ public final class CalendarItemLambda implements Function3 {
                     // This uses | rather than ||, so all four checks run on every pass, even after
                     // an earlier one reports a change. The callback is rebuilt if any of the four
                     // inputs changed or nothing is stored yet.
-                    boolean inputsChanged = composer.i(context) | composer.i(audioRecorder) | composer.i(settingsStore) | composer.i(familyVoice);
+                    boolean inputsChanged = composer.i(context) | composer.i(audioRecorder) | composer.i(launcher) | composer.i(familyVoice);
                     Object remembered = composer.P();
                     x0.u0_2 empty = x0.n_2.a;
                     Object onRecorded;
                     if (!inputsChanged && remembered != empty) {
                         onRecorded = remembered;
                     } else {
-                        onRecorded = new RecorderCallback(context, settingsStore, audioRecorder, familyVoice, recordingState, this.rangeState);
+                        onRecorded = new RecorderCallback(context, launcher, audioRecorder, familyVoice, recordingState, this.rangeState);
                         composer.k0(onRecorded);
                     }
                     Function1 function1 = (Function1) onRecorded;

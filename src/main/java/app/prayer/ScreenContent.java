@@ -291,7 +291,7 @@ public final class ScreenContent implements Function3 {
                 }
                 if (composer3.S(intValue3 & 1, shouldRun)) {
                     VoiceProfile voiceProfile = (VoiceProfile) first;
-                    d.m_2 settingsStore = (d.m_2) second;
+                    d.m_2 launcher = (d.m_2) second;
                     Context context = (Context) third;
                     String selectedPath = voiceProfile.azanUri;
                     x0.u0_2 companion = x0.n_2.a;
@@ -299,12 +299,12 @@ public final class ScreenContent implements Function3 {
                     // exists, the row with two action buttons replaces it.
                     if (selectedPath == null) {
                         composer3.a0(1468996414);
-                        boolean storeChanged = composer3.i(settingsStore);
+                        boolean storeChanged = composer3.i(launcher);
                         Object rememberedValue2 = composer3.P();
                         // The handler is rebuilt when the store instance changes or when nothing
                         // has been remembered yet, so it never holds a stale store.
                         if (storeChanged || rememberedValue2 == companion) {
-                            rememberedValue2 = new PermissionRequester(settingsStore, 2);
+                            rememberedValue2 = new PermissionRequester(launcher, 2);
                             composer3.k0(rememberedValue2);
                         }
                         u0.z4_2.c(rememberedValue2, null, false, null, null, null, null, RecordingScreensKt.selectButtonContent, composer3, 805306368, 510);
