@@ -69,24 +69,24 @@ public final class DateRowContent implements e5.e_2 {
         int changedBits;
         switch (this.kind) {
             case 0:
-                r4.f_2 prayerTimes = (r4.f_2) this.picker;
-                e5.c_2 onTimeChange = (e5.c_2) this.onSelect;
-                e5.c_2 selectedTimeIndex = (e5.c_2) this.selection;
+                r4.f_2 nextPrayer = (r4.f_2) this.picker;
+                e5.c_2 onPrayer = (e5.c_2) this.onSelect;
+                e5.c_2 onOther = (e5.c_2) this.selection;
                 x0.r_2 $composer = (x0.r_2) obj;
                 ((Integer) obj2).getClass();
                 // The callee always receives B(1), whatever bits came in.
                 changedBits = x0.b_2.B(1);
-                HomeScreen.TimeDisplay(this.millis, this.alarmSetting, (LocalDate) this.dates, prayerTimes, onTimeChange, selectedTimeIndex, $composer, changedBits);
+                HomeScreen.TimeDisplay(this.millis, this.alarmSetting, (LocalDate) this.dates, nextPrayer, onPrayer, onOther, $composer, changedBits);
                 break;
             case 1:
-                r4.f_2 prayerTimes2 = (r4.f_2) this.picker;
+                r4.f_2 nextTimes = (r4.f_2) this.picker;
                 DayTimes day = (DayTimes) this.onSelect;
                 LocalDate date = (LocalDate) this.dates;
                 e5.a_2 onPrayerClick = (e5.a_2) this.selection;
                 x0.r_2 $composer2 = (x0.r_2) obj;
                 ((Integer) obj2).getClass();
                 changedBits = x0.b_2.B(1);
-                HomeScreen.DayContent(prayerTimes2, day, this.millis, this.alarmSetting, date, onPrayerClick, $composer2, changedBits);
+                HomeScreen.DayContent(nextTimes, day, this.millis, this.alarmSetting, date, onPrayerClick, $composer2, changedBits);
                 break;
             default:
                 x0.r_2 $composer3 = (x0.r_2) obj;
