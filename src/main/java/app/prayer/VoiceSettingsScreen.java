@@ -26,15 +26,15 @@ public final class VoiceSettingsScreen implements e5.f_2 {
     public final SpeechSynthesizer voicePlayer;
     public final x0.y0_2 selectedVoice;
 
-    public VoiceSettingsScreen(VoiceProfile settings, x0.y0_2 urduInstalled, Context context, x0.y0_2 voices, p5.t_2 voiceSelection, SpeechSynthesizer voicePlayer, x0.y0_2 selectedVoice, int kind) {
+    public VoiceSettingsScreen(VoiceProfile settings, x0.y0_2 urduInstalled, Context context, x0.y0_2 voices, p5.t_2 scope, SpeechSynthesizer voicePlayer, x0.y0_2 settingsState, int kind) {
         this.kind = kind;
         this.settings = settings;
         this.urduInstalled = urduInstalled;
         this.context = context;
         this.voices = voices;
-        this.voiceSelection = voiceSelection;
+        this.voiceSelection = scope;
         this.voicePlayer = voicePlayer;
-        this.selectedVoice = selectedVoice;
+        this.selectedVoice = settingsState;
     }
 
     @Override
