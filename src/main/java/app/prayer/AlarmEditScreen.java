@@ -27,8 +27,8 @@ public final class AlarmEditScreen implements e5.e_2 {
     /**
      * The trailing int becomes kind, and every other argument is stored as given.
      */
-    public AlarmEditScreen(boolean isNew, e5.a_2 function0, x0.y0_2 mutableState, g7 g7Var, d.m_2 launcher, x0.o2_2 state, Context context, x0.y0_2 mutableState2, x0.o2_2 state2, x0.y0_2 mutableState3, x0.y0_2 mutableState4, int i) {
-        this.kind = i;
+    public AlarmEditScreen(boolean isNew, e5.a_2 function0, x0.y0_2 mutableState, g7 g7Var, d.m_2 launcher, x0.o2_2 state, Context context, x0.y0_2 mutableState2, x0.o2_2 state2, x0.y0_2 mutableState3, x0.y0_2 mutableState4, int kind) {
+        this.kind = kind;
         this.isNew = isNew;
         this.onDismiss = function0;
         this.labelState = mutableState;

@@ -15,8 +15,8 @@ public final class AlarmListContent implements e5.f_2 {
     public final x0.y0_2 weightState;
     public final x0.o2_2 listState;
 
-    public AlarmListContent(ColorScheme colors, x0.y0_2 mutableState, x0.o2_2 state, int i2) {
-        this.kind = i2;
+    public AlarmListContent(ColorScheme colors, x0.y0_2 mutableState, x0.o2_2 state, int kind) {
+        this.kind = kind;
         this.viewModel = colors;
         this.weightState = mutableState;
         this.listState = state;

@@ -24,9 +24,9 @@ public final class AlarmListLambda implements e5.f_2 {
         long nowMillis,
         x0.o2_2 settingsState,
         x0.y0_2 selection,
-        int i
+        int index
     ) {
-        this.index = i;
+        this.index = index;
         this.alarms = alarms;
         this.listState = colors;
         this.nowMillis = nowMillis;

@@ -16,8 +16,8 @@ public final class ButtonLambda implements Function3 {
      * The variant is fixed at construction. If the variant expects one scope type and the call
      * passes another, the cast on the first argument throws.
      */
-    public ButtonLambda(int i) {
-        this.variant = i;
+    public ButtonLambda(int variant) {
+        this.variant = variant;
     }
 
     @Override // kotlin.jvm.functions.Function3

@@ -7,8 +7,8 @@ public final class CounterStepper implements e5.a_2 {
     public final int mode;
     public final x0.d1_2 counter;
 
-    public CounterStepper(x0.d1_2 counter, int i) {
-        this.mode = i;
+    public CounterStepper(x0.d1_2 counter, int mode) {
+        this.mode = mode;
         this.counter = counter;
     }
 

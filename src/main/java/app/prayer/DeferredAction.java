@@ -17,8 +17,8 @@ public final class DeferredAction implements Function0 {
     /**
      * The first int is the value passed on, and the second selects the case.
      */
-    public DeferredAction(int i, int i2, Object obj) {
-        this.index = i2;
+    public DeferredAction(int i, int index, Object obj) {
+        this.index = index;
         this.target = obj;
         this.value = i;
     }

@@ -9,8 +9,8 @@ public final class IntActionHandler implements e5.Function1 {
     /**
      * The int comes second here but is stored as kind.
      */
-    public IntActionHandler(x0.d1_2 intState, int i) {
-        this.kind = i;
+    public IntActionHandler(x0.d1_2 intState, int kind) {
+        this.kind = kind;
         this.target = intState;
     }
 
