@@ -10,8 +10,8 @@ public final class ItemFilterLambda implements e5.c_2 {
     public final int kind;
     public final Countdown item;
 
-    public ItemFilterLambda(Countdown countdown, int i) {
-        this.kind = i;
+    public ItemFilterLambda(Countdown countdown, int kind) {
+        this.kind = kind;
         this.item = countdown;
     }
 

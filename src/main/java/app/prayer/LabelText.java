@@ -10,8 +10,8 @@ public final class LabelText implements e5.e_2 {
     public final int index;
     public final Recording item;
 
-    public LabelText(Recording recording, int i) {
-        this.index = i;
+    public LabelText(Recording recording, int index) {
+        this.index = index;
         this.item = recording;
     }
 

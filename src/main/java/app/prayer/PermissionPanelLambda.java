@@ -24,9 +24,9 @@ public final class PermissionPanelLambda implements e5.f_2 {
         d.m_2 notificationHelper,
         boolean fullScreenAllowed,
         boolean batteryUnrestricted,
-        int i
+        int index
     ) {
-        this.index = i;
+        this.index = index;
         this.exactAlarmsAllowed = exactAlarmsAllowed;
         this.context = context;
         this.notificationsAllowed = notificationsAllowed;

@@ -16,8 +16,8 @@ public final class RecordingTimeLambda implements Function3 {
     public final ColorScheme $palette;
     public final x0.y0_2 $s;
 
-    public RecordingTimeLambda(long j, ColorScheme appColors, x0.y0_2 mutableState, int i) {
-        this.variant = i;
+    public RecordingTimeLambda(long j, ColorScheme appColors, x0.y0_2 mutableState, int variant) {
+        this.variant = variant;
         this.$durationMillis = j;
         this.$palette = appColors;
         this.$s = mutableState;

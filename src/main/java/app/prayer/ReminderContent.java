@@ -15,8 +15,8 @@ public final class ReminderContent implements e5.f_2 {
      * caseId 0 to 2 read the state as an AlarmItem and caseId 3 onward as a CalEvent, so pairing a
      * caseId with the other kind of state fails at the cast.
      */
-    public ReminderContent(x0.y0_2 mutableState, int i) {
-        this.caseId = i;
+    public ReminderContent(x0.y0_2 mutableState, int caseId) {
+        this.caseId = caseId;
         this.state = mutableState;
     }
 

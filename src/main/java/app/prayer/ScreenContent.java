@@ -41,8 +41,8 @@ public final class ScreenContent implements Function3 {
      * The index is the last argument, after the three captured objects, so call sites must keep
      * that order.
      */
-    public ScreenContent(Object first, Object second, Object third, int i) {
-        this.caseIndex = i;
+    public ScreenContent(Object first, Object second, Object third, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.capturedFirst = first;
         this.capturedSecond = second;
         this.capturedThird = third;

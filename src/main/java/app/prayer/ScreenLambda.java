@@ -17,8 +17,8 @@ public final class ScreenLambda implements e5.e_2 {
     public final int index;
     public final x0.y0_2 state;
 
-    public ScreenLambda(x0.y0_2 mutableState, int i) {
-        this.index = i;
+    public ScreenLambda(x0.y0_2 mutableState, int index) {
+        this.index = index;
         this.state = mutableState;
     }
 
