@@ -10,8 +10,8 @@ public final class SemanticsEditor implements Function1 {
     public final int kind;
     public final AccentPalette label;
 
-    public SemanticsEditor(AccentPalette accent, int i) {
-        this.kind = i;
+    public SemanticsEditor(AccentPalette accent, int kind) {
+        this.kind = kind;
         this.label = accent;
     }
 

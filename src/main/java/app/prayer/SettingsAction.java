@@ -12,8 +12,8 @@ public final class SettingsAction implements e5.a_2 {
     public final x0.y0_2 primaryState;
     public final x0.y0_2 secondaryState;
 
-    public SettingsAction(x0.y0_2 primary, x0.y0_2 secondary, int i) {
-        this.kind = i;
+    public SettingsAction(x0.y0_2 primary, x0.y0_2 secondary, int kind) {
+        this.kind = kind;
         this.primaryState = primary;
         this.secondaryState = secondary;
     }

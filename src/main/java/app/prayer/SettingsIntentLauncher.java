@@ -14,13 +14,13 @@ public final class SettingsIntentLauncher implements e5.a_2 {
     public final int caseId;
     public final Context context;
 
-    public SettingsIntentLauncher(v.u_2 panelScope, Context context, int i) {
-        this.caseId = i;
+    public SettingsIntentLauncher(v.u_2 panelScope, Context context, int caseId) {
+        this.caseId = caseId;
         this.context = context;
     }
 
-    public SettingsIntentLauncher(Context context, int i) {
-        this.caseId = i;
+    public SettingsIntentLauncher(Context context, int caseId) {
+        this.caseId = caseId;
         this.context = context;
     }
 

@@ -13,8 +13,8 @@ public final class ShowDialogAction implements Function0 {
     public final int variant;
     public final CalculationMethod method;
 
-    public ShowDialogAction(CalculationMethod calculationMethod, int i) {
-        this.variant = i;
+    public ShowDialogAction(CalculationMethod calculationMethod, int variant) {
+        this.variant = variant;
         this.method = calculationMethod;
     }
 

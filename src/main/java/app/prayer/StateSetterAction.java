@@ -12,8 +12,8 @@ public final class StateSetterAction implements e5.a_2 {
     public final int kind;
     public final x0.y0_2 state;
 
-    public StateSetterAction(x0.y0_2 mutableState, int i2) {
-        this.kind = i2;
+    public StateSetterAction(x0.y0_2 mutableState, int kind) {
+        this.kind = kind;
         this.state = mutableState;
     }
 

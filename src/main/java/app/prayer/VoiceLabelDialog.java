@@ -14,8 +14,8 @@ public final class VoiceLabelDialog implements Function2 {
      */
     public final int index;
 
-    public VoiceLabelDialog(int i) {
-        this.index = i;
+    public VoiceLabelDialog(int index) {
+        this.index = index;
     }
 
     /**

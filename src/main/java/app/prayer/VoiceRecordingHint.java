@@ -17,8 +17,8 @@ public final class VoiceRecordingHint implements Function0 {
      * Argument order differs from field order: the flag comes second and the recordings list last.
      * Swapping them still compiles, because both are raw types.
      */
-    public VoiceRecordingHint(int i, Context context, x0.y0_2 mutableState, x0.o2_2 state) {
-        this.kind = i;
+    public VoiceRecordingHint(int kind, Context context, x0.y0_2 mutableState, x0.o2_2 state) {
+        this.kind = kind;
         this.context = context;
         this.recordings = state;
         this.enabledFlag = mutableState;
