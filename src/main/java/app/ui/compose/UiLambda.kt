@@ -69,16 +69,16 @@ class UiLambda(
             }
 
             1 -> {
-                val entry = captured as AppSettings
+                val settings = captured as AppSettings
                 val date = extra as LocalDate
                 val composer = p2 as ComposerImpl
                 val changed = p3 as Int
                 // The body runs only when S allows it; otherwise the group is skipped and the
                 // earlier output is kept.
                 if (composer.S(changed and 1, (changed and 0x11) != 16)) {
-                    Components.clickableLabel(entry.place, null, false, null, composer, 0, 14)
-                    Components.clickableLabel(TimeFormatter.formatEraDate(date, entry, false), null, false, null, composer, 0, 14)
-                    Components.clickableLabel(TimeFormatter.formatEraDate(date, entry, true), null, false, null, composer, 0, 14)
+                    Components.clickableLabel(settings.place, null, false, null, composer, 0, 14)
+                    Components.clickableLabel(TimeFormatter.formatEraDate(date, settings, false), null, false, null, composer, 0, 14)
+                    Components.clickableLabel(TimeFormatter.formatEraDate(date, settings, true), null, false, null, composer, 0, 14)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -138,12 +138,12 @@ class UiLambda(
             }
 
             4 -> {
-                val onBuiltInSelected = captured as MutableState<Boolean>
+                val builtInSelected = captured as MutableState<Boolean>
                 val allBuiltIn = extra as State<List<*>>
                 val composer = p2 as ComposerImpl
                 val changed = p3 as Int
                 if (composer.S(changed and 1, (changed and 0x11) != 16)) {
-                    val selected = onBuiltInSelected.value
+                    val selected = builtInSelected.value
                     val empty = Composer.Empty
                     // The button shows only while nothing is selected and at least one built-in
                     // entry exists; otherwise the action row shows.
@@ -155,7 +155,7 @@ class UiLambda(
                         // No keys are checked: the captured state object is reused, so the
                         // callback is built once per group.
                         if (cb === empty) {
-                            cb = StateSetterAction(onBuiltInSelected as x0.y0_2, 8)
+                            cb = StateSetterAction(builtInSelected as x0.y0_2, 8)
                             composer.updateRememberedValue(cb)
                         }
                         u0.z4_2.f(
@@ -176,7 +176,7 @@ class UiLambda(
                         composer.a0(822553642)
                         var cb = composer.rememberedValue()
                         if (cb === empty) {
-                            cb = StateSetterAction(onBuiltInSelected as x0.y0_2, 7)
+                            cb = StateSetterAction(builtInSelected as x0.y0_2, 7)
                             composer.updateRememberedValue(cb)
                         }
                         TimeFormatter.actionRow(cb as e5.a_2, composer, 6)
