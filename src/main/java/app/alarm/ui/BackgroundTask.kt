@@ -167,13 +167,13 @@ class BackgroundTask private constructor(
             }
             3 -> {
                 val ringService = second as RingService
-                val alarm = first as RingConfig
+                val config = first as RingConfig
                 // The recording is played only when the sound type is RECORDING and a sound is set.
                 // Otherwise the alarm rings normally with the message list.
-                val recordingUri = alarm.soundUri
-                if (alarm.sound != SoundType.RECORDING || recordingUri == null) {
+                val recordingUri = config.soundUri
+                if (config.sound != SoundType.RECORDING || recordingUri == null) {
                     return ringService.playRingStep(
-                        alarm,
+                        config,
                         1,
                         third as List<*>,
                         1.0f,
@@ -232,18 +232,18 @@ class BackgroundTask private constructor(
                 (fifth as MutableState<Any?>).value = null
             }
             6 -> {
-                val repository = first as SpeechSynthesizer
-                (fourth as MutableState<Boolean>).value = repository.isUrduAvailable()
-                val phrases = fifth as MutableState<List<*>>
+                val speech = first as SpeechSynthesizer
+                (fourth as MutableState<Boolean>).value = speech.isUrduAvailable()
+                val voices = fifth as MutableState<List<*>>
                 // Every language other than ENGLISH maps to "ur".
                 val language = if ((third as AppSettings).voice.lang == Language.ENGLISH) "en" else "ur"
-                var items: List<*> = repository.voicesFor(language)
-                // Falls back to English phrases when none exist for the language. The list can
+                var items: List<*> = speech.voicesFor(language)
+                // Falls back to English voices when none exist for the language. The list can
                 // still be empty.
                 if (items.isEmpty()) {
-                    items = repository.voicesFor("en")
+                    items = speech.voicesFor("en")
                 }
-                phrases.value = items
+                voices.value = items
             }
             7 -> {
                 val detector = fourth as r.d_2
