@@ -459,19 +459,19 @@ class DispatchLambda(
                 val delta = arg as Float
                 val current = target.value
                 // accumulator carries the rounding remainder into the next call. With value 10,
-                // delta 0.6 and accumulator 0, coerced is 10.6, value becomes 11 and accumulator
+                // delta 0.6 and accumulator 0, unclamped is 10.6, value becomes 11 and accumulator
                 // -0.4.
-                val coerced = current.getIntValue() + delta + target.accumulator
-                val strengthMultiplier = MathHelpers.clamp(coerced, 0f, target.maxValue.getIntValue().toFloat())
-                val constrained = coerced == strengthMultiplier
-                val newValue = strengthMultiplier - current.getIntValue()
-                val rounded = Math.round(newValue)
-                val newDelta = current.getIntValue() + rounded
-                current.setIntValue(newDelta)
-                target.accumulator = newValue - rounded
+                val unclamped = current.getIntValue() + delta + target.accumulator
+                val clamped = MathHelpers.clamp(unclamped, 0f, target.maxValue.getIntValue().toFloat())
+                val inRange = unclamped == clamped
+                val applied = clamped - current.getIntValue()
+                val rounded = Math.round(applied)
+                val newIntValue = current.getIntValue() + rounded
+                current.setIntValue(newIntValue)
+                target.accumulator = applied - rounded
                 // Inside the range the caller gets the full delta back. When clamped it gets only
                 // what was applied: value 98, max 100, delta 5 gives value 100 and returns 2.
-                return (if (!constrained) newValue else delta)
+                return (if (!inRange) applied else delta)
             }
             16 -> {
                 val target = target as AlarmItem
@@ -502,10 +502,10 @@ class DispatchLambda(
                 val activity = ctx as? Activity
                 activity?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE
                 val window = activity?.window
-                val originalSystemUiVisibility = if (window != null) WindowController(window, target) else null
-                originalSystemUiVisibility?.let { (it.impl as HelperImpl).hideBars() }
-                originalSystemUiVisibility?.let { (it.impl as HelperImpl).applyBehavior() }
-                return ScreenDisposeAction(target, originalSystemUiVisibility, activity, 2)
+                val windowController = if (window != null) WindowController(window, target) else null
+                windowController?.let { (it.impl as HelperImpl).hideBars() }
+                windowController?.let { (it.impl as HelperImpl).applyBehavior() }
+                return ScreenDisposeAction(target, windowController, activity, 2)
             }
             20 -> {
                 val target = target as AlarmItem
