@@ -529,9 +529,9 @@ public final class DispatchTask implements Function0 {
             case 26:
                 {
                     Context context = (Context) first;
-                    VoiceProfile sound = (VoiceProfile) second;
+                    VoiceProfile profile = (VoiceProfile) second;
                     AzanPlayer player = AzanPlayer.azan;
-                    Uri soundUri = Uri.parse(sound.azanUri);
+                    Uri soundUri = Uri.parse(profile.azanUri);
                     AzanPlayer.play(context, soundUri, "azan");
                     return unit;
                 }
@@ -540,8 +540,8 @@ public final class DispatchTask implements Function0 {
                     Context context = (Context) first;
                     Recording voice = (Recording) second;
                     AppStore store = AppStore.INSTANCE;
-                    DispatchLambda fajrRecording = new DispatchLambda(22, voice);
-                    AppStore.saveSettings(fajrRecording::invoke, true);
+                    DispatchLambda useForFajr = new DispatchLambda(22, voice);
+                    AppStore.saveSettings(useForFajr::invoke, true);
                     ui.Toasts.show(context, "Fajr will wake you with " + voice.name + "'s voice");
                     return unit;
                 }
