@@ -131,15 +131,15 @@ public final class SettingsStateUpdater implements e5.c_2 {
                 return unit;
             }
             case 12: {
-                LocalDate minute = (LocalDate) obj;
-                f5.l_2.e(minute, "it");
-                state3.setValue(minute);
+                LocalDate date = (LocalDate) obj;
+                f5.l_2.e(date, "it");
+                state3.setValue(date);
                 return unit;
             }
             case 13: {
-                CalEvent reminder = (CalEvent) obj;
-                f5.l_2.e(reminder, "it");
-                state3.setValue(reminder);
+                CalEvent event = (CalEvent) obj;
+                f5.l_2.e(event, "it");
+                state3.setValue(event);
                 return unit;
             }
             case 14: {
@@ -238,7 +238,7 @@ public final class SettingsStateUpdater implements e5.c_2 {
                 // State is set before saveSettings so the case-23 transform built below reads the
                 // new value.
                 state3.setValue(n5.f_2.w0(s).toString());
-                AppStore backupRef = AppStore.INSTANCE;
+                AppStore store = AppStore.INSTANCE;
                 AppStore.saveSettings(new SettingsStateUpdater(state3, 23), false);
                 return unit;
             }
