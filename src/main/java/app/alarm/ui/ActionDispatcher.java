@@ -363,16 +363,16 @@ public final class ActionDispatcher implements e5.c_2 {
 
 
             case 15:
-                ColorScheme cardState = (ColorScheme) first;
+                ColorScheme colors = (ColorScheme) first;
                 x0.o2_2 progress = (x0.o2_2) second;
                 s1.d_2 drawBehind = (s1.d_2) input;
                 f5.l_2.e(drawBehind, "$this$drawBehind");
                 // Nothing is drawn until progress is above zero. The alpha of both colors is
                 // scaled by progress: at progress 0.5, an alpha of 0.8 becomes 0.4.
                 if (((Number) progress.getValue()).floatValue() > 0.0f) {
-                    long fillColor = cardState.s;
+                    long fillColor = colors.s;
                     s1.d_2.P(drawBehind, q1.r_2.c(((Number) progress.getValue()).floatValue() * q1.r_2.e(fillColor), fillColor), 0L, 0L, 126);
-                    long baseLineColor = cardState.t;
+                    long baseLineColor = colors.t;
                     long lineColor = q1.r_2.c(((Number) progress.getValue()).floatValue() * q1.r_2.e(baseLineColor), baseLineColor);
 
                     // Line along the bottom edge, half a pixel up
@@ -454,7 +454,7 @@ public final class ActionDispatcher implements e5.c_2 {
 
             case 20:
                 List toToggle = (List) first;
-                FamilyVoice role = (FamilyVoice) second;
+                FamilyVoice familyVoice = (FamilyVoice) second;
                 AppSettings st = (AppSettings) input;
                 f5.l_2.e(st, "st");
                 Iterable iterable = st.calls;
@@ -465,7 +465,7 @@ public final class ActionDispatcher implements e5.c_2 {
                     // Matching members are replaced in place and all others are kept, so the list
                     // keeps its size and order.
                     if (toToggle.contains(member.prayer)) {
-                        member = PrayerCall.copy$default(member, null, 0, SoundType.FAMILY, null, role.voiceId, false, 87);
+                        member = PrayerCall.copy$default(member, null, 0, SoundType.FAMILY, null, familyVoice.voiceId, false, 87);
                     }
                     arrayList2.add(member);
                 }
@@ -474,13 +474,13 @@ public final class ActionDispatcher implements e5.c_2 {
 
             case 21:
                 Voice vox = (Voice) first;
-                Gender style = (Gender) second;
-                VoiceProfile st2 = (VoiceProfile) input;
-                f5.l_2.e(st2, "it");
+                Gender speaker = (Gender) second;
+                VoiceProfile profile = (VoiceProfile) input;
+                f5.l_2.e(profile, "it");
                 String voxId = vox.getName();
 
-                // A null style keeps the current st2.b. The voice name is always replaced.
-                return VoiceProfile.copy(st2, null, style == null ? st2.speaker : style, null, voxId, 0.0f, 0, 0, false, null, 501);
+                // A null speaker keeps the current profile.speaker. The voice name is always replaced.
+                return VoiceProfile.copy(profile, null, speaker == null ? profile.speaker : speaker, null, voxId, 0.0f, 0, 0, false, null, 501);
 
 
             case 22:
@@ -509,36 +509,36 @@ public final class ActionDispatcher implements e5.c_2 {
 
 
             case 23:
-                SkyRenderer[] pathRef = (SkyRenderer[]) first;
-                SkyState genType = (SkyState) second;
-                s1.d_2 drawPath = (s1.d_2) input;
-                f5.l_2.e(drawPath, "$this$Canvas");
+                SkyRenderer[] rendererRef = (SkyRenderer[]) first;
+                SkyState sky = (SkyState) second;
+                s1.d_2 drawScope = (s1.d_2) input;
+                f5.l_2.e(drawScope, "$this$Canvas");
                 // Dividing the pixel size by density gives density-independent units. For example,
                 // 1080 px at density 3 gives 360.
-                float width = Float.intBitsToFloat((int) (drawPath.c() >> 32)) / drawPath.b();
-                float height = Float.intBitsToFloat((int) (drawPath.c() & 0xffffffffL)) / drawPath.b();
-                // Rebuild the cached pattern only when the canvas size changed
-                SkyRenderer pattern = pathRef[0];
-                if (pattern == null || pattern.width != width || pattern.height != height) {
-                    SkyRenderer newPath = new SkyRenderer(width, height, true, 5, 1.0f, false);
-                    pathRef[0] = newPath;
-                    pattern = newPath;
+                float width = Float.intBitsToFloat((int) (drawScope.c() >> 32)) / drawScope.b();
+                float height = Float.intBitsToFloat((int) (drawScope.c() & 0xffffffffL)) / drawScope.b();
+                // Rebuild the cached renderer only when the canvas size changed
+                SkyRenderer renderer = rendererRef[0];
+                if (renderer == null || renderer.width != width || renderer.height != height) {
+                    SkyRenderer newRenderer = new SkyRenderer(width, height, true, 5, 1.0f, false);
+                    rendererRef[0] = newRenderer;
+                    renderer = newRenderer;
                 }
-                float density = drawPath.b();
-                a3.a_2 drawCtx = drawPath.H();
+                float density = drawScope.b();
+                a3.a_2 drawCtx = drawScope.H();
                 long previousSize = drawCtx.f();
                 drawCtx.d().j();
                 try {
                     ((androidx.lifecycle.b0_2) drawCtx.a).B(density, density, 0L);
-                    pattern.draw((drawing.Canvas) drawPath, genType, 0.0f, 0.0f);
+                    renderer.draw((drawing.Canvas) drawScope, sky, 0.0f, 0.0f);
                 } finally {
                     a2.a_2.q(drawCtx, previousSize);
                 }
                 // This draws a thin line at y = 0.5 across the full pixel width, in color c at 35%
                 // alpha.
-                s1.d_2.p(drawPath, q1.r_2.c(0.35f, q1.r_2.c),
+                s1.d_2.p(drawScope, q1.r_2.c(0.35f, q1.r_2.c),
                         (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.5f) & 0xffffffffL,
-                        (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawPath.c() >> 32))) << 32
+                        (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.c() >> 32))) << 32
                         | Float.floatToRawIntBits(0.5f) & 0xffffffffL, 1.0f, 0, 496);
                 return unit;
 
