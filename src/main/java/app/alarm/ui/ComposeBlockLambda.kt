@@ -41,10 +41,10 @@ class ComposeBlockLambda(val kind: Int) : (Any?, Any?) -> Any? {
 
     override fun invoke(first: Any?, second: Any?): Any? = when (kind) {
         0 -> {
-            val position = second as SliderState
+            val sliderState = second as SliderState
             // The position is saved as a two-element list: the current offset, then whether the
             // orientation is vertical.
-            listOf(position.offsetAnimatable.h(), position.orientation.value == Orientation.Vertical)
+            listOf(sliderState.offsetAnimatable.h(), sliderState.orientation.value == Orientation.Vertical)
         }
         1 -> {
             val state = second as MutableState<*>
