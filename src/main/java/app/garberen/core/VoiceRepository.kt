@@ -235,25 +235,25 @@ object VoiceRepository {
     /** Shared line collector for preloadAll / cacheStatus. */
     fun collectLines(v: FamilyVoice): List<Phrase> {
         val voiceKey = v.voiceId
-        val vm: AppSettings = AppStore.settingsAlias.value as AppSettings
-        val config = vm.voice
-        val style = config.lang
-        val scheme = ReminderSlots.applyVoice(config.listener, v)
+        val settings: AppSettings = AppStore.settingsAlias.value as AppSettings
+        val profile = settings.voice
+        val lang = profile.lang
+        val listener = ReminderSlots.applyVoice(profile.listener, v)
         // The set drops phrases that compare equal across calls and alarms and keeps first-seen
         // order, so totals count each phrase once.
         val out = LinkedHashSet<Phrase>()
 
-        for (c in vm.calls as List<PrayerCall>) {
+        for (c in settings.calls as List<PrayerCall>) {
             if (c.sound != SoundType.FAMILY || c.packId != voiceKey || c.mode == CallMode.OFF) continue
             // WAKE calls need three message variants and every other active mode needs one.
             val variantCount = if (c.mode == CallMode.WAKE) 3 else 1
             for (k in 1..variantCount) out.addAll(
-                MessageBuilder.prayerMessages(c.prayer, k, scheme, v.gender, style) as List<Phrase>
+                MessageBuilder.prayerMessages(c.prayer, k, listener, v.gender, lang) as List<Phrase>
             )
         }
         (AppStore.alarmsAlias.value as List<AlarmItem>).forEach { a ->
             if (!a.enabled || a.sound != SoundType.FAMILY || a.packId != voiceKey) return@forEach
-            out.addAll(MessageBuilder.buildMessages(a.hour, a.minute, a.label, scheme, style) as List<Phrase>)
+            out.addAll(MessageBuilder.buildMessages(a.hour, a.minute, a.label, listener, lang) as List<Phrase>)
         }
         return out.toList()
     }
