@@ -14,19 +14,19 @@ internal fun RingVolumeTestTask(
 }
 
 /**
- * Scrolls vertically by [baseVolume] through the node's scroll-by-offset action and returns the
+ * Scrolls vertically by [distance] through the node's scroll-by-offset action and returns the
  * vertical distance that was actually consumed.
  */
 internal fun ScrollByTask(
     callback: p2.c_2
-): suspend (Float) -> Float = { baseVolume: Float ->
+): suspend (Float) -> Float = { distance: Float ->
     val config = callback.a.d
     @Suppress("UNCHECKED_CAST")
     val scrollByOffset = checkNotNull(config.d.g(q2.k_2.e) as (suspend (p1.b_2) -> p1.b_2)?)
     @Suppress("UNUSED_VARIABLE")
     val scrollRange = config.b(q2.v_2.u) as q2.j_2
     // Offset packs x into the high 32 bits and y into the low 32 bits.
-    val packed = (0f.toRawBits().toLong() shl 32) or (baseVolume.toRawBits().toLong() and 0xffffffffL)
+    val packed = (0f.toRawBits().toLong() shl 32) or (distance.toRawBits().toLong() and 0xffffffffL)
     val consumed = scrollByOffset(p1.b_2(packed))
     Float.fromBits((consumed.a and 0xffffffffL).toInt())
 }
