@@ -466,15 +466,15 @@ public abstract class AppUtils {
         return new RoundRect(x1, y1, x2, y2, topLeft, topLeft, topLeft, topLeft);
     }
 
-    public static float absorbEdgeVelocity(EdgeEffect edgeEffect, float size, float velocity, Density density) {
+    public static float absorbEdgeVelocity(EdgeEffect edgeEffect, float velocity, float edgeLength, Density density) {
         float friction = FlingConstants.scrollFriction;
         double physicalCoefficient = density.getDensity() * 386.0878F * 160.0F * 0.84F;
-        double absVelocity = Math.abs(size) * 0.35f;
+        double absVelocity = Math.abs(velocity) * 0.35f;
         double deceleration = FlingConstants.scrollFriction * physicalCoefficient;
         double log = Math.log(absVelocity / deceleration);
 
-        // Distance is deceleration * exp(rate / (rate - 1) * ln(0.35 * |size| / deceleration)). A
-        // size of 0 makes the log -Infinity and the distance 0.
+        // Distance is deceleration * exp(rate / (rate - 1) * ln(0.35 * |velocity| / deceleration)). A
+        // velocity of 0 makes the log -Infinity and the distance 0.
         float distance = (float) (Math.exp(FlingConstants.decelerationRate / FlingConstants.decelerationRateMinusOne * log) * deceleration);
 
         float edgeDistance;
@@ -485,8 +485,8 @@ public abstract class AppUtils {
             edgeDistance = 0.0f;
         }
 
-        if (distance <= velocity * edgeDistance) {
-            int roundedVelocity = MathKt.roundToInt(size);
+        if (distance <= edgeLength * edgeDistance) {
+            int roundedVelocity = MathKt.roundToInt(velocity);
             if (Build.VERSION.SDK_INT >= 31) {
                 edgeEffect.onAbsorb(roundedVelocity);
             } else {
@@ -496,7 +496,7 @@ public abstract class AppUtils {
                     edgeEffect.onAbsorb(roundedVelocity);
                 }
             }
-            return size;
+            return velocity;
         } else {
             return 0.0f;
         }
