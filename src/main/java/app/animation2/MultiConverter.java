@@ -162,14 +162,14 @@ public final class MultiConverter implements UnaryFunction {
 
                 case 10: {
                     ((Integer) obj).intValue();
-                    StateHolder rememberMutableState = RingService.ringStateHolder;
-                    List clipEntries = ReminderSlot.ALL;
+                    StateHolder ringState = RingService.ringStateHolder;
+                    List allSlots = ReminderSlot.ALL;
                     return AppUtils.listOfOrEmpty(new ReminderSlot[]{callType, ReminderSlot.SEHRI});
                 }
 
                 case 11:
                     AppSettings appSettings = (AppSettings) obj;
-                    StateHolder rememberMutableState2 = RingService.ringStateHolder;
+                    StateHolder ringState2 = RingService.ringStateHolder;
                     return AppSettings.copy(
                         appSettings, 0.0, 0.0, null, null, null, null, false, 0,
                         false, 0, null, null, false, 0, 0, 0L, null, false, null,
@@ -178,7 +178,7 @@ public final class MultiConverter implements UnaryFunction {
 
                 case 12:
                     AppSettings appSettings2 = (AppSettings) obj;
-                    StateHolder rememberMutableState3 = RingService.ringStateHolder;
+                    StateHolder ringState3 = RingService.ringStateHolder;
                     return AppSettings.copy(
                         appSettings2, 0.0, 0.0, null, null, null, null, false, 0,
                         false, 0, null, null, false, 0, 0, 0L, null, false, null,
@@ -187,13 +187,13 @@ public final class MultiConverter implements UnaryFunction {
 
                 case 13:
                     Phrase phrase = (Phrase) obj;
-                    StateHolder rememberMutableState4 = RingService.ringStateHolder;
+                    StateHolder ringState4 = RingService.ringStateHolder;
                     return phrase.text;
 
                 case 14: {
                     int intValue = ((Integer) obj).intValue();
-                    StateHolder rememberMutableState5 = RingService.ringStateHolder;
-                    List clipEntries = ReminderSlot.ALL;
+                    StateHolder ringState5 = RingService.ringStateHolder;
+                    List allSlots = ReminderSlot.ALL;
                     // For example, 0 and 1 give CALL, ALARM, while 2 and above give CALL, WAKE2.
                     return intValue <= 1
                         ? AppUtils.listOfOrEmpty(
