@@ -236,24 +236,24 @@ public final class MultiConverter implements UnaryFunction {
                     // getString throws JSONException when "id" is missing. The exception leaves
                     // through sneakyThrow unchanged. The other fields use opt* getters with empty
                     // or zero defaults.
-                    String string = json.getString("id");
-                    String optString = json.optString("title");
-                    long optLong = json.optLong("start");
-                    long optLong2 = json.optLong("end");
-                    boolean optBoolean = json.optBoolean("allDay");
-                    String optString2 = json.optString("notes");
-                    String optString3 = json.optString("location");
-                    String optString4 = json.optString("repeat");
+                    String id = json.getString("id");
+                    String title = json.optString("title");
+                    long start = json.optLong("start");
+                    long end = json.optLong("end");
+                    boolean allDay = json.optBoolean("allDay");
+                    String notes = json.optString("notes");
+                    String location = json.optString("location");
+                    String repeatName = json.optString("repeat");
                     RepeatMode repeat = RepeatMode.NONE;
                     RepeatMode repeat2;
                     // A blank or unknown repeat name falls back to RepeatMode.NONE instead of failing,
                     // because the valueOf exception is caught.
-                    if (optString4 == null || StringsKt.isBlank(optString4)) {
+                    if (repeatName == null || StringsKt.isBlank(repeatName)) {
                         repeat2 = repeat;
                     } else {
                         Object parsed;
                         try {
-                            parsed = RepeatMode.valueOf(optString4);
+                            parsed = RepeatMode.valueOf(repeatName);
                         } catch (Throwable th) {
                             parsed = ErrorReporter.createFailure(th);
                         }
@@ -265,15 +265,15 @@ public final class MultiConverter implements UnaryFunction {
                             repeat2 = repeat;
                         }
                     }
-                    long optLong3 = json.optLong("until");
+                    long untilMillis = json.optLong("until");
                     // An "until" value of 0 or less, or a missing one, means no end and is stored
                     // as null.
-                    Long valueOf = optLong3 > 0 ? (Long) optLong3 : null;
-                    JSONArray optJSONArray = json.optJSONArray("reminders");
-                    List list;
-                    if (optJSONArray != null) {
+                    Long until = untilMillis > 0 ? (Long) untilMillis : null;
+                    JSONArray remindersArray = json.optJSONArray("reminders");
+                    List reminders;
+                    if (remindersArray != null) {
                         IntRange range =
-                            Dimens.until(0, optJSONArray.length());
+                            Dimens.until(0, remindersArray.length());
                         ArrayList arrayList =
                             new ArrayList(
                                 ListUtilsKt.sizeOrDefault(range));
@@ -283,16 +283,16 @@ public final class MultiConverter implements UnaryFunction {
                             // optInt yields 0 for elements that are not numbers, so bad entries
                             // become reminder 0 rather than being dropped. A missing array gives
                             // an empty list.
-                            arrayList.add(Integer.valueOf(optJSONArray.optInt(
+                            arrayList.add(Integer.valueOf(remindersArray.optInt(
                                 ((IntRangeIterator) it2).nextInt())));
                         }
-                        list = arrayList;
+                        reminders = arrayList;
                     } else {
-                        list = emptyState;
+                        reminders = emptyState;
                     }
                     return new CalEvent(
-                        string, optString, optLong, optLong2, optBoolean,
-                        optString2, optString3, repeat2, valueOf, list,
+                        id, title, start, end, allDay,
+                        notes, location, repeat2, until, reminders,
                         json.optInt("color"),
                         json.optBoolean("speak"));
                 }
@@ -310,33 +310,33 @@ public final class MultiConverter implements UnaryFunction {
 
                 case 22: {
                     JSONObject json3 = (JSONObject) obj;
-                    HashMap hashMap = new HashMap();
-                    JSONObject optJSONObject = json3.optJSONObject("clips");
-                    if (optJSONObject != null) {
+                    HashMap clips = new HashMap();
+                    JSONObject clipsJson = json3.optJSONObject("clips");
+                    if (clipsJson != null) {
                         // Only names in ReminderSlot.ALL are read. Unknown keys under "clips" are
                         // ignored, and types without an object entry are left out of the map.
                         for (ReminderSlot clipType : (Iterable<ReminderSlot>) ReminderSlot.ALL) {
-                            JSONObject optJSONObject2 =
-                                optJSONObject.optJSONObject(clipType.name());
-                            if (optJSONObject2 != null) {
-                                hashMap.put(clipType, new Clip(
-                                    optJSONObject2.optString("file"),
-                                    optJSONObject2.optLong("ms")));
+                            JSONObject clipJson =
+                                clipsJson.optJSONObject(clipType.name());
+                            if (clipJson != null) {
+                                clips.put(clipType, new Clip(
+                                    clipJson.optString("file"),
+                                    clipJson.optLong("ms")));
                             }
                         }
                     }
-                    String string2 = json3.getString("id");
-                    String optString5 = json3.optString("name");
-                    String optString6 = json3.optString("gender");
+                    String id = json3.getString("id");
+                    String name = json3.optString("name");
+                    String genderName = json3.optString("gender");
                     Gender gender = Gender.FEMALE;
                     Gender gender2;
                     // A blank or unknown gender falls back to FEMALE.
-                    if (optString6 == null || StringsKt.isBlank(optString6)) {
+                    if (genderName == null || StringsKt.isBlank(genderName)) {
                         gender2 = gender;
                     } else {
                         Object parsed2;
                         try {
-                            parsed2 = Gender.valueOf(optString6);
+                            parsed2 = Gender.valueOf(genderName);
                         } catch (Throwable th2) {
                             parsed2 = ErrorReporter.createFailure(th2);
                         }
@@ -348,21 +348,21 @@ public final class MultiConverter implements UnaryFunction {
                             gender2 = gender;
                         }
                     }
-                    String optString7 =
+                    String callUr =
                         json3.optString("callUr");
-                    String optString8 =
+                    String callEn =
                         json3.optString("callEn");
-                    String optString9 =
+                    String toneName =
                         json3.optString("tone");
                     AddressStyle addressStyle = AddressStyle.AFFECTIONATE;
                     AddressStyle addressStyle2;
                     // A blank or unknown tone falls back to AFFECTIONATE.
-                    if (optString9 == null || StringsKt.isBlank(optString9)) {
+                    if (toneName == null || StringsKt.isBlank(toneName)) {
                         addressStyle2 = addressStyle;
                     } else {
                         Object parsed3;
                         try {
-                            parsed3 = AddressStyle.valueOf(optString9);
+                            parsed3 = AddressStyle.valueOf(toneName);
                         } catch (Throwable th3) {
                             parsed3 = ErrorReporter.createFailure(th3);
                         }
@@ -375,11 +375,11 @@ public final class MultiConverter implements UnaryFunction {
                             addressStyle2 = addressStyle;
                         }
                     }
-                    String optString10 = json3.optString("cloneId");
+                    String cloneId = json3.optString("cloneId");
                     return new FamilyVoice(
-                        string2, optString5, gender2, optString7, optString8,
-                        addressStyle2, hashMap,
-                        StringsKt.isBlank(optString10) ? null : optString10,
+                        id, name, gender2, callUr, callEn,
+                        addressStyle2, clips,
+                        StringsKt.isBlank(cloneId) ? null : cloneId,
                         json3.optBoolean("useClone", true),
                         json3.optLong("created"));
                 }
@@ -387,16 +387,16 @@ public final class MultiConverter implements UnaryFunction {
                 case 23: {
                     JSONObject json4 =
                         (JSONObject) obj;
-                    String string3 = json4.getString("id");
+                    String id = json4.getString("id");
                     // hour and minute default to 0 and are not range-checked here.
-                    int optInt = json4.optInt("hour");
-                    int optInt2 = json4.optInt("minute");
-                    JSONArray optJSONArray2 =
+                    int hour = json4.optInt("hour");
+                    int minute = json4.optInt("minute");
+                    JSONArray daysArray =
                         json4.optJSONArray("days");
-                    Set set;
-                    if (optJSONArray2 != null) {
+                    Set days;
+                    if (daysArray != null) {
                         IntRange range2 =
-                            Dimens.until(0, optJSONArray2.length());
+                            Dimens.until(0, daysArray.length());
                         ArrayList arrayList2 =
                             new ArrayList(
                                 ListUtilsKt.sizeOrDefault(range2));
@@ -404,33 +404,33 @@ public final class MultiConverter implements UnaryFunction {
                             range2.iterator();
                         while (((IntRangeIterator) it3).hasNext) {
                             arrayList2.add(Integer.valueOf(
-                                optJSONArray2.optInt(
+                                daysArray.optInt(
                                     ((IntRangeIterator) it3)
                                         .nextInt())));
                         }
                         // Duplicate days collapse in the set, for example [1, 1, 3] becomes {1,
                         // 3}.
-                        set = CollectionsKt
+                        days = CollectionsKt
                             .toSet(arrayList2);
                     } else {
-                        set = EmptySet.INSTANCE;
+                        days = EmptySet.INSTANCE;
                     }
                     // When the keys are absent, enabled defaults to true, snooze to 5, rainEarly
                     // to 0 and vibrate to true.
-                    boolean optBoolean2 = json4.optBoolean("enabled", true);
-                    String optString11 =
+                    boolean enabled = json4.optBoolean("enabled", true);
+                    String label =
                         json4.optString("label");
-                    String optString12 =
+                    String soundName =
                         json4.optString("sound");
                     SoundType soundType = SoundType.VOICE;
                     SoundType soundType2;
                     // A blank or unknown sound falls back to VOICE.
-                    if (optString12 == null || StringsKt.isBlank(optString12)) {
+                    if (soundName == null || StringsKt.isBlank(soundName)) {
                         soundType2 = soundType;
                     } else {
                         Object parsed4;
                         try {
-                            parsed4 = SoundType.valueOf(optString12);
+                            parsed4 = SoundType.valueOf(soundName);
                         } catch (Throwable th4) {
                             parsed4 = ErrorReporter.createFailure(th4);
                         }
@@ -442,15 +442,15 @@ public final class MultiConverter implements UnaryFunction {
                             soundType2 = soundType;
                         }
                     }
-                    String optString13 = json4.optString("ringtone");
-                    String optString14 = json4.optString("recordingId");
-                    String optString15 = json4.optString("packId");
-                    int optInt3 = json4.optInt("snooze", 5);
-                    int optInt4 = json4.optInt("rainEarly", 0);
-                    boolean optBoolean3 = json4.optBoolean("vibrate", true);
+                    String ringtone = json4.optString("ringtone");
+                    String recordingId = json4.optString("recordingId");
+                    String packId = json4.optString("packId");
+                    int snooze = json4.optInt("snooze", 5);
+                    int rainEarly = json4.optInt("rainEarly", 0);
+                    boolean vibrate = json4.optBoolean("vibrate", true);
                     // Blank ringtone, recordingId and packId become null, so callers see either a
                     // value or null, never "".
-                    return new AlarmItem(string3, optInt, optInt2, set, optBoolean2, optString11, soundType2, StringsKt.isBlank(optString13) ? null : optString13, StringsKt.isBlank(optString14) ? null : optString14, StringsKt.isBlank(optString15) ? null : optString15, optInt3, optInt4, optBoolean3);
+                    return new AlarmItem(id, hour, minute, days, enabled, label, soundType2, StringsKt.isBlank(ringtone) ? null : ringtone, StringsKt.isBlank(recordingId) ? null : recordingId, StringsKt.isBlank(packId) ? null : packId, snooze, rainEarly, vibrate);
                 }
 
                 case 24:
