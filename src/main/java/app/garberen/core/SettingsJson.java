@@ -366,16 +366,16 @@ public abstract class SettingsJson {
                 json0.put("callUr", family.callUrdu);
                 json0.put("callEn", family.callEnglish);
                 json0.put("tone", family.tone.name());
-                JSONObject json1 = new JSONObject();
+                JSONObject clipsJson = new JSONObject();
                 // Clips are keyed by the ReminderSlot enum name, and each holds its file and length in
                 // ms.
                 for (Object item : family.clips.entrySet()) {
                     Map.Entry entry = (Map.Entry) item;
                     ReminderSlot key = (ReminderSlot) entry.getKey();
                     Clip clip = (Clip) entry.getValue();
-                    json1.put(key.name(), new JSONObject().put("file", clip.file).put("ms", clip.ms));
+                    clipsJson.put(key.name(), new JSONObject().put("file", clip.file).put("ms", clip.ms));
                 }
-                json0.put("clips", json1);
+                json0.put("clips", clipsJson);
                 String cloneId = family.cloneId;
                 if (cloneId == null) {
                     cloneId = "";
@@ -408,13 +408,13 @@ public abstract class SettingsJson {
                 // A null end is written as 0, so a stored 0 cannot be told apart from an actual
                 // end at 0.
                 json0.put("until", until != null ? until.longValue() : 0L);
-                JSONArray jSONArray = new JSONArray();
+                JSONArray reminders = new JSONArray();
                 // Reminders keep list order and are not sorted, unlike alarm days.
                 Iterator iterator = calEvent.reminders.iterator();
                 while (iterator.hasNext()) {
-                    jSONArray.put(((Number) iterator.next()).intValue());
+                    reminders.put(((Number) iterator.next()).intValue());
                 }
-                json0.put("reminders", jSONArray);
+                json0.put("reminders", reminders);
                 json0.put("color", calEvent.color);
                 json0.put("speak", calEvent.speak);
                 arr.put(json0);
@@ -426,21 +426,21 @@ public abstract class SettingsJson {
     }
 
     /**
-     * Reads a JSON array of objects with function1. Non-object entries, and entries where
-     * function1 throws or returns null, are skipped. Null, blank or unreadable input returns the
+     * Reads a JSON array of objects with parse. Non-object entries, and entries where
+     * parse throws or returns null, are skipped. Null, blank or unreadable input returns the
      * immutable empty list, while a parsed array returns a new ArrayList even when it is empty.
      */
-    public static List argument(String s, Transform function1) {
+    public static List argument(String s, Transform parse) {
         List result = Collections.emptyList();
         if (s != null && !StringsKt.isBlank(s)) {
             try {
-                JSONArray resultContainer = new JSONArray(s);
+                JSONArray array = new JSONArray(s);
                 ArrayList list = new ArrayList<>();
-                for (int i = 0; i < resultContainer.length(); i++) {
+                for (int i = 0; i < array.length(); i++) {
                     Object item;
                     try {
-                        JSONObject jsonObject = resultContainer.getJSONObject(i);
-                        item = function1.invoke(jsonObject);
+                        JSONObject jsonObject = array.getJSONObject(i);
+                        item = parse.invoke(jsonObject);
                     } catch (Throwable e) {
                         // entries that fail to parse are skipped
                         item = null;
