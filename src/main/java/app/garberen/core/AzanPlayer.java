@@ -102,12 +102,12 @@ public final class AzanPlayer {
     }
 
     /**
-     * Plays the next queued file. It proceeds only when f5.l_2.a holds for state's value and str,
+     * Plays the next queued file. It proceeds only when f5.l_2.a holds for state's value and key,
      * so stop() or a queue under another key ends this chain.
      */
-    public final void playNext(Context context, String str) {
+    public final void playNext(Context context, String key) {
         File file;
-        if (f5.l_2.a(state.getValue(), str)) {
+        if (f5.l_2.a(state.getValue(), key)) {
             s4.l_2 pending = queue;
             if (!pending.isEmpty()) {
                 file = (File) pending.removeFirst();
@@ -126,7 +126,7 @@ public final class AzanPlayer {
                 player2 = new MediaPlayer();
                 player2.setAudioAttributes(new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_MEDIA).setContentType(AudioAttributes.CONTENT_TYPE_SPEECH).build());
                 player2.setDataSource(next.getAbsolutePath());
-                player2.setOnCompletionListener(new PlaybackCompletionListener(player2, this, context, str));
+                player2.setOnCompletionListener(new PlaybackCompletionListener(player2, this, context, key));
                 player2.prepare();
                 player2.start();
                 player = player2;
@@ -139,7 +139,7 @@ public final class AzanPlayer {
             // calling stop().
             if (it != null) {
                 Handler handler = mainHandler;
-                handler.post(new WidgetRefreshTask(2, context, str));
+                handler.post(new WidgetRefreshTask(2, context, key));
             }
         }
     }
