@@ -46,41 +46,41 @@ public abstract class HijriCalendar {
      * all are then sorted.
      */
     public static List holidaysBetween(LocalDate from, LocalDate to, int adjustment) {
-        ArrayList arrayList = new ArrayList();
+        ArrayList holidays = new ArrayList();
         for (int year = from.getYear(); year <= to.getYear(); year++) {
             for (r4.f_2 entry : (List<r4.f_2>) fixedHolidays) {
                 MonthDay monthDay = (MonthDay) entry.d;
-                String str = (String) entry.e;
-                LocalDate atYear = monthDay.atYear(year);
-                if (!atYear.isBefore(from) && !atYear.isAfter(to)) {
-                    arrayList.add(new Holiday(atYear, str, false));
+                String name = (String) entry.e;
+                LocalDate date = monthDay.atYear(year);
+                if (!date.isBefore(from) && !date.isAfter(to)) {
+                    holidays.add(new Holiday(date, name, false));
                 }
             }
         }
         // Whole Hijri years touching the range are expanded. Dates from boundary years that fall
         // outside from..to are dropped by the check below.
         int hijriYear = toHijri(from, adjustment).year;
-        int hijriYear2 = toHijri(to, adjustment).year;
-        while (hijriYear <= hijriYear2) {
+        int lastHijriYear = toHijri(to, adjustment).year;
+        while (hijriYear <= lastHijriYear) {
             for (r4.k_2 entry : (List<r4.k_2>) islamicHolidays) {
-                int intValue = ((Number) entry.d).intValue();
-                int intValue2 = ((Number) entry.e).intValue();
-                String str2 = (String) entry.f;
+                int month = ((Number) entry.d).intValue();
+                int day = ((Number) entry.e).intValue();
+                String name = (String) entry.f;
                 // Leap days before this year in the 30-year cycle, e.g. year 1446: floor((15906 +
                 // 3) / 30) = 530.
                 long floor = (long) Math.floor(((hijriYear * 11.0d) + 3.0d) / 30.0d);
                 // 30m - floor((m - 1) / 2) gives months of alternating 30 and 29 days (m = 1, 2, 3
                 // → 30, 60, 89). Subtracting 2440588 turns a Julian day number into an epoch day.
                 // minusDays undoes the plusDays in toHijri, so both directions agree.
-                LocalDate minusDays = LocalDate.ofEpochDay(((30 * intValue) + (354 * hijriYear) + floor + intValue2 + 1948440 + (-((long) Math.floor((intValue - 1) / 2.0d))) + (-385) + (-2440588))).minusDays(adjustment);
-                f5.l_2.d(minusDays, "minusDays(...)");
-                if (!minusDays.isBefore(from) && !minusDays.isAfter(to)) {
-                    arrayList.add(new Holiday(minusDays, str2, true));
+                LocalDate date = LocalDate.ofEpochDay(((30 * month) + (354 * hijriYear) + floor + day + 1948440 + (-((long) Math.floor((month - 1) / 2.0d))) + (-385) + (-2440588))).minusDays(adjustment);
+                f5.l_2.d(date, "minusDays(...)");
+                if (!date.isBefore(from) && !date.isAfter(to)) {
+                    holidays.add(new Holiday(date, name, true));
                 }
             }
             hijriYear++;
         }
-        return s4.n_2.g0(arrayList, new ItemComparator(2));
+        return s4.n_2.g0(holidays, new ItemComparator(2));
     }
 
     /**
