@@ -45,11 +45,11 @@ public final class City {
 			// instead of reaching the caller.
 			zone = ErrorReporter.createFailure(t);
 		}
-		final ZoneId of = ZoneId.of("UTC");
+		final ZoneId utc = ZoneId.of("UTC");
 		// A successful lookup passes through unchanged, while a failure value is swapped for UTC,
 		// so callers always get a usable zone.
 		if (zone instanceof ApiFailure) {
-			zone = of;
+			zone = utc;
 		}
 		Intrinsics.checkNotNullExpressionValue(zone, "getOrDefault(...)");
 		return (ZoneId)zone;
