@@ -198,12 +198,12 @@ public final class AppSettings {
         // The system default is looked up on every call, even when parsing succeeds, so a change
         // of the device zone shows up the next time the fallback is used.
         ZoneId systemDefault = ZoneId.systemDefault();
-        Object object = systemDefault;
+        Object fallback = systemDefault;
         // Any result that is an r4.h_2 instance is replaced by the system zone, while a parsed
         // ZoneId passes through unchanged. For example, "Asia/Karachi" yields that zone and
         // "Mars/Base" yields the system default.
         if (result instanceof r4.h_2) {
-            result = object;
+            result = fallback;
         }
         f5.l_2.d(result, "getOrDefault(...)");
         return (ZoneId) result;
