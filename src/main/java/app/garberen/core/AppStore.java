@@ -163,9 +163,9 @@ public final class AppStore {
     public static String generateId() {
         String uuid = UUID.randomUUID().toString();
         f5.l_2.d(uuid, "toString(...)");
-        String substring = uuid.substring(0, 12);
-        f5.l_2.d(substring, "substring(...)");
-        return substring;
+        String id = uuid.substring(0, 12);
+        f5.l_2.d(id, "substring(...)");
+        return id;
     }
 
     public static SharedPreferences prefs() {
@@ -308,9 +308,9 @@ public final class AppStore {
             j.put("highLat", p.highLat.name());
             JSONObject offs = new JSONObject();
             for (Map.Entry entry : (Set<Map.Entry>) p.offsets.entrySet()) {
-                Prayer k = (Prayer) entry.getKey();
-                int v = ((Number) entry.getValue()).intValue();
-                offs.put(k.name(), v);
+                Prayer prayer = (Prayer) entry.getKey();
+                int minutes = ((Number) entry.getValue()).intValue();
+                offs.put(prayer.name(), minutes);
             }
             j.put("offsets", offs);
             JSONArray ca = new JSONArray();
@@ -320,18 +320,18 @@ public final class AppStore {
                 callJson.put("mode", c.mode.name());
                 callJson.put("before", c.beforeMinutes);
                 callJson.put("sound", c.sound.name());
-                String str = c.recordingId;
+                String recordingId = c.recordingId;
                 // Absent ids are written as empty strings rather than omitted. tts and azanUri
                 // below are handled the same way.
-                if (str == null) {
-                    str = "";
+                if (recordingId == null) {
+                    recordingId = "";
                 }
-                callJson.put("recordingId", str);
-                String str2 = c.packId;
-                if (str2 == null) {
-                    str2 = "";
+                callJson.put("recordingId", recordingId);
+                String packId = c.packId;
+                if (packId == null) {
+                    packId = "";
                 }
-                callJson.put("packId", str2);
+                callJson.put("packId", packId);
                 callJson.put("azan", c.azan);
                 ca.put(callJson);
             }
@@ -348,20 +348,20 @@ public final class AppStore {
             vo.put("tone", vp.listener.tone.name());
             vo.put("speaker", vp.speaker.name());
             vo.put("lang", vp.lang.name());
-            String str3 = vp.ttsVoiceName;
-            if (str3 == null) {
-                str3 = "";
+            String ttsName = vp.ttsVoiceName;
+            if (ttsName == null) {
+                ttsName = "";
             }
-            vo.put("tts", str3);
+            vo.put("tts", ttsName);
             vo.put("rate", vp.rate);
             vo.put("repeatEvery", vp.repeatEvery);
             vo.put("maxRepeats", vp.maxRepeats);
             vo.put("gradual", vp.gradual);
-            String str4 = vp.azanUri;
-            if (str4 == null) {
-                str4 = "";
+            String azanUri = vp.azanUri;
+            if (azanUri == null) {
+                azanUri = "";
             }
-            vo.put("azanUri", str4);
+            vo.put("azanUri", azanUri);
             j.put("voice", vo);
             j.put("cloneKey", s.cloneKey);
             j.put("cloneModel", s.cloneModel);
