@@ -14,9 +14,9 @@ public final class SettingsTransform implements e5.c_2 {
     public final int kind;
     public final String value;
 
-    public SettingsTransform(String str, int kind) {
+    public SettingsTransform(String value, int kind) {
         this.kind = kind;
-        this.value = str;
+        this.value = value;
     }
 
     @Override // e5.c_2
