@@ -64,24 +64,24 @@ public final class FamilyVoice {
     }
 
     /**
-     * Bits 64, 128 and 256 of [i] keep this voice's clips, cloneId and useClone in place of the
-     * passed values. For example, i = 64 | 256 takes only the new cloneId. All other fields are
+     * Bits 64, 128 and 256 of [mask] keep this voice's clips, cloneId and useClone in place of the
+     * passed values. For example, mask = 64 | 256 takes only the new cloneId. All other fields are
      * always copied from [voice].
      */
-    public static FamilyVoice copy$default(FamilyVoice voice, Map map, String str, boolean z, int i) {
-        Map map2 = map;
-        String s = str;
-        boolean z2 = z;
-        if ((i & 64) != 0) {
-            map2 = voice.clips;
+    public static FamilyVoice copy$default(FamilyVoice voice, Map clips, String cloneId, boolean useClone, int mask) {
+        Map newClips = clips;
+        String newCloneId = cloneId;
+        boolean newUseClone = useClone;
+        if ((mask & 64) != 0) {
+            newClips = voice.clips;
         }
-        if ((i & 128) != 0) {
-            s = voice.cloneId;
+        if ((mask & 128) != 0) {
+            newCloneId = voice.cloneId;
         }
-        if ((i & 256) != 0) {
-            z2 = voice.useClone;
+        if ((mask & 256) != 0) {
+            newUseClone = voice.useClone;
         }
-        return new FamilyVoice(voice.voiceId, voice.voiceName, voice.gender, voice.callUrdu, voice.callEnglish, voice.tone, map2, s, z2, voice.created);
+        return new FamilyVoice(voice.voiceId, voice.voiceName, voice.gender, voice.callUrdu, voice.callEnglish, voice.tone, newClips, newCloneId, newUseClone, voice.created);
     }
 
     @Override
