@@ -7,9 +7,9 @@ public final class ResumeContinuation extends c_2 {
     public final VoiceRepository owner;
     public Object result;
 
-    public ResumeContinuation(VoiceRepository owner2, c_2 completion) {
+    public ResumeContinuation(VoiceRepository owner, c_2 completion) {
         super(completion);
-        this.owner = owner2;
+        this.owner = owner;
     }
 
     @Override // x4.c_2
