@@ -16,21 +16,21 @@ public final class ReminderMessageTask implements e5.a_2 {
     public final Object target;
     public final Object payload;
 
-    public ReminderMessageTask(Object obj, int i, Object obj2, int i2) {
-        this.kind = i2;
-        this.minutes = i;
-        this.target = obj;
-        this.payload = obj2;
+    public ReminderMessageTask(Object target, int minutes, Object payload, int kind) {
+        this.kind = kind;
+        this.minutes = minutes;
+        this.target = target;
+        this.payload = payload;
     }
 
     /**
      * This constructor always gives kind 0, the Urdu reminder.
      */
-    public ReminderMessageTask(int i, String str, Listener target) {
+    public ReminderMessageTask(int minutes, String name, Listener target) {
         this.kind = 0;
         this.target = target;
-        this.minutes = i;
-        this.payload = str;
+        this.minutes = minutes;
+        this.payload = name;
     }
 
     @Override
