@@ -2,14 +2,14 @@ package app.garberen.core;
 
 public final class AppException extends Exception {
     /**
-     * Java requires super(str) first, so the check on str runs after it.
+     * Java requires super(message) first, so the check on message runs after it.
      */
-    public AppException(String str) {
-        super(str);
-        f5.l_2.e(str, "message");
+    public AppException(String message) {
+        super(message);
+        f5.l_2.e(message, "message");
     }
 
-    public AppException(String str, int kind) {
-        super(str);
+    public AppException(String message, int kind) {
+        super(message);
     }
 }
