@@ -82,12 +82,12 @@ public final class Place {
 
     @Override
     public final String toString() {
-        double d = this.lat;
+        double lat = this.lat;
         double lon = this.lon;
         String name = this.name;
         String zone = this.zone;
         StringBuilder sb = new StringBuilder("Place(lat=");
-        sb.append(d);
+        sb.append(lat);
         sb.append(", lon=");
         sb.append(lon);
         sb.append(", name=");
