@@ -13,8 +13,8 @@ public final class UtteranceListener extends UtteranceProgressListener {
     public final String utteranceId;
     public final g_2 continuation;
 
-    public UtteranceListener(String str, g_2 cancellableContinuation) {
-        this.utteranceId = str;
+    public UtteranceListener(String utteranceId, g_2 cancellableContinuation) {
+        this.utteranceId = utteranceId;
         this.continuation = cancellableContinuation;
     }
 
