@@ -611,20 +611,20 @@ public final class DispatchTask implements Function0 {
         this.second = second;
     }
 
-    public DispatchTask(CoroutineScope coroutineScope, Function1 function1) {
+    public DispatchTask(CoroutineScope coroutineScope, Function1 block) {
         this.kind = 9;
         this.first = coroutineScope;
-        this.second = (SuspendLambda) function1;
+        this.second = (SuspendLambda) block;
     }
 
     /**
-     * The view-model state goes into first and the mutable state into second, matching the casts
+     * The counter goes into first and the shown flag into second, matching the casts
      * in case 24.
      */
-    public DispatchTask(MutableState mutableState, ViewModelState viewModelState) {
+    public DispatchTask(MutableState shown, ViewModelState counter) {
         this.kind = 24;
-        this.second = mutableState;
-        this.first = viewModelState;
+        this.second = shown;
+        this.first = counter;
     }
 
     // Rethrows a checked exception without declaring it.
