@@ -529,9 +529,9 @@ public final class DispatchTask implements Function0 {
             case 26:
                 {
                     Context context = (Context) first;
-                    VoiceProfile sound = (VoiceProfile) second;
+                    VoiceProfile profile = (VoiceProfile) second;
                     AzanPlayer player = AzanPlayer.azan;
-                    Uri soundUri = Uri.parse(sound.azanUri);
+                    Uri soundUri = Uri.parse(profile.azanUri);
                     AzanPlayer.play(context, soundUri, "azan");
                     return unit;
                 }
@@ -540,8 +540,8 @@ public final class DispatchTask implements Function0 {
                     Context context = (Context) first;
                     Recording voice = (Recording) second;
                     AppStore store = AppStore.INSTANCE;
-                    DispatchLambda fajrRecording = new DispatchLambda(22, voice);
-                    AppStore.saveSettings(fajrRecording::invoke, true);
+                    DispatchLambda useForFajr = new DispatchLambda(22, voice);
+                    AppStore.saveSettings(useForFajr::invoke, true);
                     ui.Toasts.show(context, "Fajr will wake you with " + voice.name + "'s voice");
                     return unit;
                 }
@@ -611,20 +611,20 @@ public final class DispatchTask implements Function0 {
         this.second = second;
     }
 
-    public DispatchTask(CoroutineScope coroutineScope, Function1 function1) {
+    public DispatchTask(CoroutineScope coroutineScope, Function1 block) {
         this.kind = 9;
         this.first = coroutineScope;
-        this.second = (SuspendLambda) function1;
+        this.second = (SuspendLambda) block;
     }
 
     /**
-     * The view-model state goes into first and the mutable state into second, matching the casts
+     * The counter goes into first and the shown flag into second, matching the casts
      * in case 24.
      */
-    public DispatchTask(MutableState mutableState, ViewModelState viewModelState) {
+    public DispatchTask(MutableState shown, ViewModelState counter) {
         this.kind = 24;
-        this.second = mutableState;
-        this.first = viewModelState;
+        this.second = shown;
+        this.first = counter;
     }
 
     // Rethrows a checked exception without declaring it.
