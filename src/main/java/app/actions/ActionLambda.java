@@ -20,17 +20,17 @@ import java.io.File;
 public final class ActionLambda implements e5.a_2 {
     public final Context context;
     /** The microphone permission request. */
-    public final d.m_2 store;
+    public final d.m_2 launcher;
     public final RecordingController recorder;
     public final x0.y0_2 fileState;
     public final x0.y0_2 recordingState;
     public final x0.e1_2 startState;
     public final int kind;
 
-    public ActionLambda(Context context, d.m_2 store, RecordingController recorder, x0.y0_2 fileState,
+    public ActionLambda(Context context, d.m_2 launcher, RecordingController recorder, x0.y0_2 fileState,
             x0.y0_2 recordingState, x0.e1_2 startState, int kind) {
         this.context = context;
-        this.store = store;
+        this.launcher = launcher;
         this.recorder = recorder;
         this.fileState = fileState;
         this.recordingState = recordingState;
@@ -42,7 +42,7 @@ public final class ActionLambda implements e5.a_2 {
     public final Object a() {
         if (context.checkSelfPermission(android.Manifest.permission.RECORD_AUDIO)
                 != android.content.pm.PackageManager.PERMISSION_GRANTED) {
-            store.j0(android.Manifest.permission.RECORD_AUDIO);
+            launcher.j0(android.Manifest.permission.RECORD_AUDIO);
             return r4.m_2.a;
         }
         File dir = new File(context.getFilesDir(), "recordings");

@@ -18,15 +18,15 @@ public final class AlarmActionCoroutine extends SuspendLambda implements Functio
     public final ResponderNode node;
     public final h1_2 coordinates;
     public final c2.d_2 boundsProvider;
-    public final AlarmActionRunner parentRect;
+    public final AlarmActionRunner runner;
 
     public AlarmActionCoroutine(ResponderNode node, h1_2 coordinates, c2.d_2 boundsProvider,
-            AlarmActionRunner parentRect, Continuation continuation) {
+            AlarmActionRunner runner, Continuation continuation) {
         super(2, continuation);
         this.node = node;
         this.coordinates = coordinates;
         this.boundsProvider = boundsProvider;
-        this.parentRect = parentRect;
+        this.runner = runner;
     }
 
     @Override
@@ -39,9 +39,9 @@ public final class AlarmActionCoroutine extends SuspendLambda implements Functio
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         c2.d_2 boundsProvider = this.boundsProvider;
-        AlarmActionRunner parentRect = this.parentRect;
+        AlarmActionRunner runner = this.runner;
         AlarmActionCoroutine alarmActionCoroutine = new AlarmActionCoroutine(node, coordinates, boundsProvider,
-                parentRect, continuation);
+                runner, continuation);
         alarmActionCoroutine.scope = obj;
         return alarmActionCoroutine;
     }
@@ -56,7 +56,7 @@ public final class AlarmActionCoroutine extends SuspendLambda implements Functio
         // ScopedTask and ScopedJob are each passed to v_2.q on the same scope, with no wait
         // between them; only the second call's result is returned.
         v_2.q(coroutineScope, null, new ScopedTask(node, coordinates, boundsProvider, null, 0), 3);
-        AlarmActionRunner parentRect = this.parentRect;
-        return v_2.q(coroutineScope, null, new ScopedJob(node, parentRect, null, 0), 3);
+        AlarmActionRunner runner = this.runner;
+        return v_2.q(coroutineScope, null, new ScopedJob(node, runner, null, 0), 3);
     }
 }

@@ -28,7 +28,7 @@ class SpeechSynthesizer(
 ) {
 
     /** Completed with the engine's initialisation result; awaited before the engine is used. */
-    @JvmField val scope = CompletableDeferred<Boolean>()
+    @JvmField val ready = CompletableDeferred<Boolean>()
     val tts: TextToSpeech = TextToSpeech(context.applicationContext, TtsInitListener(this))
 
     init {
@@ -109,7 +109,7 @@ class SpeechSynthesizer(
 
     /** Waits up to eight seconds for the engine's initialisation, returning whether it succeeded. */
     suspend fun waitForEngine(): Boolean =
-        withTimeoutOrNull(8000L) { scope.await() } ?: false
+        withTimeoutOrNull(8000L) { ready.await() } ?: false
 
     /** True when the engine is ready and the `ur-PK` locale is available. */
     suspend fun isUrduAvailable(): Boolean =

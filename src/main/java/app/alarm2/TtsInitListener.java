@@ -14,6 +14,6 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
 
     @Override
     public final void onInit(int status) {
-        owner.scope.complete(status == TextToSpeech.SUCCESS);
+        owner.ready.complete(status == TextToSpeech.SUCCESS);
     }
 }
