@@ -6,16 +6,16 @@ import x0.b_2;
 import x0.r_2;
 
 public final class ClockFaceContent implements e_2 {
-    public final long color;
-    public final AppSettings style;
-    public final boolean enabled;
-    public final float elevation;
+    public final long now;
+    public final AppSettings settings;
+    public final boolean seconds;
+    public final float width;
 
     public ClockFaceContent(long now, AppSettings settings, boolean seconds, float width, int changed) {
-        this.color = now;
-        this.style = settings;
-        this.enabled = seconds;
-        this.elevation = width;
+        this.now = now;
+        this.settings = settings;
+        this.seconds = seconds;
+        this.width = width;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class ClockFaceContent implements e_2 {
         // The incoming Integer is only cast as a type check, and its value is unused. The flags
         // passed on come from b_2.B(1) instead.
         int changed = b_2.B(1);
-        ClockScreenKt.drawDate(color, style, enabled, elevation, composer, changed);
+        ClockScreenKt.drawDate(now, settings, seconds, width, composer, changed);
         return r4.m_2.a;
     }
 }
