@@ -3,18 +3,18 @@ package app.prayer;
 import app.garberen.core.AppSettings;
 
 public final class HeaderLambda implements e5.e_2 {
-    public final long tint;
-    public final AppSettings typography;
-    public final float elevation;
-    public final boolean selected;
-    public final float padding;
+    public final long now;
+    public final AppSettings settings;
+    public final float width;
+    public final boolean seconds;
+    public final float height;
 
     public HeaderLambda(long now, AppSettings settings, float width, boolean seconds, float height, int changed) {
-        this.tint = now;
-        this.typography = settings;
-        this.elevation = width;
-        this.selected = seconds;
-        this.padding = height;
+        this.now = now;
+        this.settings = settings;
+        this.width = width;
+        this.seconds = seconds;
+        this.height = height;
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class HeaderLambda implements e5.e_2 {
         // The incoming flags are unboxed and dropped, so drawWordsClock always receives B(1). The
         // constructor's changed argument is not stored either.
         int changedFlags = x0.b_2.B(1);
-        ClockScreenKt.drawWordsClock(this.tint, this.typography, this.elevation, this.selected, this.padding, composer, changedFlags);
+        ClockScreenKt.drawWordsClock(this.now, this.settings, this.width, this.seconds, this.height, composer, changedFlags);
         return r4.m_2.a;
     }
 }
