@@ -13,17 +13,17 @@ import java.util.List;
  */
 public final class DropdownMenuContent implements e5.f_2 {
     public final x0.o2_2 items;
-    public final Prayer unit;
-    public final x0.y0_2 selectedUnit;
-    public final x0.y0_2 expanded;
+    public final Prayer prayer;
+    public final x0.y0_2 menuExpanded;
+    public final x0.y0_2 callState;
     public final int index;
 
     public DropdownMenuContent(x0.o2_2 items, Prayer prayer, x0.y0_2 menuExpanded, x0.y0_2 callState, int index) {
         this.index = index;
         this.items = items;
-        this.unit = prayer;
-        this.selectedUnit = menuExpanded;
-        this.expanded = callState;
+        this.prayer = prayer;
+        this.menuExpanded = menuExpanded;
+        this.callState = callState;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class DropdownMenuContent implements e5.f_2 {
                 if (composer.S(mask, (intValue & 0x11) != 16)) {
                     for (FamilyVoice voice : (List<FamilyVoice>) this.items.getValue()) {
                         f1.e_2 content = f1.k_2.d(-1596929733, new MessageDialog(voice, 3), composer);
-                        Prayer prayer = this.unit;
+                        Prayer prayer = this.prayer;
                         // The non-short-circuit | runs both composer calls every time. With ||,
                         // the check on voice would be skipped whenever the ordinal check returned
                         // true.
@@ -48,7 +48,7 @@ public final class DropdownMenuContent implements e5.f_2 {
                         if (changed || onClick == x0.n_2.a) {
                             // The click action is rebuilt only when the check above is true or
                             // nothing is stored yet (x0.n_2.a).
-                            DropdownItemSelect newLambda = new DropdownItemSelect(voice, this.selectedUnit, this.expanded, prayer, 6);
+                            DropdownItemSelect newLambda = new DropdownItemSelect(voice, this.menuExpanded, this.callState, prayer, 6);
                             composer.k0(newLambda);
                             onClick = newLambda;
                         }
@@ -65,13 +65,13 @@ public final class DropdownMenuContent implements e5.f_2 {
                 if (composer.S(mask, (intValue & 0x11) != 16)) {
                     for (Recording recording : (List<Recording>) this.items.getValue()) {
                         f1.e_2 content = f1.k_2.d(-1605778748, new LabelText(recording, 1), composer);
-                        Prayer prayer = this.unit;
+                        Prayer prayer = this.prayer;
                         // This works as in the index 0 branch, except that the recording is
                         // checked with composer.g instead of composer.i.
                         boolean changed = composer.e(prayer.ordinal()) | composer.g(recording);
                         Object onClick = composer.P();
                         if (changed || onClick == x0.n_2.a) {
-                            DropdownItemSelect newLambda = new DropdownItemSelect(recording, this.selectedUnit, this.expanded, prayer, 5);
+                            DropdownItemSelect newLambda = new DropdownItemSelect(recording, this.menuExpanded, this.callState, prayer, 5);
                             composer.k0(newLambda);
                             onClick = newLambda;
                         }
