@@ -27,7 +27,7 @@ public final class RecordingsListBuilder implements Function1 {
     public final x0.y0_2 expanded;
     public final Object startDate;
     public final Context context;
-    public final d.m_2 settings;
+    public final d.m_2 launcher;
     public final x0.y0_2 visible;
     public final Object endDate;
     public final Object state;
@@ -41,7 +41,7 @@ public final class RecordingsListBuilder implements Function1 {
         this.expanded = menu;
         this.startDate = today;
         this.context = context;
-        this.settings = calendarLauncher;
+        this.launcher = calendarLauncher;
         this.visible = selected;
         this.endDate = gridStart;
         this.state = editing;
@@ -63,7 +63,7 @@ public final class RecordingsListBuilder implements Function1 {
         this.startDate = speechSynthesizer;
         this.visible = settingsState;
         this.endDate = onChange;
-        this.settings = audioLauncher;
+        this.launcher = audioLauncher;
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class RecordingsListBuilder implements Function1 {
                 x.j_2 lazyListScope = (x.j_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The header is added in both loading states, so it stays first in the list.
-                f1.e_2 headerLambda = new f1.e_2(1369836491, new ScheduleContent(this.loading, this.dates, this.selectedDate, this.expanded, today, this.context, this.settings, this.visible, 0), true);
+                f1.e_2 headerLambda = new f1.e_2(1369836491, new ScheduleContent(this.loading, this.dates, this.selectedDate, this.expanded, today, this.context, this.launcher, this.visible, 0), true);
                 x.j_2.n(lazyListScope, null, headerLambda, 3);
                 // The calendar and day items are used only when loading is false. Otherwise a
                 // per-date list is built from the map.
@@ -128,7 +128,7 @@ public final class RecordingsListBuilder implements Function1 {
                 x.j_2.n(lazyListScope, null, wakeUpLambda, 3);
                 f1.e_2 voiceSettingsLambda = new f1.e_2(-566225152, new VoiceSettingsScreen(voiceProfile, this.selectedDate, this.context, this.expanded, coroutineScope, speechSynthesizer, this.visible, 0), true);
                 x.j_2.n(lazyListScope, null, voiceSettingsLambda, 3);
-                f1.e_2 wakeUpSectionLambda = new f1.e_2(-531401215, new WakeUpSectionLambda(voiceProfile, onChange, this.settings, this.context, 0), true);
+                f1.e_2 wakeUpSectionLambda = new f1.e_2(-531401215, new WakeUpSectionLambda(voiceProfile, onChange, this.launcher, this.context, 0), true);
                 x.j_2.n(lazyListScope, null, wakeUpSectionLambda, 3);
                 return Unit.INSTANCE;
             }
