@@ -12,13 +12,13 @@ import java.util.Locale;
 public final class TimeTile implements Function3 {
     public final int hour;
     public final int minute;
-    public final ColorScheme viewModel;
+    public final ColorScheme colors;
     public final State settingsState;
 
     public TimeTile(int hour, int minute, ColorScheme colors, State settingsState) {
         this.hour = hour;
         this.minute = minute;
-        this.viewModel = colors;
+        this.colors = colors;
         this.settingsState = settingsState;
     }
 
@@ -49,7 +49,7 @@ public final class TimeTile implements Function3 {
             material.TextComponent.Text(
                     timeString,
                     androidx.compose.foundation.layout.c_2.c(ui.ModifierCompanion.INSTANCE, 1.0F),
-                    this.viewModel.textColor,
+                    this.colors.textColor,
                     0L,
                     null,
                     null,
