@@ -18,7 +18,7 @@ public final class AlarmScreenContent implements e5.f_2 {
     public final String subtitle;
     public final String caption;
     public final LocalDate date;
-    public final ColorScheme viewModel;
+    public final ColorScheme colors;
     public final e5.c_2 onToggle;
     public final r4.f_2 alarmPair;
     public final e5.c_2 onFullScreen;
@@ -30,7 +30,7 @@ public final class AlarmScreenContent implements e5.f_2 {
         this.subtitle = str2;
         this.caption = str3;
         this.date = localDate;
-        this.viewModel = colors;
+        this.colors = colors;
         this.onToggle = function1;
         this.alarmPair = pair;
         this.onFullScreen = function12;
@@ -130,7 +130,7 @@ public final class AlarmScreenContent implements e5.f_2 {
             x2.m_2 fontFamily = Components.fontFamily;
             x2.t_2 normal = x2.t_2.j;
             long bodySize = a.a_2.L(19);
-            ColorScheme colors = this.viewModel;
+            ColorScheme colors = this.colors;
             u0.g6.b(formatDatePattern, null, colors.textSecondary, bodySize, normal, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772544, 0, 130962);
             v.d_2.d(androidx.compose.foundation.layout.c_2.e(modifier, 14), composer);
             float spacing8 = 8;
