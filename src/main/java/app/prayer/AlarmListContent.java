@@ -11,15 +11,15 @@ import java.util.List;
  */
 public final class AlarmListContent implements e5.f_2 {
     public final int kind;
-    public final ColorScheme viewModel;
-    public final x0.y0_2 weightState;
-    public final x0.o2_2 listState;
+    public final ColorScheme colors;
+    public final x0.y0_2 selection;
+    public final x0.o2_2 settingsState;
 
     public AlarmListContent(ColorScheme colors, x0.y0_2 mutableState, x0.o2_2 state, int kind) {
         this.kind = kind;
-        this.viewModel = colors;
-        this.weightState = mutableState;
-        this.listState = state;
+        this.colors = colors;
+        this.selection = mutableState;
+        this.settingsState = state;
     }
 
     @Override
@@ -32,9 +32,9 @@ public final class AlarmListContent implements e5.f_2 {
                 int intValue = (Integer) obj3;
                 f5.l_2.e(LazyColumn, "$this$item");
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
-                    // The inner instance reuses the same view model and both states, so the glow
+                    // The inner instance reuses the same colours and both states, so the glow
                     // box and the panel read one source of truth.
-                    Components.animatedGlowBox(null, 0, false, f1.k_2.d(-619063629, new AlarmListContent(this.viewModel, this.weightState, this.listState, 1), composer), composer, 3072, 7);
+                    Components.animatedGlowBox(null, 0, false, f1.k_2.d(-619063629, new AlarmListContent(this.colors, this.selection, this.settingsState, 1), composer), composer, 3072, 7);
                 } else {
                     composer.V();
                     return unit;
@@ -47,7 +47,7 @@ public final class AlarmListContent implements e5.f_2 {
                 f5.l_2.e(Panel, "$this$Panel");
                 if (composer2.S(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     w1.f_2 addIcon = s4.x_2.p();
-                    ColorScheme colors = this.viewModel;
+                    ColorScheme colors = this.colors;
                     Components.settingsItem("Quick alarms", addIcon, null, colors.accent, null, null, null, composer2, 6, 116);
                     j1.o_2 modifier = j1.o_2.a;
                     v.d_2.d(androidx.compose.foundation.layout.c_2.e(modifier, 8), composer2);
@@ -117,10 +117,10 @@ public final class AlarmListContent implements e5.f_2 {
                             if (z2 || rememberedValue == x0.n_2.a) {
                                 // The handler captures the weight state rather than the list
                                 // state. The tile content below gets the list state instead.
-                                rememberedValue = new NewSessionStateInitializer(intValue3, intValue4, this.weightState);
+                                rememberedValue = new NewSessionStateInitializer(intValue3, intValue4, this.selection);
                                 composer2.k0(rememberedValue);
                             }
-                            Components.surfaceCard(weight, false, padding, (e5.a_2) rememberedValue, f1.k_2.d(296856250, new TimeTile(intValue3, intValue4, colors, this.listState), composer2), composer2, 24960, 2);
+                            Components.surfaceCard(weight, false, padding, (e5.a_2) rememberedValue, f1.k_2.d(296856250, new TimeTile(intValue3, intValue4, colors, this.settingsState), composer2), composer2, 24960, 2);
                         }
                         composer2.q(false);
                         composer2.q(true);
