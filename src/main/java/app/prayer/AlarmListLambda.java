@@ -13,7 +13,7 @@ public final class AlarmListLambda implements e5.f_2 {
     public final int index;
     
     public final ArrayList alarms;
-    public final ColorScheme listState;
+    public final ColorScheme colors;
     public final long nowMillis;
     public final x0.o2_2 settingsState;
     public final x0.y0_2 selection;
@@ -28,7 +28,7 @@ public final class AlarmListLambda implements e5.f_2 {
     ) {
         this.index = index;
         this.alarms = alarms;
-        this.listState = colors;
+        this.colors = colors;
         this.nowMillis = nowMillis;
         this.settingsState = settingsState;
         this.selection = selection;
@@ -45,7 +45,7 @@ public final class AlarmListLambda implements e5.f_2 {
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
                     Components.animatedGlowBox(null, 0, false, f1.k_2.d(-326677804, new AlarmListLambda(
                         this.alarms,
-                        this.listState,
+                        this.colors,
                         this.nowMillis,
                         this.settingsState,
                         this.selection,
@@ -73,7 +73,7 @@ public final class AlarmListLambda implements e5.f_2 {
                         composer2.a0(337617480);
                         x2.m_2 m_2Var = Components.fontFamily;
                         long a6 = a.a_2.L(14);
-                        u0.g6.b("No alarms yet. GarbeRen can say good morning with your name, in Urdu or English, or play a recorded voice.", null, this.listState.textColor, a6, null, m_2Var, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1575942, 0, 130994);
+                        u0.g6.b("No alarms yet. GarbeRen can say good morning with your name, in Urdu or English, or play a recorded voice.", null, this.colors.textColor, a6, null, m_2Var, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1575942, 0, 130994);
                     } else {
                         composer2.a0(331596846);
                     }
@@ -122,7 +122,7 @@ public final class AlarmListLambda implements e5.f_2 {
                         Components.surfaceCard(i3, false, null, (e5.a_2) u4, f1.k_2.d(-866843578, new ClockContent(
                             alarmItem,
                             this.settingsState,
-                            this.listState,
+                            this.colors,
                             nextAlarmTime,
                             this.nowMillis
                         ), composer2), composer2, 24576, 6);
