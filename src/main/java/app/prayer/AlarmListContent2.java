@@ -21,7 +21,7 @@ public final class AlarmListContent2 implements Function1 {
     public final x0.y0_2        $query$delegate;
     public final x0.y0_2        $tsString$delegate;
     public final Context             $context;
-    public final RecordingController settings;
+    public final RecordingController recorder;
     public final d.m_2               $liveLabels;
     public final long                timeMillis;
     public final x0.y0_2        $dateString$delegate;
@@ -37,7 +37,7 @@ public final class AlarmListContent2 implements Function1 {
         this.$query$delegate      = mutableState;
         this.$tsString$delegate   = tsString;
         this.$context             = app;
-        this.settings             = recorder;
+        this.recorder             = recorder;
         this.$liveLabels          = launcher;
         this.timeMillis           = timeMillis;
         this.$dateString$delegate = dateString;
@@ -57,7 +57,7 @@ public final class AlarmListContent2 implements Function1 {
                 new e_2(512408573,
                         new PrayerContentLambda(prayerStates,
                                 this.$query$delegate,
-                                this.$tsString$delegate, context, this.settings, this.$liveLabels,
+                                this.$tsString$delegate, context, this.recorder, this.$liveLabels,
                                 this.timeMillis,
                                 this.$dateString$delegate, this.now, 0), true), 3);
         x0.o2_2 state = this.$onGlyph$delegate;
