@@ -19,7 +19,7 @@ import x0.State;
  */
 public final class PrayerListContent implements Function1 {
     public final State         $items$delegate;
-    public final AudioRecorder $settings;
+    public final AudioRecorder $recorder;
     public final Context       $context;
     public final d.m_2         $launcher;
     public final MutableState  $onTap$delegate;
@@ -29,7 +29,7 @@ public final class PrayerListContent implements Function1 {
     public PrayerListContent(MutableState state, AudioRecorder recorder, Context app, d.m_2 launcher,
                         MutableState tap, MutableState editTarget, MutableState granted) {
         this.$items$delegate      = state;
-        this.$settings            = recorder;
+        this.$recorder            = recorder;
         this.$context             = app;
         this.$launcher            = launcher;
         this.$onTap$delegate      = tap;
@@ -51,7 +51,7 @@ public final class PrayerListContent implements Function1 {
             CalendarItemLambda calendarItemLambda =
                     new CalendarItemLambda(this.$context,
                             this.$launcher,
-                            this.$settings,
+                            this.$recorder,
                             familyVoice, this.$onTap$delegate,
                             this.$editTarget$delegate);
             // Keyed rows keep their item state when voices are added or reordered, because the
