@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimatedContentSlot implements Function3 {
     public final boolean visible;
-    public final ColorScheme animation;
+    public final ColorScheme colors;
     public final Function4 content;
     public final Function0 onDismiss;
 
     public AnimatedContentSlot(boolean z, ColorScheme colors, Function4 function4, Function0 function0) {
         this.visible = z;
-        this.animation = colors;
+        this.colors = colors;
         this.content = function4;
         this.onDismiss = function0;
     }
@@ -33,7 +33,7 @@ public final class AnimatedContentSlot implements Function3 {
         // Card styling is applied only when visible is true. Otherwise the content gets the bare
         // modifier, and the padding of 8 is skipped too.
         if (this.visible) {
-            ColorScheme colors = this.animation;
+            ColorScheme colors = this.colors;
             j1.r_2 bordered = Components.softShadow(modifier, shape, colors, true);
             j1.r_2 clipped = a.a_2.t(bordered, shape);
             j1.r_2 withBackground = androidx.compose.foundation.a_2.b(clipped, colors.backgroundColor, q1.h0_2.a);
