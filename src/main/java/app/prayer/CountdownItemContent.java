@@ -14,7 +14,7 @@ import java.util.ArrayList;
  */
 public final class CountdownItemContent implements e5.f_2 {
     public final int kind;
-    public final Item countdown;
+    public final Item item;
     public final ColorScheme theme;
     public final long now;
     public final e5.a_2 onDelete;
@@ -22,7 +22,7 @@ public final class CountdownItemContent implements e5.f_2 {
 
     public CountdownItemContent(Item item, ColorScheme theme, long now, e5.a_2 onDelete, x0.y0_2 nowState, int kind) {
         this.kind = kind;
-        this.countdown = item;
+        this.item = item;
         this.theme = theme;
         this.now = now;
         this.onDelete = onDelete;
@@ -44,7 +44,7 @@ public final class CountdownItemContent implements e5.f_2 {
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     // The content is a kind 1 copy of this instance with the same fields, so both
                     // kinds render the same countdown.
-                    Components.animatedGlowBox(null, 22, true, f1.k_2.d(-1843610358, new CountdownItemContent(this.countdown, this.theme, this.now, this.onDelete, this.nowState, 1), composer), composer, 3504, 1);
+                    Components.animatedGlowBox(null, 22, true, f1.k_2.d(-1843610358, new CountdownItemContent(this.item, this.theme, this.now, this.onDelete, this.nowState, 1), composer), composer, 3504, 1);
                 } else {
                     composer.V();
                 }
@@ -56,7 +56,7 @@ public final class CountdownItemContent implements e5.f_2 {
                 int changed = (Integer) object3;
                 f5.l_2.e(panel, "$this$Panel");
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    Item item = this.countdown;
+                    Item item = this.item;
                     ColorScheme colors = this.theme;
                     // A null item shows a fixed message instead of the card.
                     if (item == null) {
