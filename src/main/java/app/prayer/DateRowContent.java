@@ -17,7 +17,7 @@ import app.reminder.DayTimes;
 public final class DateRowContent implements e5.e_2 {
     public final int kind;
     public final long millis;
-    public final AppSettings alarmSetting;
+    public final AppSettings appSettings;
     public final Serializable dates;
     public final Object picker;
     public final Object onSelect;
@@ -30,7 +30,7 @@ public final class DateRowContent implements e5.e_2 {
     public DateRowContent(long j, AppSettings appSettings, LocalDate localDate, r4.f_2 result, e5.c_2 function1, e5.c_2 function12, int i) {
         this.kind = 0;
         this.millis = j;
-        this.alarmSetting = appSettings;
+        this.appSettings = appSettings;
         this.dates = localDate;
         this.picker = result;
         this.onSelect = function1;
@@ -45,7 +45,7 @@ public final class DateRowContent implements e5.e_2 {
         this.kind = 2;
         this.dates = arrayList;
         this.millis = j;
-        this.alarmSetting = appSettings;
+        this.appSettings = appSettings;
         this.onSelect = function1;
         this.picker = colors;
         this.selection = mutableState;
@@ -59,7 +59,7 @@ public final class DateRowContent implements e5.e_2 {
         this.picker = result;
         this.onSelect = dayTimes;
         this.millis = j;
-        this.alarmSetting = appSettings;
+        this.appSettings = appSettings;
         this.dates = localDate;
         this.selection = function0;
     }
@@ -76,7 +76,7 @@ public final class DateRowContent implements e5.e_2 {
                 ((Integer) obj2).getClass();
                 // The callee always receives B(1), whatever bits came in.
                 changedBits = x0.b_2.B(1);
-                HomeScreen.TimeDisplay(this.millis, this.alarmSetting, (LocalDate) this.dates, nextPrayer, onPrayer, onOther, $composer, changedBits);
+                HomeScreen.TimeDisplay(this.millis, this.appSettings, (LocalDate) this.dates, nextPrayer, onPrayer, onOther, $composer, changedBits);
                 break;
             case 1:
                 r4.f_2 nextTimes = (r4.f_2) this.picker;
@@ -86,7 +86,7 @@ public final class DateRowContent implements e5.e_2 {
                 x0.r_2 $composer2 = (x0.r_2) obj;
                 ((Integer) obj2).getClass();
                 changedBits = x0.b_2.B(1);
-                HomeScreen.DayContent(nextTimes, day, this.millis, this.alarmSetting, date, onPrayerClick, $composer2, changedBits);
+                HomeScreen.DayContent(nextTimes, day, this.millis, this.appSettings, date, onPrayerClick, $composer2, changedBits);
                 break;
             default:
                 x0.r_2 $composer3 = (x0.r_2) obj;
@@ -128,7 +128,7 @@ public final class DateRowContent implements e5.e_2 {
                     v.h_2 itemSpacing = v.j_2.g(4);
                     ArrayList dateList = (ArrayList) this.dates;
                     long millis = this.millis;
-                    AppSettings appSettings = this.alarmSetting;
+                    AppSettings appSettings = this.appSettings;
                     e5.c_2 onSelect = (e5.c_2) this.onSelect;
                     ColorScheme colors = (ColorScheme) this.picker;
                     // Five checks are joined with | so all of them run, with f used for the long
