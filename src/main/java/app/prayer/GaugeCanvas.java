@@ -10,7 +10,7 @@ import java.util.List;
  * drawn.
  */
 public final class GaugeCanvas implements e5.c_2 {
-    public final DialStyle state;
+    public final DialStyle dial;
     public final boolean compact;
     public final List labels;
     public final t2.j0_2 topLabel;
@@ -25,7 +25,7 @@ public final class GaugeCanvas implements e5.c_2 {
 
     public GaugeCanvas(DialStyle dial, boolean compact, List labels, t2.j0_2 topLabel, t2.j0_2 middleLabel,
             t2.j0_2 bottomLabel, boolean hasShadow, String style, float angle, float offset, float phase, long color) {
-        this.state = dial;
+        this.dial = dial;
         this.compact = compact;
         this.labels = labels;
         this.topLabel = topLabel;
@@ -41,7 +41,7 @@ public final class GaugeCanvas implements e5.c_2 {
 
     @Override
     public final Object e(Object obj) {
-        DialStyle dial = this.state;
+        DialStyle dial = this.dial;
         s1.d_2 scope = (s1.d_2) obj;
 
         // The dial is laid out on a 400 x 400 grid and scaled to fit the canvas.
