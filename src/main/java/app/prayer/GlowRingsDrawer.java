@@ -7,12 +7,12 @@ import java.util.List;
 
 public final class GlowRingsDrawer implements e5.c_2 {
    public final float sizeDp;
-   public final ClockTheme ringData;
+   public final ClockTheme theme;
    public final float strokeScale;
 
    public GlowRingsDrawer(float sizeDp, ClockTheme theme, float strokeScale) {
       this.sizeDp = sizeDp;
-      this.ringData = theme;
+      this.theme = theme;
       this.strokeScale = strokeScale;
    }
 
@@ -27,7 +27,7 @@ public final class GlowRingsDrawer implements e5.c_2 {
       // There is one fraction per drawn colour, so colors may hold at most three entries;
       // fractions.get fails on a fourth.
       List fractions = s4.m_2.r(new Float[]{0.07F, 0.05F, 0.025F});
-      Collection colors = this.ringData.colors;
+      Collection colors = this.theme.colors;
       List ordered;
       if (colors.size() <= 1) {
          ordered = s4.n_2.j0(colors);
