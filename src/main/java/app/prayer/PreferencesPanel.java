@@ -11,7 +11,7 @@ import app.ui.SaveAction;
  * a save button. Every input writes into a state passed to the constructor.
  */
 public final class PreferencesPanel implements e5.f_2 {
-    public final Listener nameHint;
+    public final Listener listener;
     public final x0.y0_2 nameState;
     public final e5.a_2 onDismiss;
     public final String optionalNameHint;
@@ -26,7 +26,7 @@ public final class PreferencesPanel implements e5.f_2 {
         this.nameState = mutableState;
         this.voiceState = mutableState2;
         this.otherChoiceState = mutableState3;
-        this.nameHint = listener;
+        this.listener = listener;
         this.optionalNameHint = optionalNameHint;
         this.salutationState = mutableState4;
         this.salutationPlaceholder = salutationPlaceholder;
@@ -120,9 +120,9 @@ public final class PreferencesPanel implements e5.f_2 {
                 objG4 = new SettingsStateUpdater(mutableState3, 25);
                 composer.k0(objG4);
             }
-            // Both name fields get their labels through NameHintText with the same nameHint: mode
+            // Both name fields get their labels through NameHintText with the same listener: mode
             // 0 uses optionalNameHint and mode 1 uses salutationPlaceholder.
-            u0.l4_2.a(str2, (e5.c_2) objG4, fullWidth2, false, null, f1.k_2.d(245589905, new NameHintText(0, this.optionalNameHint, this.nameHint), composer), null,
+            u0.l4_2.a(str2, (e5.c_2) objG4, fullWidth2, false, null, f1.k_2.d(245589905, new NameHintText(0, this.optionalNameHint, this.listener), composer), null,
                     null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             v.d_2.d(androidx.compose.foundation.layout.c_2.e(modifier, 6), composer);
             x0.y0_2 mutableState4 = this.salutationState;
@@ -133,7 +133,7 @@ public final class PreferencesPanel implements e5.f_2 {
                 objG5 = new SettingsStateUpdater(mutableState4, 26);
                 composer.k0(objG5);
             }
-            u0.l4_2.a(str3, (e5.c_2) objG5, fullWidth3, false, null, f1.k_2.d(-26846382, new NameHintText(1, this.salutationPlaceholder, this.nameHint), composer), null,
+            u0.l4_2.a(str3, (e5.c_2) objG5, fullWidth3, false, null, f1.k_2.d(-26846382, new NameHintText(1, this.salutationPlaceholder, this.listener), composer), null,
                     null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             v.d_2.d(androidx.compose.foundation.layout.c_2.e(modifier, gap), composer);
             u0.g6.b("Lehja", null, 0L, 0L, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
