@@ -23,14 +23,14 @@ import x0.r_2;
 public final class RamadanPanel implements Function3 {
     public final int          variant;
     public final boolean      isRamadanDay;
-    public final DayTimes     cfg;
+    public final DayTimes     times;
     public final MutableState $prefs$delegate;
 
     public RamadanPanel(boolean isRamadanDay, DayTimes times,
                         MutableState prefs, int i) {
         this.variant          = i;
         this.isRamadanDay     = isRamadanDay;
-        this.cfg              = times;
+        this.times            = times;
         this.$prefs$delegate  = prefs;
     }
 
@@ -51,7 +51,7 @@ public final class RamadanPanel implements Function3 {
                                     -515996156,
                                     new RamadanPanel(
                                             this.isRamadanDay,
-                                            this.cfg,
+                                            this.times,
                                             this.$prefs$delegate, 1), composer2),
                             composer2, 3072, 7);
                 } else {
@@ -174,7 +174,7 @@ public final class RamadanPanel implements Function3 {
                     // non-null. In every other case an empty group with key -363141506 is opened
                     // instead.
                     if (isRamadanDay) {
-                        DayTimes times = this.cfg;
+                        DayTimes times = this.times;
                         Long fajr = times.fajr;
                         Long maghrib = times.maghrib;
                         if (fajr != null && maghrib != null) {
