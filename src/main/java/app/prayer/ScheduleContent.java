@@ -24,7 +24,7 @@ public final class ScheduleContent implements e5.f_2 {
     public final LocalDate date;
     public final x0.y0_2 showSchedule;
     public final Context context;
-    public final d.m_2 onSelect;
+    public final d.m_2 calendarLauncher;
     public final x0.y0_2 month;
     public final x0.y0_2 options;
     public final x0.y0_2 expanded;
@@ -38,7 +38,7 @@ public final class ScheduleContent implements e5.f_2 {
         this.date = date;
         this.showSchedule = showSchedule;
         this.context = context;
-        this.onSelect = calendarLauncher;
+        this.calendarLauncher = calendarLauncher;
         this.month = month;
         this.options = options;
         this.expanded = expanded;
@@ -58,7 +58,7 @@ public final class ScheduleContent implements e5.f_2 {
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
                     // Builds the kind 1 instance with the nine-argument constructor, whose
                     // parameter order matches the field names.
-                    Components.animatedGlowBox(null, 16, false, f1.k_2.d(-1711489755, new ScheduleContent(this.showSchedule, this.month, this.options, this.expanded, this.date, this.context, this.onSelect, this.pending, 1), composer), composer, 3120, 5);
+                    Components.animatedGlowBox(null, 16, false, f1.k_2.d(-1711489755, new ScheduleContent(this.showSchedule, this.month, this.options, this.expanded, this.date, this.context, this.calendarLauncher, this.pending, 1), composer), composer, 3120, 5);
                 } else {
                     composer.V();
                 }
@@ -217,7 +217,7 @@ public final class ScheduleContent implements e5.f_2 {
                     // showSchedule holds options, month holds showSchedule, options holds expanded
                     // and expanded holds month. Swapping these arguments changes which state each
                     // menu entry reads or sets.
-                    u0.s_2.a(booleanValue, (e5.a_2) obj5, null, 0L, null, null, null, 0L, 0.0F, 0.0F, f1.k_2.d(-413137548, new ScheduleContent(this.date, optionsState, this.context, this.onSelect, mutableState, mutableState2, monthState, this.pending), composer2), composer2, 48);
+                    u0.s_2.a(booleanValue, (e5.a_2) obj5, null, 0L, null, null, null, 0L, 0.0F, 0.0F, f1.k_2.d(-413137548, new ScheduleContent(this.date, optionsState, this.context, this.calendarLauncher, mutableState, mutableState2, monthState, this.pending), composer2), composer2, 48);
                     composer2.q(true);
                     composer2.q(true);
                 } else {
@@ -271,7 +271,7 @@ public final class ScheduleContent implements e5.f_2 {
                     // Using | rather than || makes every change check run on each pass. With ||
                     // the later calls would be skipped once one returned true.
                     boolean changed = settingsChanged | composer3.i(context);
-                    d.m_2 calendarLauncher = this.onSelect;
+                    d.m_2 calendarLauncher = this.calendarLauncher;
                     boolean needsUpdate = changed | composer3.i(calendarLauncher);
                     Object obj8 = composer3.P();
                     if (needsUpdate || obj8 == emptySlot) {
@@ -300,7 +300,7 @@ public final class ScheduleContent implements e5.f_2 {
         this.expanded = expanded;
         this.date = date;
         this.context = context;
-        this.onSelect = calendarLauncher;
+        this.calendarLauncher = calendarLauncher;
         this.pending = pending;
     }
 }
