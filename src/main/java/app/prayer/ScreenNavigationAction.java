@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ScreenNavigationAction implements Function0 {
     public final int index;
-    public final Function1 logger;
+    public final Function1 navigate;
 
     public ScreenNavigationAction(final Function1 navigate, final int index) {
         this.index = index;
-        this.logger = navigate;
+        this.navigate = navigate;
     }
 
     @Override
@@ -23,59 +23,59 @@ public final class ScreenNavigationAction implements Function0 {
         // "family", and 6, 8 and any index outside 0 to 12 send "voice".
         switch (this.index) {
             case 0: {
-                this.logger.invoke("settings");
+                this.navigate.invoke("settings");
                 break;
             }
             case 1: {
-                this.logger.invoke(Tab.CALENDAR);
+                this.navigate.invoke(Tab.CALENDAR);
                 break;
             }
             case 2: {
-                this.logger.invoke(Tab.NAMAZ);
+                this.navigate.invoke(Tab.NAMAZ);
                 break;
             }
             case 3: {
-                this.logger.invoke(Tab.ALARM);
+                this.navigate.invoke(Tab.ALARM);
                 break;
             }
             case 4: {
-                this.logger.invoke(Tab.ALARM);
+                this.navigate.invoke(Tab.ALARM);
                 break;
             }
             case 5: {
-                this.logger.invoke("face");
+                this.navigate.invoke("face");
                 break;
             }
             case 6: {
-                this.logger.invoke("voice");
+                this.navigate.invoke("voice");
                 break;
             }
             case 7: {
-                this.logger.invoke("family");
+                this.navigate.invoke("family");
                 break;
             }
             case 8: {
-                this.logger.invoke("voice");
+                this.navigate.invoke("voice");
                 break;
             }
             case 9: {
-                this.logger.invoke("family");
+                this.navigate.invoke("family");
                 break;
             }
             case 10: {
-                this.logger.invoke("recordings");
+                this.navigate.invoke("recordings");
                 break;
             }
             case 11: {
-                this.logger.invoke("timer-fs");
+                this.navigate.invoke("timer-fs");
                 break;
             }
             case 12: {
-                this.logger.invoke("sw-fs");
+                this.navigate.invoke("sw-fs");
                 break;
             }
             default: {
-                this.logger.invoke("voice");
+                this.navigate.invoke("voice");
                 break;
             }
         }
