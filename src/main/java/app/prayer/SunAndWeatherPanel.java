@@ -34,7 +34,7 @@ public final class SunAndWeatherPanel implements e5.f_2 {
     public final r4.f_2 twilight;
     public final r4.f_2 goldenHour;
     public final r4.f_2 darkSky;
-    public final Moon preferences;
+    public final Moon moon;
 
     public SunAndWeatherPanel(ColorScheme colors, Weather current, AppSettings settings, long nowMs, Context context,
             SunDay sunTimes, SunDay yesterdaySunTimes, r4.f_2 twilight, r4.f_2 goldenHour, r4.f_2 darkSky,
@@ -49,7 +49,7 @@ public final class SunAndWeatherPanel implements e5.f_2 {
         this.twilight = twilight;
         this.goldenHour = goldenHour;
         this.darkSky = darkSky;
-        this.preferences = moon;
+        this.moon = moon;
     }
 
     @Override
@@ -592,7 +592,7 @@ public final class SunAndWeatherPanel implements e5.f_2 {
             Components.surfaceCard(fullWidth, false, null, null, sunContent, composer, 24582, 14);
             v.d_2.d(androidx.compose.foundation.layout.c_2.e(modifier, sectionSpacing), composer);
             Components.surfaceCard(androidx.compose.foundation.layout.c_2.d(modifier), false, null, null,
-                    f1.k_2.d(1504018071, new ScreenContent(this.preferences, colors, settings, 1), composer), composer,
+                    f1.k_2.d(1504018071, new ScreenContent(this.moon, colors, settings, 1), composer), composer,
                     24582, 14);
             v.d_2.d(androidx.compose.foundation.layout.c_2.e(modifier, sectionSpacing), composer);
 
