@@ -10,13 +10,13 @@ import s1.d_2;
 import x0.State;
 
 /**
- * Draws two radial glows behind the content, tinted with accent.accentColor. glow1 and glow2 are
+ * Draws two radial glows behind the content, tinted with colors.accentColor. glow1 and glow2 are
  * read from State on every draw, so changing them moves or pulses the glows.
  */
 public final class SunGlowDrawer implements Function1 {
     public final State           $glow1$delegate;
     public final State           $glow2$delegate;
-    public final ColorScheme  accent;
+    public final ColorScheme  colors;
     public final float           $a2;
     public final float           $a3;
     public final float           $a1;
@@ -28,7 +28,7 @@ public final class SunGlowDrawer implements Function1 {
     public SunGlowDrawer(n.c0_2 state, n.c0_2 state2, ColorScheme colors, float f, float a2, float a3) {
         this.$glow1$delegate = state;
         this.$glow2$delegate = state2;
-        this.accent = colors;
+        this.colors = colors;
         this.$a2 = f;
         this.$a3 = a2;
         this.$a1 = a3;
@@ -53,7 +53,7 @@ public final class SunGlowDrawer implements Function1 {
                 Float.intBitsToFloat((int)(canvas.c() >> 32)) * 0.86f) / 2f * 1.40f;
 
         Pair[] stops1 = new Pair[3];
-        long aB = this.accent.accentColor;
+        long aB = this.colors.accentColor;
         stops1[0] = new Pair(0.0f, new r_2(r_2.c(this.$a2, aB)));
         stops1[1] = new Pair(0.46f, new r_2(r_2.c(this.$a3, aB)));
         stops1[2] = new Pair(0.74f, new r_2(r_2.f));
