@@ -9,7 +9,7 @@ import app.reminder.Item;
  */
 public final class VoiceLambda implements e5.e_2 {
     
-    public final Item voice;
+    public final Item item;
     public final long startMillis;
     public final AppSettings settings;
     public final long endMillis;
@@ -23,7 +23,7 @@ public final class VoiceLambda implements e5.e_2 {
         e5.a_2 onClick,
         int dayMask
     ) {
-        this.voice = item;
+        this.item = item;
         this.startMillis = startMillis;
         this.settings = settings;
         this.endMillis = endMillis;
@@ -36,7 +36,7 @@ public final class VoiceLambda implements e5.e_2 {
         Integer num = (Integer) $changed;
         num.intValue();
         int $dirty = x0.b_2.B(1);
-        ClockScreens.CountdownItem(voice, startMillis, settings, endMillis, onClick, $composer2, $dirty);
+        ClockScreens.CountdownItem(item, startMillis, settings, endMillis, onClick, $composer2, $dirty);
         return r4.m_2.a;
     }
 }
