@@ -22,9 +22,9 @@ public final class VoiceSettingsScreen implements e5.f_2 {
     public final x0.y0_2 urduInstalled;
     public final Context context;
     public final x0.y0_2 voices;
-    public final p5.t_2 voiceSelection;
+    public final p5.t_2 coroutineScope;
     public final SpeechSynthesizer voicePlayer;
-    public final x0.y0_2 selectedVoice;
+    public final x0.y0_2 settingsState;
 
     public VoiceSettingsScreen(VoiceProfile settings, x0.y0_2 urduInstalled, Context context, x0.y0_2 voices, p5.t_2 scope, SpeechSynthesizer voicePlayer, x0.y0_2 settingsState, int kind) {
         this.kind = kind;
@@ -32,9 +32,9 @@ public final class VoiceSettingsScreen implements e5.f_2 {
         this.urduInstalled = urduInstalled;
         this.context = context;
         this.voices = voices;
-        this.voiceSelection = scope;
+        this.coroutineScope = scope;
         this.voicePlayer = voicePlayer;
-        this.selectedVoice = settingsState;
+        this.settingsState = settingsState;
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class VoiceSettingsScreen implements e5.f_2 {
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     // The nested instance must be built with kind 1. With kind 0 it would host
                     // another Panel inside this one instead of drawing the content.
-                    Components.animatedGlowBox(null, 0, false, f1.k_2.d(465301222, new VoiceSettingsScreen(settings, this.urduInstalled, context, voices, voiceSelection, this.voicePlayer, this.selectedVoice, 1), composer), composer, 3072, 7);
+                    Components.animatedGlowBox(null, 0, false, f1.k_2.d(465301222, new VoiceSettingsScreen(settings, this.urduInstalled, context, voices, coroutineScope, this.voicePlayer, this.settingsState, 1), composer), composer, 3072, 7);
                 } else {
                     composer.V();
                 }
@@ -220,11 +220,11 @@ public final class VoiceSettingsScreen implements e5.f_2 {
                     if (!((List) voices2.getValue()).isEmpty()) {
                         composer2.a0(1931436514);
                         u0.g6.b("Exact voice (optional)", null, 0L, 0L, style, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196614, 0, 131038);
-                        p5.t_2 scopeLocal = this.voiceSelection;
+                        p5.t_2 scopeLocal = this.coroutineScope;
                         SpeechSynthesizer player = this.voicePlayer;
-                        x0.y0_2 selected = this.selectedVoice;
-                        // The list content gets its own copies of the settings, voices, selection
-                        // scope, player and selected voice.
+                        x0.y0_2 selected = this.settingsState;
+                        // The list content gets its own copies of the settings, voices, coroutine
+                        // scope, player and settings state.
                         v.d_2.b(null, v.j_2.g(6), null, null, 0, 0, f1.k_2.d(-341233201, new EventListContent(settingsLocal, voices2, scopeLocal, player, selected, 1), composer2), composer2, 1572912, 61);
                         long captionSize = a.a_2.L(12);
                         u0.g6.b("Tap a voice to hear it. Phones don't always say which voices are male or female.", null, ((u0.z0_2) composer2.k(u0.b1_2.a)).s, captionSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
@@ -254,19 +254,19 @@ public final class VoiceSettingsScreen implements e5.f_2 {
                     // Uses | rather than || so every check runs on every pass. The composer
                     // expects the same sequence of checks each time. The actions are rebuilt when
                     // any of the three inputs changes.
-                    boolean changedVoiceSel = composer2.i(this.voiceSelection) | composer2.i(this.voicePlayer) | composer2.g(this.selectedVoice);
+                    boolean changedVoiceSel = composer2.i(this.coroutineScope) | composer2.i(this.voicePlayer) | composer2.g(this.settingsState);
                     Object nextVoiceSel = composer2.P();
                     if (changedVoiceSel || nextVoiceSel == emptyKey) {
                         // Kind 1 backs the first button and kind 0 the second. Both share the same
-                        // scope, player and selection.
-                        nextVoiceSel = new LaunchScopeAction(this.voiceSelection, this.voicePlayer, this.selectedVoice, 1);
+                        // scope, player and settings state.
+                        nextVoiceSel = new LaunchScopeAction(this.coroutineScope, this.voicePlayer, this.settingsState, 1);
                         composer2.k0(nextVoiceSel);
                     }
                     u0.z4_2.b((e5.a_2) nextVoiceSel, null, false, null, null, null, null, null, RecordingScreensKt.composableLambda67, composer2, 805306368, 510);
-                    boolean changedVoiceSel2 = composer2.i(this.voiceSelection) | composer2.i(this.voicePlayer) | composer2.g(this.selectedVoice);
+                    boolean changedVoiceSel2 = composer2.i(this.coroutineScope) | composer2.i(this.voicePlayer) | composer2.g(this.settingsState);
                     Object nextVoiceSel2 = composer2.P();
                     if (changedVoiceSel2 || nextVoiceSel2 == emptyKey) {
-                        nextVoiceSel2 = new LaunchScopeAction(this.voiceSelection, this.voicePlayer, this.selectedVoice, 0);
+                        nextVoiceSel2 = new LaunchScopeAction(this.coroutineScope, this.voicePlayer, this.settingsState, 0);
                         composer2.k0(nextVoiceSel2);
                     }
                     u0.z4_2.f((e5.a_2) nextVoiceSel2, null, false, null, null, null, null, RecordingScreensKt.composableLambda71, composer2, 805306368, 510);
