@@ -10,19 +10,19 @@ import compose.platform.LocalProvider;
 /**
  * Renders in one of two modes chosen by kind. 0 is the lazy-list item that wraps the panel in a
  * glow box, and any other value draws the panel itself. Both modes share the same name state, hint
- * state and person.
+ * state and profile.
  */
 public final class WakeUpPanel implements e5.f_2 {
     public final int kind;
     public final x0.y0_2 nameState;
     public final x0.y0_2 hintState;
-    public final VoiceProfile person;
+    public final VoiceProfile profile;
 
     public WakeUpPanel(x0.y0_2 nameState, x0.y0_2 hintState, VoiceProfile profile, int kind) {
         this.kind = kind;
         this.nameState = nameState;
         this.hintState = hintState;
-        this.person = profile;
+        this.profile = profile;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class WakeUpPanel implements e5.f_2 {
                 if ($composer.S($changed & 1, ($changed & 17) != 16)) {
                     // The glow box content is a new WakeUpPanel with kind 1, so the default branch
                     // below is what fills the box. It carries the same three fields.
-                    Components.animatedGlowBox(null, 0, false, f1.k_2.d(-282219473, new WakeUpPanel(this.nameState, this.hintState, this.person, 1), $composer), $composer, 3072, 7);
+                    Components.animatedGlowBox(null, 0, false, f1.k_2.d(-282219473, new WakeUpPanel(this.nameState, this.hintState, this.profile, 1), $composer), $composer, 3072, 7);
                 } else {
                     $composer.V();
                 }
@@ -117,7 +117,7 @@ public final class WakeUpPanel implements e5.f_2 {
                     i2.g_2 setModifier = i2.i_2.d;
                     x0.b_2.y(setModifier, modifierC, $composer2);
                     // Gender and tone are both read from this one listener object.
-                    VoiceProfile profile = this.person;
+                    VoiceProfile profile = this.profile;
                     Listener listener = profile.listener;
                     // If gender is neither MALE nor FEMALE, neither chip below is selected.
                     boolean isMale = listener.gender == Gender.MALE;
@@ -180,9 +180,9 @@ public final class WakeUpPanel implements e5.f_2 {
                         objP4 = new DefaultValueProvider(2);
                         $composer2.k0(objP4);
                     }
-                    // This is the only chip label built from person, through ProfileLabelContent.
+                    // This is the only chip label built from profile, through ProfileLabelContent.
                     // The other labels are fixed values on RecordingScreensKt.
-                    u0.u0_2.a(isAffectionate, (e5.a_2) objP4, f1.k_2.d(-720941430, new ProfileLabelContent(10, person), $composer2), null, false, null, null, null, null, $composer2, 432);
+                    u0.u0_2.a(isAffectionate, (e5.a_2) objP4, f1.k_2.d(-720941430, new ProfileLabelContent(10, this.profile), $composer2), null, false, null, null, null, null, $composer2, 432);
                     // This q(true) pairs with the d0 before the address-style chips.
                     $composer2.q(true);
                 } else {
