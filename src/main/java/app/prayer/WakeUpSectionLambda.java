@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class WakeUpSectionLambda implements Function3 {
     public final int caseIndex;
     public final Context context;
-    public final d.m_2 dialogHost;
+    public final d.m_2 audioLauncher;
     public final Function1 onChange;
     public final VoiceProfile settings;
 
@@ -32,7 +32,7 @@ public final class WakeUpSectionLambda implements Function3 {
         this.caseIndex = caseIndex;
         this.settings = voiceProfile;
         this.onChange = function1;
-        this.dialogHost = audioLauncher;
+        this.audioLauncher = audioLauncher;
         this.context = context;
     }
 
@@ -47,7 +47,7 @@ public final class WakeUpSectionLambda implements Function3 {
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     // The inner body is a new instance with caseIndex 1, which the switch sends to
                     // the default case. It reuses all four captured fields unchanged.
-                    Components.animatedGlowBox(null, 0, false, f1.k_2.d(500125159, new WakeUpSectionLambda(this.settings, this.onChange, this.dialogHost, this.context, 1), composer), composer, 3072, 7);
+                    Components.animatedGlowBox(null, 0, false, f1.k_2.d(500125159, new WakeUpSectionLambda(this.settings, this.onChange, this.audioLauncher, this.context, 1), composer), composer, 3072, 7);
                 } else {
                     composer.V();
                 }
@@ -161,7 +161,7 @@ public final class WakeUpSectionLambda implements Function3 {
                     Components.labelWithSubtitle("Azan audio",
                             voiceProfile.azanUri == null
                             ? "Choose an azan recording from your phone (played before the voice when you turn it on for a prayer)"
-                            : "Chosen \u2713", null, f1.k_2.d(-1133665659, new ScreenContent(voiceProfile, this.dialogHost, this.context, 2), composer), composer, 3078, 4);
+                            : "Chosen \u2713", null, f1.k_2.d(-1133665659, new ScreenContent(voiceProfile, this.audioLauncher, this.context, 2), composer), composer, 3078, 4);
                     Function1 function1 = this.onChange;
                     // onChange is the only captured value. So the button callback is rebuilt when
                     // onChange changes or when nothing is stored yet.
