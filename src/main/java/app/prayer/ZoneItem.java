@@ -17,7 +17,7 @@ public final class ZoneItem implements e5.g_2 {
     public final long now;
     public final AppSettings settings;
     public final e5.c_2 onClick;
-    public final ColorScheme textStyles;
+    public final ColorScheme colors;
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
@@ -112,7 +112,7 @@ public final class ZoneItem implements e5.g_2 {
             x2.m_2 fontFamily26 = Components.fontFamily;
             x2.t_2 bold = x2.t_2.k;
             long nameSize = a.a_2.K(14.5);
-            ColorScheme colors = textStyles;
+            ColorScheme colors = this.colors;
 
             u0.g6.b(string, null, colors.primary, nameSize, bold, fontFamily26, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1772544, 0, 130962);
@@ -148,6 +148,6 @@ public final class ZoneItem implements e5.g_2 {
         this.now = now;
         settings = appSettings;
         onClick = function1;
-        this.textStyles = colors;
+        this.colors = colors;
     }
 }
