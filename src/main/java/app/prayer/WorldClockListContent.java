@@ -13,22 +13,22 @@ import java.util.ArrayList;
 public final class WorldClockListContent implements e5.f_2 {
     public final int $flag$;
     public final ArrayList $cities;
-    public final x0.y0_2 $editOuter$delegate;
-    public final x0.y0_2 $axisStyle$delegate;
+    public final x0.y0_2 $editing$delegate;
+    public final x0.y0_2 $showSearch$delegate;
 
     public WorldClockListContent(ArrayList list, x0.y0_2 editing, x0.y0_2 showSearch, int flag) {
         this.$flag$ = flag;
         this.$cities = list;
-        this.$editOuter$delegate = editing;
-        this.$axisStyle$delegate = showSearch;
+        this.$editing$delegate = editing;
+        this.$showSearch$delegate = showSearch;
     }
 
     @Override
     public final Object c(Object scope, Object composerArg, Object changedArg) {
         int flag = this.$flag$;
         r4.m_2 unit = r4.m_2.a;
-        x0.y0_2 showSearch = this.$axisStyle$delegate;
-        x0.y0_2 editing = this.$editOuter$delegate;
+        x0.y0_2 showSearch = this.$showSearch$delegate;
+        x0.y0_2 editing = this.$editing$delegate;
         ArrayList list = this.$cities;
         boolean shouldCompose = false;
         switch (flag) {
