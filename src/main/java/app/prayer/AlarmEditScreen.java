@@ -14,15 +14,15 @@ public final class AlarmEditScreen implements e5.e_2 {
     public final int kind;
     public final boolean isNew;
     public final e5.a_2 onDismiss;
-    public final x0.y0_2 labelState;
+    public final x0.y0_2 alarmState;
     public final g7 timePickerState;
-    public final d.m_2 dayPickerState;
-    public final x0.o2_2 scrollState;
+    public final d.m_2 launcher;
+    public final x0.o2_2 familiesState;
     public final Context context;
-    public final x0.y0_2 repeatState;
-    public final x0.o2_2 listState;
-    public final x0.y0_2 soundState;
-    public final x0.y0_2 vibrateState;
+    public final x0.y0_2 familyMenuOpen;
+    public final x0.o2_2 recordingsState;
+    public final x0.y0_2 recordingMenuOpen;
+    public final x0.y0_2 settingsState;
 
     /**
      * The trailing int becomes kind, and every other argument is stored as given.
@@ -31,15 +31,15 @@ public final class AlarmEditScreen implements e5.e_2 {
         this.kind = kind;
         this.isNew = isNew;
         this.onDismiss = function0;
-        this.labelState = mutableState;
+        this.alarmState = mutableState;
         this.timePickerState = g7Var;
-        this.dayPickerState = launcher;
-        this.scrollState = state;
+        this.launcher = launcher;
+        this.familiesState = state;
         this.context = context;
-        this.repeatState = mutableState2;
-        this.listState = state2;
-        this.soundState = mutableState3;
-        this.vibrateState = mutableState4;
+        this.familyMenuOpen = mutableState2;
+        this.recordingsState = state2;
+        this.recordingMenuOpen = mutableState3;
+        this.settingsState = mutableState4;
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class AlarmEditScreen implements e5.e_2 {
                     // All eleven fields are forwarded unchanged with kind 1, because that mode
                     // reads only what this call passes. A new field has to be passed through here
                     // as well.
-                    u0.a6.a(androidx.compose.foundation.layout.c_2.b, null, ((u0.z0_2) $composer.k(u0.b1_2.a)).n, 0.0F, 0.0F, f1.k_2.d(1366993004, new AlarmEditScreen(this.isNew, this.onDismiss, this.labelState, this.timePickerState, this.dayPickerState, this.scrollState, this.context, this.repeatState, this.listState, this.soundState, this.vibrateState, 1), $composer), $composer, 12582918, 122);
+                    u0.a6.a(androidx.compose.foundation.layout.c_2.b, null, ((u0.z0_2) $composer.k(u0.b1_2.a)).n, 0.0F, 0.0F, f1.k_2.d(1366993004, new AlarmEditScreen(this.isNew, this.onDismiss, this.alarmState, this.timePickerState, this.launcher, this.familiesState, this.context, this.familyMenuOpen, this.recordingsState, this.recordingMenuOpen, this.settingsState, 1), $composer), $composer, 12582918, 122);
                 } else {
                     $composer.V();
                 }
@@ -115,7 +115,7 @@ public final class AlarmEditScreen implements e5.e_2 {
                     String title = isNew ? "New alarm" : "Edit alarm";
                     u0.g6.b(title, v.f1_2.a(1.0F), Components.currentColors($composer2).textColor, a.a_2.L(22), x2.t_2.n, Components.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 1772544, 0, 130960);
                     final e5.a_2 onDismiss = this.onDismiss;
-                    x0.y0_2 mutableState2 = this.labelState;
+                    x0.y0_2 mutableState2 = this.alarmState;
                     x0.u0_2 empty = x0.n_2.a;
                     if (isNew) {
                         // Each branch gives a0 its own constant, and both share the single
@@ -125,7 +125,7 @@ public final class AlarmEditScreen implements e5.e_2 {
                     } else {
                         $composer2.a0(-1097596151);
                         // The delete callback (removes the alarm, then closes) is rebuilt when
-                        // onDismiss changes or the slot is empty. It also holds labelState (the
+                        // onDismiss changes or the slot is empty. It also holds alarmState (the
                         // edited alarm), which is not part of that check.
                         boolean zG = $composer2.g(onDismiss);
                         Object objP2 = $composer2.P();
@@ -162,16 +162,16 @@ public final class AlarmEditScreen implements e5.e_2 {
                     // closed right after it.
                     u0.e7.i(timePickerState, null, null, 0, $composer2, 0);
                     $composer2.q(true);
-                    // All three settings cards receive the same labelState, so a change made
+                    // All three settings cards receive the same alarmState, so a change made
                     // through one is visible to the others.
                     Components.animatedGlowBox(null, 0, false, f1.k_2.d(-85581624, new ReminderContent(mutableState2, 0), $composer2), $composer2, 3072, 7);
                     float sectionGap = 12;
                     v.d_2.d(androidx.compose.foundation.layout.c_2.e(modifier, sectionGap), $composer2);
                     Context context = this.context;
-                    Components.animatedGlowBox(null, 0, false, f1.k_2.d(2004535103, new VoiceSettingsContent(this.dayPickerState, mutableState2, this.scrollState, context, this.repeatState, this.listState, this.soundState, 0), $composer2), $composer2, 3072, 7);
+                    Components.animatedGlowBox(null, 0, false, f1.k_2.d(2004535103, new VoiceSettingsContent(this.launcher, mutableState2, this.familiesState, context, this.familyMenuOpen, this.recordingsState, this.recordingMenuOpen, 0), $composer2), $composer2, 3072, 7);
                     v.d_2.d(androidx.compose.foundation.layout.c_2.e(modifier, sectionGap), $composer2);
-                    x0.y0_2 vibrateState = this.vibrateState;
-                    Components.animatedGlowBox(null, 0, false, f1.k_2.d(-737344832, new VibrationSettingsContent(vibrateState, mutableState2, 0), $composer2), $composer2, 3072, 7);
+                    x0.y0_2 settingsState = this.settingsState;
+                    Components.animatedGlowBox(null, 0, false, f1.k_2.d(-737344832, new VibrationSettingsContent(settingsState, mutableState2, 0), $composer2), $composer2, 3072, 7);
                     v.d_2.d(androidx.compose.foundation.layout.c_2.e(modifier, padding), $composer2);
 
                     // Row of action buttons
@@ -197,7 +197,7 @@ public final class AlarmEditScreen implements e5.e_2 {
                     Object objP3 = $composer2.P();
                     if (previewChanged || objP3 == empty) {
                         // The preview runner is rebuilt only when the picker state or context
-                        // changes. labelState is captured but does not trigger a rebuild.
+                        // changes. alarmState is captured but does not trigger a rebuild.
                         objP3 = new AlarmActionRunner(timePickerState, context, mutableState2, 2);
                         $composer2.k0(objP3);
                     }
@@ -208,10 +208,10 @@ public final class AlarmEditScreen implements e5.e_2 {
                     u0.z4_2.g(onDismiss, null, false, null, null, null, RecordingScreensKt.cancelButtonLabel, $composer2, 805306368, 510);
                     // The save task is rebuilt if any of the four inputs changes. All four checks
                     // run because they are joined with |.
-                    boolean saveChanged = $composer2.i(timePickerState) | $composer2.i(context) | $composer2.g(vibrateState) | $composer2.g(onDismiss);
+                    boolean saveChanged = $composer2.i(timePickerState) | $composer2.i(context) | $composer2.g(settingsState) | $composer2.g(onDismiss);
                     Object objP4 = $composer2.P();
                     if (saveChanged || objP4 == empty) {
-                        UiTaskLambda saveTask = new UiTaskLambda(timePickerState, context, onDismiss, mutableState2, vibrateState, 0);
+                        UiTaskLambda saveTask = new UiTaskLambda(timePickerState, context, onDismiss, mutableState2, settingsState, 0);
                         $composer2.k0(saveTask);
                         objP4 = saveTask;
                     }
