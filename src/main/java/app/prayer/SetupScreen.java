@@ -11,15 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 // Setup panel: one row per permission or setting the wake-up calls need, each with its current status.
 public final class SetupScreen implements Function3 {
-  /**
-   * Field names do not match their contents. alertsEnabled holds the launcher and
-   * requestNotificationPermission holds the Context.
-   */
   public final e5.c_2 voiceAction; // 4. name + voice
   public final e5.a_2 locationAction; // 3. your location
   public final boolean notificationsEnabled; // 1
-  public final d.m_2 alertsEnabled;
-  public final Context requestNotificationPermission;
+  public final d.m_2 launcher;
+  public final Context context;
   public final boolean fullScreenEnabled; // 2
 
   public SetupScreen(
@@ -30,9 +26,9 @@ public final class SetupScreen implements Function3 {
       e5.a_2 onLocation,
       e5.c_2 onVoice) {
     this.notificationsEnabled = z;
-    this.alertsEnabled = launcher;
+    this.launcher = launcher;
     this.fullScreenEnabled = z2;
-    this.requestNotificationPermission = context;
+    this.context = context;
     this.locationAction = onLocation;
     this.voiceAction = onVoice;
   }
@@ -87,7 +83,7 @@ public final class SetupScreen implements Function3 {
           130994);
       v.d_2.d(androidx.compose.foundation.layout.c_2.e(j1.o_2.a, 6), composer);
       // The row 1 action wraps the launcher and is rebuilt only when the launcher changes.
-      d.m_2 launcher = this.alertsEnabled;
+      d.m_2 launcher = this.launcher;
       boolean zChanged = composer.i(launcher);
       Object objRememberedValue = composer.P();
       if (zChanged || objRememberedValue == x0.n_2.a) {
@@ -103,7 +99,7 @@ public final class SetupScreen implements Function3 {
           composer,
           54);
       // The same Context drives row 2, the location check and the battery action.
-      Context context = this.requestNotificationPermission;
+      Context context = this.context;
       boolean zChanged2 = composer.i(context);
       Object objRememberedValue2 = composer.P();
       if (zChanged2 || objRememberedValue2 == x0.n_2.a) {
