@@ -14,15 +14,15 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class LaunchScopeAction implements Function0 {
     public final int caseIndex;
-    public final MutableState pendingFlag;
-    public final SpeechSynthesizer repository;
+    public final MutableState settingsState;
+    public final SpeechSynthesizer speechSynthesizer;
     public final CoroutineScope scope;
 
     public LaunchScopeAction(CoroutineScope coroutineScope, SpeechSynthesizer speechSynthesizer, MutableState mutableState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.scope = coroutineScope;
-        this.repository = speechSynthesizer;
-        this.pendingFlag = mutableState;
+        this.speechSynthesizer = speechSynthesizer;
+        this.settingsState = mutableState;
     }
 
     @Override
@@ -31,11 +31,11 @@ public final class LaunchScopeAction implements Function0 {
             case 0:
                 // Every call builds a new coroutine object. invoke returns Unit right after the q
                 // call.
-                PrayerLoadCoroutine prayerLoadCoroutine = new PrayerLoadCoroutine(this.repository, this.pendingFlag, null, 1);
+                PrayerLoadCoroutine prayerLoadCoroutine = new PrayerLoadCoroutine(this.speechSynthesizer, this.settingsState, null, 1);
                 p5.v_2.q(this.scope, null, prayerLoadCoroutine, 3);
                 return Unit.INSTANCE;
             default:
-                PrayerLoadCoroutine prayerLoadCoroutine2 = new PrayerLoadCoroutine(this.repository, this.pendingFlag, null, 0);
+                PrayerLoadCoroutine prayerLoadCoroutine2 = new PrayerLoadCoroutine(this.speechSynthesizer, this.settingsState, null, 0);
                 p5.v_2.q(this.scope, null, prayerLoadCoroutine2, 3);
                 return Unit.INSTANCE;
         }
