@@ -7,12 +7,12 @@ import java.util.Arrays;
  * idle. It draws nothing when effectsEnabled is false.
  */
 public final class WaveBackgroundDraw implements e5.c_2 {
-    public final ClockTheme wave;
+    public final ClockTheme clockTheme;
     public final boolean isActive;
     public final float strength;
 
     public WaveBackgroundDraw(ClockTheme clockTheme, boolean z, float f) {
-        this.wave = clockTheme;
+        this.clockTheme = clockTheme;
         this.isActive = z;
         this.strength = f;
     }
@@ -22,7 +22,7 @@ public final class WaveBackgroundDraw implements e5.c_2 {
         float intBitsToFloat;
         s1.d_2 drawBehind = (s1.d_2) obj;
         f5.l_2.e(drawBehind, "$this$drawBehind");
-        ClockTheme clockTheme = this.wave;
+        ClockTheme clockTheme = this.clockTheme;
         if (clockTheme.effectsEnabled) {
             // horizontal scanlines every 3 px
             float y = 0.0f;
