@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class SemanticsEditor implements Function1 {
     public final int kind;
-    public final AccentPalette label;
+    public final AccentPalette accent;
 
     public SemanticsEditor(AccentPalette accent, int kind) {
         this.kind = kind;
-        this.label = accent;
+        this.accent = accent;
     }
 
     @Override
@@ -23,14 +23,14 @@ public final class SemanticsEditor implements Function1 {
             case 0:
                 q2.l_2 semantics = (q2.l_2) obj;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                q2.x_2.b(semantics, this.label.name);
+                q2.x_2.b(semantics, this.accent.name);
                 return Unit.INSTANCE;
             default:
                 AppSettings settings = (AppSettings) obj;
                 Intrinsics.checkNotNullParameter(settings, "it");
                 // copy takes only the fields whose mask bits are clear (here accent, bit 16). The
                 // zeros and nulls are placeholders, so the other fields keep the values from settings.
-                return AppSettings.copy(settings, 0.0d, 0.0d, null, null, null, null, false, 0, false, 0, null, null, false, 0, 0, 0L, this.label.key, false, null, null, null, false, null, null, null, false, false, false, 0L, 0L, 0L, null, 0L, 0L, false, null, ~65536, 31);
+                return AppSettings.copy(settings, 0.0d, 0.0d, null, null, null, null, false, 0, false, 0, null, null, false, 0, 0, 0L, this.accent.key, false, null, null, null, false, null, null, null, false, false, false, 0L, 0L, 0L, null, 0L, 0L, false, null, ~65536, 31);
         }
     }
 }
