@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableAction implements Function2 {
     public final int kind;
     public final long time;
-    public final AppSettings config;
+    public final AppSettings settings;
     public final Object date;
     public final Object options;
 
@@ -23,7 +23,7 @@ public final class ComposableAction implements Function2 {
     public ComposableAction(long j, AppSettings settings, LocalDate localDate, Weather weather, int i) {
         this.kind = 0;
         this.time = j;
-        this.config = settings;
+        this.settings = settings;
         this.date = localDate;
         this.options = weather;
     }
@@ -34,7 +34,7 @@ public final class ComposableAction implements Function2 {
      */
     public ComposableAction(AppSettings settings, long j, Function1 function1, Function0 function0, int i) {
         this.kind = 1;
-        this.config = settings;
+        this.settings = settings;
         this.time = j;
         this.date = function1;
         this.options = function0;
@@ -49,7 +49,7 @@ public final class ComposableAction implements Function2 {
                 x0.r_2 composer = (x0.r_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags = x0.b_2.B(1);
-                HomeScreen.PrayerTimesList(this.time, this.config, localDate, weather, composer, changedFlags);
+                HomeScreen.PrayerTimesList(this.time, this.settings, localDate, weather, composer, changedFlags);
                 break;
             }
             default: {
@@ -60,7 +60,7 @@ public final class ComposableAction implements Function2 {
                 // A different fixed input from kind 0. Each value belongs to its own call and
                 // should not be swapped.
                 int changedFlags = x0.b_2.B(3457);
-                ClockScreens.SearchResults(this.config, this.time, onSelect, onClose, composer, changedFlags);
+                ClockScreens.SearchResults(this.settings, this.time, onSelect, onClose, composer, changedFlags);
                 break;
             }
         }
