@@ -8,23 +8,23 @@ import java.time.ZoneId;
 import java.util.ArrayList;
 
 /**
- * One class builds three kinds of row content. The constructor used fixes conversational at 0, 1
+ * One class builds three kinds of row content. The constructor used fixes kind at 0, 1
  * or 2, and the shared Object fields hold different types for each kind.
  */
 public final class ScheduleContent2 implements e5.f_2 {
     public final Object callback;
-    public final int conversational;
+    public final int kind;
     public final Object noHorizontalDivider;
-    public final long scale;
+    public final long now;
     public final int softwareFrameRate;
     public final Object tagState;
     public final Object title;
 
     public ScheduleContent2(String str, String str2, long j, int i, x0.o2_2 mutableState, e5.c_2 function1) {
-        this.conversational = 1;
+        this.kind = 1;
         this.title = str;
         this.noHorizontalDivider = str2;
-        this.scale = j;
+        this.now = j;
         this.softwareFrameRate = i;
         this.tagState = mutableState;
         this.callback = function1;
@@ -32,7 +32,7 @@ public final class ScheduleContent2 implements e5.f_2 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        int kind = this.conversational;
+        int kind = this.kind;
         int index = this.softwareFrameRate;
         r4.m_2 unit = r4.m_2.a;
         Object callback = this.callback;
@@ -56,7 +56,7 @@ public final class ScheduleContent2 implements e5.f_2 {
                 // composer.V() runs.
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
                     Components.animatedGlowBox(null, 0, f5.l_2.a(((AppSettings) settingsState.getValue()).face, faceId),
-                            f1.k_2.d(1876967973, new ScheduleContent2(title, faceId, this.scale, this.softwareFrameRate, settingsState, onSelect), composer),
+                            f1.k_2.d(1876967973, new ScheduleContent2(title, faceId, this.now, this.softwareFrameRate, settingsState, onSelect), composer),
                             composer, 3072, 3);
                 } else {
                     composer.V();
@@ -124,7 +124,7 @@ public final class ScheduleContent2 implements e5.f_2 {
                     boolean showSeconds = ((AppSettings) settingsState.getValue()).faceSeconds;
                     j1.r_2 previewModifier = androidx.compose.foundation.layout.c_2.e(
                             androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), index);
-                    ClockScreenKt.drawFace(faceId, this.scale, settings, showSeconds, previewModifier, false, composer, 0, 32);
+                    ClockScreenKt.drawFace(faceId, this.now, settings, showSeconds, previewModifier, false, composer, 0, 32);
                 } else {
                     composer.V();
                 }
@@ -194,7 +194,7 @@ public final class ScheduleContent2 implements e5.f_2 {
                         composer.k0(cachedOpen);
                     }
                     e5.a_2 onOpen = (e5.a_2) cachedOpen;
-                    ClockScreens.CityTimeRow(name, country, zone, lat, lon, this.scale, appSettings, flag, false,
+                    ClockScreens.CityTimeRow(name, country, zone, lat, lon, this.now, appSettings, flag, false,
                             onMoveUp, onMoveDown, onOpen, composer, 0, 256);
                 } else {
                     composer.V();
@@ -209,9 +209,9 @@ public final class ScheduleContent2 implements e5.f_2 {
      * bounds move down, and callback holds the boolean flag state.
      */
     public ScheduleContent2(City city, long j, int i, x0.y0_2 mutableState, ArrayList arrayList, x0.y0_2 mutableState2) {
-        this.conversational = 2;
+        this.kind = 2;
         this.title = city;
-        this.scale = j;
+        this.now = j;
         this.softwareFrameRate = i;
         this.noHorizontalDivider = mutableState;
         this.tagState = arrayList;
@@ -223,11 +223,11 @@ public final class ScheduleContent2 implements e5.f_2 {
      * the label third.
      */
     public ScheduleContent2(String str, x0.o2_2 mutableState, String str2, long j, int i, e5.c_2 function1) {
-        this.conversational = 0;
+        this.kind = 0;
         this.title = str;
         this.tagState = mutableState;
         this.noHorizontalDivider = str2;
-        this.scale = j;
+        this.now = j;
         this.softwareFrameRate = i;
         this.callback = function1;
     }
