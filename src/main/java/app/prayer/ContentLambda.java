@@ -8,31 +8,31 @@ import app.garberen.core.AppSettings;
  */
 public final class ContentLambda implements e5.e_2 {
     
-    public final long time;
+    public final long now;
     public final AppSettings settings;
     public final float width;
-    public final boolean enabled;
-    public final boolean active;
+    public final boolean seconds;
+    public final boolean showDate;
     public final float height;
-    public final boolean selected;
+    public final boolean tall;
     
     public ContentLambda(
-        long time,
+        long now,
         AppSettings settings,
         float width,
-        boolean enabled,
-        boolean active,
+        boolean seconds,
+        boolean showDate,
         float height,
-        boolean selected,
+        boolean tall,
         int dayMask
     ) {
-        this.time = time;
+        this.now = now;
         this.settings = settings;
         this.width = width;
-        this.enabled = enabled;
-        this.active = active;
+        this.seconds = seconds;
+        this.showDate = showDate;
         this.height = height;
-        this.selected = selected;
+        this.tall = tall;
     }
     
     @Override
@@ -42,7 +42,7 @@ public final class ContentLambda implements e5.e_2 {
         // The result is discarded, but unboxing still throws when $changed is null.
         num.intValue();
         int $dirty = x0.b_2.B(1);
-        ClockFaces.StandardFace(time, settings, width, enabled, active, height, selected, $composer2, $dirty);
+        ClockFaces.StandardFace(now, settings, width, seconds, showDate, height, tall, $composer2, $dirty);
         return r4.m_2.a;
     }
 }
