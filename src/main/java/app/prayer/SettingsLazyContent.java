@@ -16,7 +16,7 @@ import x0.d1_2;
  * RamadanPanel, then PrayerPanelContent.
  */
 public final class SettingsLazyContent implements Function1 {
-    public final DayTimes     $cfg;
+    public final DayTimes     $day;
     public final r4.f_2       $entries;
     public final long         $minute;
     public final x0.y0_2 $settings$delegate;
@@ -29,14 +29,14 @@ public final class SettingsLazyContent implements Function1 {
     public final x0.y0_2 $location$delegate;
 
     /**
-     * $cfg and $settings$delegate go to three of the four items, so those items read the same day
+     * $day and $settings$delegate go to three of the four items, so those items read the same day
      * and settings state.
      */
     public SettingsLazyContent(DayTimes day, r4.f_2 list, long j, x0.y0_2 settings$delegate,
                                x0.y0_2 showClock$delegate, d1_2 weekday, LocalDate today,
                                x0.y0_2 cloudKey$delegate, boolean isRamadanDay, e5.c_2 onChange,
                                x0.y0_2 location$delegate) {
-        this.$cfg                = day;
+        this.$day                = day;
         this.$entries            = list;
         this.$minute             = j;
         this.$settings$delegate  = settings$delegate;
@@ -57,19 +57,19 @@ public final class SettingsLazyContent implements Function1 {
         // Moving a call moves its item on screen.
         j_2.n(lazyListScope, null,
                 new e_2(1584405350,
-                        new PrayerItemLambda(this.$cfg, this.$entries, this.$minute,
+                        new PrayerItemLambda(this.$day, this.$entries, this.$minute,
                                 this.$settings$delegate, this.$showClock$delegate,
                                 this.$weekday, this.$today,
                                 this.$cloudKey$delegate), true), 3);
         j_2.n(lazyListScope, null,
                 new e_2(1565573469,
-                        new ScreenContent(this.$cloudKey$delegate, this.$cfg,
+                        new ScreenContent(this.$cloudKey$delegate, this.$day,
                                 this.$settings$delegate, 3), true), 3);
         // Variant 0 of RamadanPanel is the item wrapper. It builds its own variant 1 for the panel
         // body.
         j_2.n(lazyListScope, null,
                 new e_2(117566622,
-                        new RamadanPanel(this.$isRamadanDay, this.$cfg,
+                        new RamadanPanel(this.$isRamadanDay, this.$day,
                                 this.$settings$delegate, 0), true), 3);
         // Only this last item gets $onChange and $location$delegate.
         j_2.n(lazyListScope, null,
