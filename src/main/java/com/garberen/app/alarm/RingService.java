@@ -133,12 +133,12 @@ public final class RingService extends Service {
     public int onStartCommand(Intent intent, int flags, int startId) {
         String action = intent != null ? intent.getAction() : null;
         if (ACTION_STOP.equals(action)) {
-            stopRinging();
+            stopRinging(false);
             return START_NOT_STICKY;
         }
         if (ACTION_SNOOZE.equals(action)) {
             snooze();
-            stopRinging();
+            stopRinging(false);
             return START_NOT_STICKY;
         }
         Bundle ex = intent != null ? intent.getExtras() : null;
@@ -147,7 +147,7 @@ public final class RingService extends Service {
         // to ring (a deleted alarm, unknown extras), so it goes up before the check.
         startForegroundNotice(c);
         if (c == null) {
-            stopRinging();
+            stopRinging(false);
             return START_NOT_STICKY;
         }
         c.fallbackUri = resolveRingtoneUri(this);
@@ -159,12 +159,7 @@ public final class RingService extends Service {
         session = new RingSession(this, vibrates(c, ex));
         if (c.silent) {
             // Silent announcements show their notice and end without sound.
-            endRing();
-            ringStateHolder.g(null);
-            extras = null;
-            config = null;
-            stopForeground(STOP_FOREGROUND_DETACH);
-            stopSelf();
+            stopRinging(true);
             return START_NOT_STICKY;
         }
         session.start();
@@ -177,7 +172,7 @@ public final class RingService extends Service {
         // until Stop or Snooze.
         started.invokeOnCompletion(cause -> {
             mainHandler.post(() -> {
-                if (job == started && !(playerLooping && player != null)) stopRinging();
+                if (job == started && !(playerLooping && player != null)) stopRinging(false);
             });
             return Unit.INSTANCE;
         });
@@ -490,15 +485,15 @@ public final class RingService extends Service {
         if (s != null) s.close();
     }
 
-    /** Ends the ring, clears the ring screen and stops the service. */
-    private void stopRinging() {
+    /** Ends the ring, clears the ring screen and stops the service, leaving its notice up or clearing it. */
+    private void stopRinging(boolean keepNotice) {
         endRing();
         ringStateHolder.g(null);
         extras = null;
         config = null;
-        stopForeground(STOP_FOREGROUND_REMOVE);
+        stopForeground(keepNotice ? STOP_FOREGROUND_DETACH : STOP_FOREGROUND_REMOVE);
         NotificationManager nm = getSystemService(NotificationManager.class);
-        if (nm != null) nm.cancel(NOTIFICATION_ID);
+        if (!keepNotice && nm != null) nm.cancel(NOTIFICATION_ID);
         stopSelf();
     }
 
