@@ -427,7 +427,7 @@ public final class PrayerScreenLambda2 implements e5.f_2 {
                             // Ordinal 2 takes a name from a stored recording and 3 from a family
                             // voice. Every other source adds no voice text, and so does an id
                             // whose lookup returns null.
-                            int voiceSource = call.mode.ordinal();
+                            int voiceSource = call.sound.ordinal();
                             String azanText = "";
                             String voiceText;
                             if (voiceSource != 2) {

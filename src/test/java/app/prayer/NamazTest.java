@@ -139,6 +139,11 @@ public class NamazTest {
         assertFalse(shows(h, "WHEN IT'S ASR TIME"));
         assertTrue(h.dump(), shows(h, "Wake-up call until you're up · Ammi's voice · 15 min before too · azan"));
         assertTrue(plannedKeys().toString(), plannedKeys().containsAll(Set.of("prayer:ASR", "before:ASR")));
+        // The voice part follows the call's sound, not its mode.
+        click(h, "Asr · عصر");
+        clickIn(h, "WHEN IT'S ASR TIME", "Remind");
+        clickIn(h, "WHEN IT'S ASR TIME", "Done");
+        assertTrue(h.dump(), shows(h, "Reminder + short voice · Ammi's voice · 15 min before too · azan"));
         // Off takes the prayer out of the plan.
         click(h, "Asr · عصر");
         clickIn(h, "WHEN IT'S ASR TIME", "Off");
