@@ -71,7 +71,10 @@ public final class ClockLabel implements e5.e_2, e5.f_2 {
     /** Icons.Outlined.Close, built once into the shared cache. */
     static w1.f_2 closeIcon() {
         if (s4.x_2.e == null) {
-            s4.x_2.e = new w1.e_2("Outlined.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+            s4.x_2.e = icon("Outlined.Close", new t3.h_2().moveTo(19.0F, 6.41F).lineTo(17.59F, 5.0F)
+                    .lineTo(12.0F, 10.59F).lineTo(6.41F, 5.0F).lineTo(5.0F, 6.41F).lineTo(10.59F, 12.0F)
+                    .lineTo(5.0F, 17.59F).lineTo(6.41F, 19.0F).lineTo(12.0F, 13.41F).lineTo(17.59F, 19.0F)
+                    .lineTo(19.0F, 17.59F).lineTo(13.41F, 12.0F).lineTo(19.0F, 6.41F).close());
         }
         return s4.x_2.e;
     }

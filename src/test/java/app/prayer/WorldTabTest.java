@@ -119,6 +119,7 @@ public class WorldTabTest {
 
     @Test
     public void facesSaveTheChosenFaceAndOptionsAndOpenTheFullScreenRouteWithTheDialsNumerals() {
+        s4.x_2.e = null; // the app's one close icon, as an earlier screen may have built it
         click("Faces");
         click("Roman");
         click("Dark steel");
@@ -134,6 +135,7 @@ public class WorldTabTest {
         assertEquals("analog", settings().face);
         String full = h.dump();
         assertTrue(full, full.contains("Analog") && full.contains("Close"));
+        assertFalse("the close icon draws its X", ((w1.f_2) h.find("Close").tags.get("image")).paths.isEmpty());
         assertNull("full screen: no tab bar", h.find("Countdowns"));
         assertEquals("the roman dial's numerals", List.of("XII", "I", "II", "III", "IV", "V", "VI", "VII", "VIII", "IX",
                 "X", "XI"), drawnText(h.root));
