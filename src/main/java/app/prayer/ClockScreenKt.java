@@ -4,8 +4,8 @@ import app.garberen.core.AppSettings;
 
 /**
  * The clock-face composables under the names the Faces page's rows call them by: drawFace picks a
- * face by name, clockGlyph and drawFlipChar draw the flip face's cards; the others are ClockFaces'
- * faces and duration digits.
+ * face by name, clockGlyph draws the flip face's cards (in the theme's digit colour) and
+ * drawFlipChar a bare character; the others are ClockFaces' faces and duration digits.
  */
 public final class ClockScreenKt {
     private ClockScreenKt() {
@@ -68,7 +68,7 @@ public final class ClockScreenKt {
             j1.r_2 edges = androidx.compose.ui.draw.a_2.a(sized, new GlowRingsDrawer(radius, theme, height));
             j1.r_2 face = androidx.compose.foundation.a_2.b(a.a_2.t(edges, shape), theme.face, q1.h0_2.a);
             ClockFaces.openBox(composer, face);
-            drawFlipChar(symbol, height * 0.62f, composer, 0);
+            ClockFaces.text(String.valueOf(symbol), theme.digit, height * 0.62f, x2.t_2.l, composer);
             ClockFaces.close(composer);
         } else {
             ClockFaces.openBox(composer, androidx.compose.foundation.layout.c_2.q(base, width * 0.4f));
