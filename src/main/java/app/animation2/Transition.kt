@@ -124,16 +124,21 @@ class Transition<S>(
         get() = state.currentState
 
     /**
-     * Whether any child transition reports an infinite animation.
+     * Whether any animation of this transition, or of a child transition, is infinite.
      */
     val hasInfiniteAnimation: Boolean
         get() {
+            // An infinite animation reports Long.MAX_VALUE as its duration.
+            animations.forEach {
+                if (it.durationNanos.longValue == Long.MAX_VALUE) {
+                    return true
+                }
+            }
             transitions.forEach {
                 if (it.hasInfiniteAnimation) {
                     return true
                 }
             }
-            // Only child transitions are checked, so a transition with no children reports false.
             return false
         }
 
